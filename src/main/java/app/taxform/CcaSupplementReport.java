@@ -1,0 +1,193 @@
+package app.taxform;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfWriter;
+
+import java.util.ArrayList;
+
+/**
+ * Writes the earlier entries through the return writer, then a capital cost allowance supplement
+ * table built from fifteen class slots of taxFields.
+ */
+public class CcaSupplementReport
+  extends PdfPageBuilder
+{
+  final TaxFormFields3 taxFields;
+  final ReturnPdfWriter returnWriter;
+  private static final int ROWS_PER_PAGE = 8;
+  private int entryCount;
+  private TaxFormFields4 currentEntry = null;
+  
+  public CcaSupplementReport(Document document, PdfWriter pdfWriter, PdfContentByte canvas, TaxFormFields3 fields, ReturnPdfWriter writer, BaseFont baseFont, BaseFont boldFont, RenderContext2 ctx)
+  {
+    super(document, pdfWriter, canvas, baseFont, boldFont, ctx);
+    this.taxFields = fields;
+    this.returnWriter = writer;
+  }
+  
+  public void writeContent()
+  {
+    ArrayList entriesList = new ArrayList();
+    collectPreviousEntries(entriesList);
+    int count = entriesList.size();
+    // An empty list returns here, before the supplement pages. Those pages are written only when
+    // at least one earlier entry was collected.
+    if (count <= 0) {
+      return;
+    }
+    // The cursor is fetched once and never advanced, so every entry is written with the same first
+    // and second values.
+    RowCursor cursor = this.returnWriter.getTemplateNames(0, 12);
+    for (int i = 0; i < count; i++)
+    {
+      TaxFormFields4 entry = (TaxFormFields4)entriesList.get(i);
+      this.returnWriter.writeForm(cursor.getFirst(), cursor.getSecond(), entry, this.document, 3, 1, this.pdfWriter, this.canvas, this.baseFont, this.boldFont);
+    }
+    writeSupplementPages();
+  }
+  
+  private void writeSupplementPages()
+  {
+    ArrayList entriesList = new ArrayList();
+    collectCcaEntries(entriesList);
+    int count = entriesList.size();
+    if (count <= 0) {
+      return;
+    }
+    try
+    {
+      setPageY(730);
+      
+      startPage(false);
+      if (count > 0)
+      {
+        drawText(1, 30, 10, "Capital Cost Allowance (CCA class 43.1 and 43.2) Supplement Information");
+        
+        advanceLine();
+        
+        // cellX has seven values against six entries in each label array. A new column needs one
+        // more value here and one more entry in all four label arrays.
+        int[] cellX = { 30, 60, 92, 130, 395, 485, 550 };
+        String[] labels = { "  1", "  2", "  3", "  4", "  5", "  6" };
+        String[] labels2 = { "Row", "Class ", "Type of", "Description", "Province where the", "Percentage" };
+        String[] labels3 = { "Number", " ", "Asset", "of Asset", "asset is located", "allocated to" };
+        // Only the last column needs a third text line. The other entries stay empty so that all
+        // four header rows have the same length.
+        String[] labels4 = { "", "", "", "", "", "the asset (%)" };
+        Object[] columnLabels = new Object[4];
+        columnLabels[0] = labels;
+        columnLabels[1] = labels2;
+        columnLabels[2] = labels3;
+        columnLabels[3] = labels4;
+        TableWriter tw = new TableWriter(cellX, columnLabels, this.currentY, 12);
+        
+        this.currentY = tw.drawGrid();
+        advanceLine();
+        // All rows are drawn on the one page started above, with no page break, so up to fifteen
+        // rows share it.
+        for (int i = 0; i < count; i++)
+        {
+          // The cursor must be set before writeTo. The height returned by drawBottom is what
+          // places the next row.
+          tw.setCursorY(this.currentY);
+          FormRow2 entry = (FormRow2)entriesList.get(i);
+          entry.writeTo(tw);
+          this.currentY = tw.drawBottom(0);
+          advanceLine();
+        }
+        advanceLine();
+      }
+      finishPage();
+    }
+    catch (Exception localException) {}
+  }
+  
+  private void addPageRow(ArrayList entriesList, BoxField corpName, AmountField reserve, AmountField prevReserve, AmountField recapture, AmountField prevRecapture, AmountField patronage, AmountField prevPatronage, AmountField paymentReserve, AmountField prevPayment, AmountField calledShares, AmountField prevCalled, AmountField eligibleDividends, AmountField prevEligible, AmountField dividendTax, AmountField prevDividendTax, AmountField attributableDividends, AmountField prevAttributable, AmountField dividendsTotal, AmountField prevDividendsTotal)
+  {
+    if (StringUtil.isBlank(corpName.getValue())) {
+      return;
+    }
+    if ((this.currentEntry == null) || (this.entryCount > 8))
+    {
+      this.currentEntry = new TaxFormFields4();
+      this.currentEntry.corpName2.setValue(this.taxFields.corpName2.getValue());
+      this.currentEntry.electSection101.setIntValue(this.taxFields.elect101.getIntValue());
+      
+      entriesList.add(this.currentEntry);
+      this.entryCount = 1;
+    }
+    this.entryCount += 1;
+  }
+  
+  private void collectPreviousEntries(ArrayList entriesList) {}
+  
+  private void addCcaEntry(ArrayList entriesList, AmountField rate, CodeField floatValue1, CodeField floatValue2, AmountField intValue)
+  {
+    // The 0.01 lifts a stored amount that sits just under a whole number before the cast
+    // truncates. For example, 42.999 becomes 43, and 43.5 also becomes 43.
+    int classNum = (int)(rate.getAmount() + 0.01D);
+    String classStr = String.valueOf(classNum);
+    // class numbers 1 to 8 pick a stored class name, anything else stays "43"
+    String className = "43";
+    if (classNum == 1) {
+      className = this.taxFields.ccaClassName1.getValue();
+    } else if (classNum == 2) {
+      className = this.taxFields.ccaClassName2.getValue();
+    } else if (classNum == 3) {
+      className = this.taxFields.ccaClassName3.getValue();
+    } else if (classNum == 4) {
+      className = this.taxFields.ccaClassName4.getValue();
+    } else if (classNum == 5) {
+      className = this.taxFields.ccaClassName5.getValue();
+    } else if (classNum == 6) {
+      className = this.taxFields.ccaClassName6.getValue();
+    } else if (classNum == 7) {
+      className = this.taxFields.ccaClassName7.getValue();
+    } else if (classNum == 8) {
+      className = this.taxFields.ccaClassName8.getValue();
+    }
+    // A slot makes a row only when floatValue1 is above zero. Zero or negative leaves the slot
+    // out, so later rows move up.
+    if (floatValue1.getIntValue() > 0) {
+      entriesList.add(new FormRow2(classStr, className, floatValue1, floatValue2, intValue));
+    }
+  }
+  
+  /**
+   * Slots are read from 1 to 15, and rows appear on the page in that order.
+   */
+  private void collectCcaEntries(ArrayList entriesList)
+  {
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber1, this.taxFields.ccaAssetType1, this.taxFields.ccaProvince1, this.taxFields.ccaPercent1);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber2, this.taxFields.ccaAssetType2, this.taxFields.ccaProvince2, this.taxFields.ccaPercent2);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber3, this.taxFields.ccaAssetType3, this.taxFields.ccaProvince3, this.taxFields.ccaPercent3);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber4, this.taxFields.ccaAssetType4, this.taxFields.ccaProvince4, this.taxFields.ccaPercent4);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber5, this.taxFields.ccaAssetType5, this.taxFields.ccaProvince5, this.taxFields.ccaPercent5);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber6, this.taxFields.ccaAssetType6, this.taxFields.ccaProvince6, this.taxFields.ccaPercent6);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber7, this.taxFields.ccaAssetType7, this.taxFields.ccaProvince7, this.taxFields.ccaPercent7);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber8, this.taxFields.ccaAssetType8, this.taxFields.ccaProvince8, this.taxFields.ccaPercent8);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber9, this.taxFields.ccaAssetType9, this.taxFields.ccaProvince9, this.taxFields.ccaPercent9);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber10, this.taxFields.ccaAssetType10, this.taxFields.ccaProvince10, this.taxFields.ccaPercent10);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber11, this.taxFields.ccaAssetType11, this.taxFields.ccaProvince11, this.taxFields.ccaPercent11);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber12, this.taxFields.ccaAssetType12, this.taxFields.ccaProvince12, this.taxFields.ccaPercent12);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber13, this.taxFields.ccaAssetType13, this.taxFields.ccaProvince13, this.taxFields.ccaPercent13);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber14, this.taxFields.ccaAssetType14, this.taxFields.ccaProvince14, this.taxFields.ccaPercent14);
+    
+    addCcaEntry(entriesList, this.taxFields.ccaClassNumber15, this.taxFields.ccaAssetType15, this.taxFields.ccaProvince15, this.taxFields.ccaPercent15);
+  }
+}

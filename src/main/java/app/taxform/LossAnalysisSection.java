@@ -1,0 +1,147 @@
+package app.taxform;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfWriter;
+
+import java.util.ArrayList;
+
+/**
+ * Draws the Schedule 4 continuation table that lists the loss balances
+ * by year of origin.
+ */
+public class LossAnalysisSection extends PdfPageBuilder {
+
+    /**
+     * This is the schedule the rows are read from; every field in collectRows is taken from it.
+     */
+    final LossScheduleForm taxForm;
+    final ReturnPdfWriter formContext;
+    protected int pageNumber = 0;
+
+    public LossAnalysisSection(Document pdfDocument, PdfWriter pdfWriter, PdfContentByte canvas,
+            LossScheduleForm scheduleForm, ReturnPdfWriter context, BaseFont baseFont,
+            BaseFont boldFont, RenderContext2 settings) {
+        super(pdfDocument, pdfWriter, canvas, baseFont, boldFont, settings);
+        taxForm = scheduleForm;
+        formContext = context;
+    }
+
+    /**
+     * Write the table header and one table row per collected entry;
+     * nothing is written when there are no entries.
+     */
+    public void writeContent() {
+
+        ArrayList<SummaryRow> rows = new ArrayList<SummaryRow>();
+        collectRows(rows);
+
+        // Returning before startPage means an empty schedule adds no page at all, not even a
+        // header.
+        if (rows.size() <= 0)
+            return;
+
+        int rowHeight = 12;
+
+        try {
+
+            // The page must be open before the title and grid are drawn, because both write at
+            // currentY.
+            startPage(false);
+
+            if (rows.size() > 0) {
+
+                drawText(1, 30, 10, "Schedule 4 - Analysis of balance by year of origin (continued)");
+                advanceLine();
+
+                // Six x positions bound five columns; the last is the right edge. For example the
+                // column widths are 70, 100, 100, 130 and 145 points, with the last column running
+                // from 430 to 575. Adding a header cell needs one more x position.
+                int[] headerColX = new int[]{ 30, 100, 200, 300, 430, 575 };
+ Object[] h;
+                String[] headerCells = new String[] { "Year of origin",
+                		"Non-capital losses", "Farm losses", "Restricted farm losses", "Listed personal property loss" };
+                
+                  h = headerCells;
+                // The header is passed as a one-row table; each element of headerRows is one row
+                // of cells.
+                Object[] headerRows = new Object[] { h };
+
+                TableWriter lg = new TableWriter(headerColX, headerRows, currentY, rowHeight);
+                // drawGrid returns the y below the header, and the body rows start from there.
+                currentY = lg.drawGrid();
+
+                advanceLine();
+
+                // write one table row per entry
+                for (int r = 0; r < rows.size(); r++) {
+                    // The cursor is moved to currentY before each row so that rows stack below the
+                    // previous row's bottom, not at the header position.
+                    lg.setCursorY(currentY);
+                    rows.get(r).writeTo(lg);
+                    // drawBottom's result becomes the new currentY; skipping it would draw every
+                    // row on the same line.
+                    currentY = lg.drawBottom(0);
+                    advanceLine();
+                }
+            }
+
+            advanceLine();
+
+            // The page is finished only after all rows and the trailing gap have been drawn.
+            onPageBreak();
+
+        } catch (Exception e) {}
+    }
+
+    /**
+     * Add a row when its year-of-origin field has a value.
+     */
+    private void addEntryIfActive(ArrayList<SummaryRow> rows, DateField yearOfOrigin, AmountField nonCapitalLoss,
+            AmountField farmLoss, AmountField restrictedFarmLoss, AmountField listedPropertyLoss) {
+        // Only the date is checked: a row with a date but empty amounts is still listed, and
+        // amounts with no date are skipped.
+        if (yearOfOrigin.hasValue())
+            rows.add(new SummaryRow(yearOfOrigin, nonCapitalLoss, farmLoss, restrictedFarmLoss, listedPropertyLoss));
+    }
+
+    /**
+     * Collect the analysis rows, one per year of origin whose date field
+     * has a value, in the order of the form's rows.
+     */
+    private void collectRows(ArrayList<SummaryRow> rows) {
+
+        // There are at most ten rows, taken in form order 1 to 10. Rows with an empty date are
+        // skipped without leaving a gap in the table.
+        addEntryIfActive(rows, taxForm.yearOfOrigin1, taxForm.nonCapitalLoss1,
+                taxForm.farmLoss1, taxForm.restrictedFarmLoss1, taxForm.listedPropertyLoss1);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin2, taxForm.nonCapitalLoss2,
+                taxForm.farmLoss2, taxForm.restrictedFarmLoss2, taxForm.listedPropertyLoss2);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin3, taxForm.nonCapitalLoss3,
+                taxForm.farmLoss3, taxForm.restrictedFarmLoss3, taxForm.listedPropertyLoss3);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin4, taxForm.nonCapitalLoss4,
+                taxForm.farmLoss4, taxForm.restrictedFarmLoss4, taxForm.listedPropertyLoss4);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin5, taxForm.nonCapitalLoss5,
+                taxForm.farmLoss5, taxForm.restrictedFarmLoss5, taxForm.listedPropertyLoss5);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin6, taxForm.nonCapitalLoss6,
+                taxForm.farmLoss6, taxForm.restrictedFarmLoss6, taxForm.listedPropertyLoss6);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin7, taxForm.nonCapitalLoss7,
+                taxForm.farmLoss7, taxForm.restrictedFarmLoss7, taxForm.listedPropertyLoss7);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin8, taxForm.nonCapitalLoss8,
+                taxForm.farmLoss8, taxForm.restrictedFarmLoss8, taxForm.listedPropertyLoss8);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin9, taxForm.nonCapitalLoss9,
+                taxForm.farmLoss9, taxForm.restrictedFarmLoss9, taxForm.listedPropertyLoss9);
+
+        addEntryIfActive(rows, taxForm.yearOfOrigin10, taxForm.nonCapitalLoss10,
+                taxForm.farmLoss10, taxForm.restrictedFarmLoss10, taxForm.listedPropertyLoss10);
+    }
+}

@@ -1,0 +1,340 @@
+package app.taxform;
+
+/**
+ * The main return form. Like TaxScheduleRecord, it declares each field as a member and registers
+ * it in the inherited fieldList in the constructor. After construction the list holds 111 entries.
+ */
+public class TaxReturn extends FormBase {
+
+	// Define the fields here
+	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+	/**
+	 * Together with corpName2 above, these four header fields repeat the keys and arguments used
+	 * by TaxScheduleRecord. They and at1Exempted are the only fields here whose second-to-last
+	 * argument is something other than 65536.
+	 */
+	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
+	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
+	/**
+	 * at1Exempted passes 65925, a value no other field in either class uses.
+	 */
+	AllocationBasis at1Exempted = new AllocationBasis("fld_AT1Exempted", 65925, 268435455);
+	
+	/**
+	 * From here on, every field passes 65536 and 268435455 as its last two arguments.
+	 */
+	AssociatedCorporation corpName = new AssociatedCorporation("fld_CorpName", 256, 65536, 268435455);
+	AssociatedCorporation operateName = new AssociatedCorporation("fld_OperateName", 256, 65536, 268435455);
+	AssociatedCorporation mailAddr1 = new AssociatedCorporation("fld_MailAddr1", 128, 65536, 268435455);
+	AssociatedCorporation mailAddr2 = new AssociatedCorporation("fld_MailAddr2", 128, 65536, 268435455);
+	AssociatedCorporation mailCity = new AssociatedCorporation("fld_MailCity", 128, 65536, 268435455);
+	/**
+	 * mailProv and mailCountry are each followed by a separate print field with its own key. The
+	 * key strings vary in case and prefix (fld_iMailCountry, fld_MailProv_Print,
+	 * fld_MailCountry_print). Copy them exactly rather than deriving them from the variable names.
+	 */
+	AllocationBasis mailProv = new AllocationBasis("fld_MailProv",65536, 268435455);
+	AssociatedCorporation mailProvPrint = new AssociatedCorporation("fld_MailProv_Print", 80, 65536, 268435455);
+	AllocationBasis mailCountry = new AllocationBasis("fld_iMailCountry",65536, 268435455);
+	AssociatedCorporation mailCountryPrint = new AssociatedCorporation("fld_MailCountry_print", 80, 65536, 268435455);
+	AssociatedCorporation mailPostcode = new AssociatedCorporation("fld_MailPostcode", 20, 65536, 268435455);
+	
+	AssociatedCorporation contactName = new AssociatedCorporation("fld_ContactName", 160, 65536, 268435455);
+	AssociatedCorporation contactPhone = new AssociatedCorporation("fld_ContactPhone", 20, 65536, 268435455);
+
+	AssociatedCorporation busiNature = new AssociatedCorporation("fld_BusiNature", 4, 65536, 268435455);
+	AllocationBasis corpType = new AllocationBasis("fld_CorpType",65536, 268435455);
+	AssociatedCorporation otherCorpType = new AssociatedCorporation("fld_OtherCorpType", 80, 65536, 268435455);
+
+	AllocationBasis corpStatus = new AllocationBasis("fld_CorpStatus",65536, 268435455);
+	AllocationBasis windupSection88 = new AllocationBasis("fld_WindupSection88", 65536, 268435455);
+	
+	AllocationBasis field032 = new AllocationBasis("fld_032", 65536, 268435455);
+	AssociatedCorporation abCorpAcctNum = new AssociatedCorporation("fld_ABCorpAcctNum", 10, 65536, 268435455);
+	AssociatedCorporation bn = new AssociatedCorporation("fld_BN", 20, 65536, 268435455);
+	
+	DateField startDate = new DateField("fld_StartDate", 65536, 268435455);
+	DateField endDate = new DateField("fld_EndDate", 65536, 268435455);
+
+	AllocationBasis field038 = new AllocationBasis("fld_038", 65536, 268435455);
+	AllocationBasis field039 = new AllocationBasis("fld_039", 65536, 268435455);
+	AllocationBasis field041 = new AllocationBasis("fld_041", 65536, 268435455);
+    
+	AmountField field043 = new AmountField("fld_043", 65536, 268435455);
+	AmountField field047 = new AmountField("fld_047", 65536, 268435455);
+	AmountField field048 = new AmountField("fld_048", 65536, 268435455);
+	AllocationBasis field050 = new AllocationBasis("fld_050", 65536, 268435455);
+	AllocationBasis field051 = new AllocationBasis("fld_051", 65536, 268435455);
+	DateField field052 = new DateField("fld_052", 65536, 268435455);
+	DateField field053 = new DateField("fld_053", 65536, 268435455);
+	
+	AllocationBasis field054 = new AllocationBasis("fld_054", 65536, 268435455);
+	AssociatedCorporation abCorpNumber2 = new AssociatedCorporation("fld_ABCorpNumber2", 20, 65536, 268435455);
+
+	DateField endDate2 = new DateField("fld_EndDate2", 65536, 268435455);
+	AllocationBasis field060 = new AllocationBasis("fld_060", 65536, 268435455);
+	AllocationBasis field061 = new AllocationBasis("fld_061", 65536, 268435455);
+	
+	AmountField field062 = new AmountField("fld_062", 65536, 268435455);
+	AmountField field065 = new AmountField("fld_065", 65536, 268435455);
+	AmountField field066 = new AmountField("fld_066", 65536, 268435455);
+
+	/**
+	 * daysA to daysF and fieldG to fieldK use letter keys (fld_days_A through fld_K) instead of
+	 * numbered ones. They are added as one run of eleven entries.
+	 */
+	AmountField daysA = new AmountField("fld_days_A", 65536, 268435455);
+	AmountField daysB = new AmountField("fld_days_B", 65536, 268435455);
+	AmountField daysC = new AmountField("fld_days_C", 65536, 268435455);
+	AmountField daysD = new AmountField("fld_days_D", 65536, 268435455);
+	AmountField daysE = new AmountField("fld_days_E", 65536, 268435455);
+	AmountField daysF = new AmountField("fld_days_F", 65536, 268435455);
+
+	AmountField fieldG = new AmountField("fld_G", 65536, 268435455);
+	AmountField fieldH = new AmountField("fld_H", 65536, 268435455);
+	AmountField fieldI = new AmountField("fld_I", 65536, 268435455);
+	AmountField fieldJ = new AmountField("fld_J", 65536, 268435455);
+	AmountField fieldK = new AmountField("fld_K", 65536, 268435455);
+
+	AmountField field068 = new AmountField("fld_068", 65536, 268435455);
+	AmountField field070 = new AmountField("fld_070", 65536, 268435455);
+	AmountField field072 = new AmountField("fld_072", 65536, 268435455);
+
+	AssociatedCorporation field076Specify = new AssociatedCorporation("fld_076_specify", 128, 65536, 268435455);
+	AmountField field076 = new AmountField("fld_076", 65536, 268435455);
+
+	AmountField field079 = new AmountField("fld_079", 65536, 268435455);
+	AmountField field080 = new AmountField("fld_080", 65536, 268435455);
+
+	/**
+	 * field129 is declared between field080 and field082, and field110 comes after field085. The
+	 * list follows this placement rather than numeric order.
+	 */
+	AmountField field129 = new AmountField("fld_129", 65536, 268435455);
+	AmountField field082 = new AmountField("fld_082", 65536, 268435455);
+	AmountField field085 = new AmountField("fld_085", 65536, 268435455);
+    
+	/**
+	 * The key fld_110 also appears in TaxScheduleRecord, where it is a DateField. Here it is an
+	 * AssociatedCorporation. Each class builds its own fieldList.
+	 */
+	AssociatedCorporation field110 = new AssociatedCorporation("fld_110", 13, 65536, 268435455);
+    
+	AmountField field086 = new AmountField("fld_086", 65536, 268435455);
+	AmountField field115 = new AmountField("fld_115", 65536, 268435455);
+
+	AssociatedCorporation field087Specify = new AssociatedCorporation("fld_087_specify", 128, 65536, 268435455);
+	AmountField field087 = new AmountField("fld_087", 65536, 268435455);
+	AmountField field088 = new AmountField("fld_088", 65536, 268435455);
+
+	AmountField field090 = new AmountField("fld_090", 65536, 268435455);
+	AmountField field091 = new AmountField("fld_091", 65536, 268435455);
+	
+	AllocationBasis field092 = new AllocationBasis("fld_092", 65536, 268435455);
+    
+	AllocationBasis field095 = new AllocationBasis("fld_095", 65536, 268435455);
+    AssociatedCorporation field096 = new AssociatedCorporation("fld_096", 100, 65536, 268435455);
+
+	AssociatedCorporation certLastName = new AssociatedCorporation("fld_CertLastName", 80, 65536, 268435455);
+	AssociatedCorporation certFirstName = new AssociatedCorporation("fld_CertFirstName", 80, 65536, 268435455);
+	AssociatedCorporation certPosition = new AssociatedCorporation("fld_CertPosition", 80, 65536, 268435455);
+	DateField certDate = new DateField("fld_CertDate", 65536, 268435455);
+	AssociatedCorporation certPhone = new AssociatedCorporation("fld_CertPhone", 20, 65536, 268435455);
+	AssociatedCorporation certEmail = new AssociatedCorporation("fld_CertEmail", 80, 65536, 268435455);
+	 
+	AllocationBasis amended = new AllocationBasis("fld_bAmended", 65536, 268435455);
+	AssociatedCorporation amendDesc = new AssociatedCorporation("fld_AmendDesc", 100, 65536, 268435455);
+	AllocationBasis is3rdParty = new AllocationBasis("fld_Is3rdParty", 65536, 268435455);
+
+	AssociatedCorporation filerFirstname = new AssociatedCorporation("fld_FilerFirstname", 35, 65536, 268435455);
+	AssociatedCorporation filerLastname = new AssociatedCorporation("fld_FilerLastname", 35, 65536, 268435455);
+	AssociatedCorporation filerPosition = new AssociatedCorporation("fld_FilerPosition", 40, 65536, 268435455);
+	AssociatedCorporation filerPhone = new AssociatedCorporation("fld_FilerPhone", 15, 65536, 268435455);
+	AssociatedCorporation filerFax = new AssociatedCorporation("fld_FilerFax", 15, 65536, 268435455);
+	AssociatedCorporation filerEmail = new AssociatedCorporation("fld_FilerEmail", 50, 65536, 268435455);
+	
+	AssociatedCorporation thirdPartyLegalName = new AssociatedCorporation("fld_3rdPartyLegalName", 70, 65536, 268435455);
+	AssociatedCorporation thirdPartyOpName = new AssociatedCorporation("fld_3rdPartyOPName", 70, 65536, 268435455);
+	AllocationBasis thirdPartyType = new AllocationBasis("fld_3rdPartyType", 65536, 268435455);
+	AssociatedCorporation thirdPartyAddr1 = new AssociatedCorporation("fld_3rdPartyAddr1", 35, 65536, 268435455);
+	AssociatedCorporation thirdPartyAddr2 = new AssociatedCorporation("fld_3rdPartyAddr2", 35, 65536, 268435455);
+	AssociatedCorporation thirdPartyCity = new AssociatedCorporation("fld_3rdPartyCity", 35, 65536, 268435455);
+	AllocationBasis thirdPartyProvince = new AllocationBasis("fld_3rdPartyProvince", 65536, 268435455);
+	AssociatedCorporation thirdPartyPostcode = new AssociatedCorporation("fld_3rdPartyPostcode", 9, 65536, 268435455);
+	AllocationBasis thirdPartyCountry = new AllocationBasis("fld_3rdPartyCountry", 65536, 268435455);
+	AssociatedCorporation thirdPartyFirstname = new AssociatedCorporation("fld_3rdPartyFirstname", 35, 65536, 268435455);
+	AssociatedCorporation thirdPartyLastname = new AssociatedCorporation("fld_3rdPartyLastname", 35, 65536, 268435455);
+	AssociatedCorporation thirdPartyPosition = new AssociatedCorporation("fld_3rdPartyPosition", 40, 65536, 268435455);
+	AssociatedCorporation thirdPartyPhone = new AssociatedCorporation("fld_3rdPartyPhone", 15, 65536, 268435455);
+	AssociatedCorporation thirdPartyFax = new AssociatedCorporation("fld_3rdPartyFax", 15, 65536, 268435455);
+	AssociatedCorporation thirdPartyEmail = new AssociatedCorporation("fld_3rdPartyEmail", 50, 65536, 268435455);
+	
+	AllocationBasis setStatus = new AllocationBasis("fld_bSetStatus", 65536, 268435455);
+	AllocationBasis fileStatus = new AllocationBasis("fld_FileStatus", 65536, 268435455);
+	AssociatedCorporation confirmCode = new AssociatedCorporation("fld_ConfirmCode", 80, 65536, 268435455);
+	AssociatedCorporation fileDate = new AssociatedCorporation("fld_FileDate", 80, 65536, 268435455);
+	  
+	/**
+	 * The field initializers have run before this body, so none of the added references is null.
+	 * Skipping a field, or adding one twice or out of order, changes fieldList's contents or
+	 * order. Nothing in this constructor checks for that.
+	 */
+	public TaxReturn()
+	{
+		// add the fields to the list in form order
+		this.fieldList.add(corpName2);
+		this.fieldList.add(busiNumber); 
+        this.fieldList.add(taxYearStart);
+		this.fieldList.add(taxYearEnd);
+		// The first five entries are the header fields plus at1Exempted, matching the order in
+		// which they are declared.
+		this.fieldList.add(at1Exempted);
+  
+		this.fieldList.add(corpName);
+		this.fieldList.add(operateName);
+		this.fieldList.add(mailAddr1);
+		this.fieldList.add(mailAddr2);
+		this.fieldList.add(mailCity);
+		this.fieldList.add(mailProv);
+		this.fieldList.add(mailProvPrint);
+		this.fieldList.add(mailCountry);
+		this.fieldList.add(mailCountryPrint);
+		this.fieldList.add(mailPostcode);
+	
+		this.fieldList.add(contactName);
+		this.fieldList.add(contactPhone);
+
+		this.fieldList.add(busiNature);
+		this.fieldList.add(corpType);
+		this.fieldList.add(otherCorpType);
+
+		this.fieldList.add(corpStatus);
+		this.fieldList.add(windupSection88);
+	
+		this.fieldList.add(field032);
+		this.fieldList.add(abCorpAcctNum);
+		this.fieldList.add(bn);
+	
+		this.fieldList.add(startDate);
+		this.fieldList.add(endDate);
+
+		this.fieldList.add(field038);
+		this.fieldList.add(field039);
+		this.fieldList.add(field041);
+
+		this.fieldList.add(field043);
+		this.fieldList.add(field047);
+		this.fieldList.add(field048);
+        
+		this.fieldList.add(field050);
+		this.fieldList.add(field051);
+	    this.fieldList.add(field052);
+		this.fieldList.add(field053);
+ 
+		this.fieldList.add(field054);
+		this.fieldList.add(abCorpNumber2);
+
+		this.fieldList.add(endDate2);
+		this.fieldList.add(field060);
+		this.fieldList.add(field061);
+
+		this.fieldList.add(field062);
+		this.fieldList.add(field065);
+		this.fieldList.add(field066);
+							  
+		this.fieldList.add(daysA);
+		this.fieldList.add(daysB);
+		this.fieldList.add(daysC);
+		this.fieldList.add(daysD);
+		this.fieldList.add(daysE);
+		this.fieldList.add(daysF);
+
+		this.fieldList.add(fieldG);
+		this.fieldList.add(fieldH);
+		this.fieldList.add(fieldI);
+		this.fieldList.add(fieldJ);
+		this.fieldList.add(fieldK);
+
+		this.fieldList.add(field068);
+		this.fieldList.add(field070);
+	
+		this.fieldList.add(field072);
+					
+		this.fieldList.add(field076Specify);
+		this.fieldList.add(field076);
+      
+		this.fieldList.add(field079);
+		this.fieldList.add(field080);
+        
+		// field129 goes before field082 and field085, and field110 follows them. New fields
+		// inserted here must respect this order, not the numeric order of the keys.
+		this.fieldList.add(field129);
+		this.fieldList.add(field082);
+		this.fieldList.add(field085);
+
+		this.fieldList.add(field110);
+              
+		this.fieldList.add(field086);
+		this.fieldList.add(field115);
+
+		// Each "specify" field is added directly before its amount field, as with field076Specify
+		// and field076 above.
+		this.fieldList.add(field087Specify);
+		this.fieldList.add(field087);
+		this.fieldList.add(field088);
+           
+		this.fieldList.add(field090);
+		this.fieldList.add(field091);
+    
+		this.fieldList.add(field092);
+                                                    
+		this.fieldList.add(field095);
+		this.fieldList.add(field096);
+ 
+		this.fieldList.add(certLastName);
+		this.fieldList.add(certFirstName);
+		this.fieldList.add(certPosition);
+		this.fieldList.add(certDate);
+		this.fieldList.add(certPhone);
+		this.fieldList.add(certEmail);
+
+		// amended, amendDesc and is3rdParty come between the certification block and the filer
+		// block.
+		this.fieldList.add(amended);		
+		this.fieldList.add(amendDesc);
+		this.fieldList.add(is3rdParty);
+
+		this.fieldList.add(filerFirstname);
+		this.fieldList.add(filerLastname);
+		this.fieldList.add(filerPosition);
+		this.fieldList.add(filerPhone);
+		this.fieldList.add(filerFax);
+		this.fieldList.add(filerEmail);
+ 
+		// The fifteen third-party fields are added in exactly the order they are declared,
+		// starting with the legal name and ending with the email.
+		this.fieldList.add(thirdPartyLegalName);
+		this.fieldList.add(thirdPartyOpName);
+		this.fieldList.add(thirdPartyType);
+		this.fieldList.add(thirdPartyAddr1);
+		this.fieldList.add(thirdPartyAddr2);
+		this.fieldList.add(thirdPartyCity);
+		this.fieldList.add(thirdPartyProvince);
+		this.fieldList.add(thirdPartyPostcode);
+		this.fieldList.add(thirdPartyCountry);
+		this.fieldList.add(thirdPartyFirstname);
+		this.fieldList.add(thirdPartyLastname);
+		this.fieldList.add(thirdPartyPosition);
+		this.fieldList.add(thirdPartyPhone);
+		this.fieldList.add(thirdPartyFax);
+		this.fieldList.add(thirdPartyEmail);
+ 
+		// The four status fields close the list, so they are always its last four entries.
+		this.fieldList.add(setStatus);
+		this.fieldList.add(fileStatus);
+		this.fieldList.add(confirmCode);
+		this.fieldList.add(fileDate);
+	}
+	
+}

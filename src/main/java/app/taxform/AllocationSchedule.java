@@ -14,13 +14,13 @@ import java.util.ArrayList;
 public class AllocationSchedule extends PdfReportBase {
 
     final BusinessLimits limits;
-    final ReportContext2 context2;
+    final RenderContext context2;
 
     protected int counter = 0;
 
     public AllocationSchedule(Document doc, PdfWriter writer, PdfContentByte pcb,
-                              BusinessLimits limits, ReportContext2 context2,
-                              BaseFont bfLucida, BaseFont bfLucidaBold, ReportSettings settings) {
+                              BusinessLimits limits, RenderContext context2,
+                              BaseFont bfLucida, BaseFont bfLucidaBold, RenderContext2 settings) {
         super(doc, writer, pcb, bfLucida, bfLucidaBold, settings);
         this.limits = limits;
         this.context2 = context2;
@@ -67,7 +67,7 @@ public class AllocationSchedule extends PdfReportBase {
 
                     // The table starts at the current vertical position, so the title line and the
                     // advance before it must come first, or the grid would overlap the title.
-                    TableWriter table = new TableWriter(columns, rows, currentY, 12);
+                    TableBuilder table = new TableBuilder(columns, rows, currentY, 12);
                     // drawGrid returns the position below the header, and that becomes the new
                     // currentY so the first data row starts under the header.
                     currentY = table.drawGrid();

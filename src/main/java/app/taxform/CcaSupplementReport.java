@@ -81,7 +81,7 @@ public class CcaSupplementReport
         columnLabels[1] = labels2;
         columnLabels[2] = labels3;
         columnLabels[3] = labels4;
-        TableWriter tw = new TableWriter(cellX, columnLabels, this.currentY, 12);
+        TableBuilder tw = new TableBuilder(cellX, columnLabels, this.currentY, 12);
         
         this.currentY = tw.drawGrid();
         advanceLine();

@@ -12,278 +12,278 @@ public class CorpTaxForm4 extends FormBase
     * every member passes 268435455 as the last. BoxField takes one more integer, right after the
     * key, that the other field types do not.
     */
-   TC.BoxField corpName2 = new TC.BoxField("fld_CorpName2", 256, 65863, 268435455);
-   TC.BoxField busiNumber = new TC.BoxField("fld_BusiNumber", 20, 65841, 268435455);
-   TC.DateField taxYearStart = new TC.DateField("fld_TaxYearStart", 65924, 268435455);
-   TC.DateField taxYearEnd = new TC.DateField("fld_TaxYearEnd", 65841, 268435455);
-   TC.BoxField qcCorpName = new TC.BoxField("fld_QCCorpName", 150, 65536, 268435455);
-   TC.BoxField qcNeq = new TC.BoxField("fld_QCNEQ", 10, 65536, 268435455);
-   TC.BoxField qcNumId = new TC.BoxField("fld_QCNumID", 10, 65536, 268435455);
-   TC.DateField qcTaxYearStart = new TC.DateField("fld_QCTaxYearStart", 65536, 268435455);
-   TC.DateField qcTaxYearEnd = new TC.DateField("fld_QCTaxYearEnd", 65536, 268435455);
-   TC.BoxField bn1 = new TC.BoxField("fld_BN1", 9, 65536, 268435455);
-   TC.BoxField bn2 = new TC.BoxField("fld_BN2", 4, 65536, 268435455);
-   TC.BoxField areaCode = new TC.BoxField("fld_AreaCode", 3, 65536, 268435455);
-   TC.BoxField phoneNum = new TC.BoxField("fld_PhoneNum", 7, 65536, 268435455);
-   TC.BoxField line03Number = new TC.BoxField("fld_03_Number", 5, 65536, 268435455);
-   TC.BoxField line03Road = new TC.BoxField("fld_03_Road", 150, 65536, 268435455);
-   TC.BoxField line03Suite = new TC.BoxField("fld_03_Suite", 6, 65536, 268435455);
-   TC.BoxField line03City = new TC.BoxField("fld_03_City", 150, 65536, 268435455);
-   TC.CodeField line03Prov = new TC.CodeField("fld_03_Prov", 65536, 268435455);
-   TC.BoxField line03PostCode = new TC.BoxField("fld_03_PostCode", 6, 65536, 268435455);
-   TC.CodeField b05a = new TC.CodeField("fld_b05a", 65536, 268435455);
-   TC.DateField date06= new TC.DateField("fld_date06", 65536, 268435455);
-   TC.DateField date08= new TC.DateField("fld_date08", 65536, 268435455);
-   TC.DateField date09= new TC.DateField("fld_date09", 65536, 268435455);
+   BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+   BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
+   DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
+   DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
+   BoxField qcCorpName = new BoxField("fld_QCCorpName", 150, 65536, 268435455);
+   BoxField qcNeq = new BoxField("fld_QCNEQ", 10, 65536, 268435455);
+   BoxField qcNumId = new BoxField("fld_QCNumID", 10, 65536, 268435455);
+   DateField qcTaxYearStart = new DateField("fld_QCTaxYearStart", 65536, 268435455);
+   DateField qcTaxYearEnd = new DateField("fld_QCTaxYearEnd", 65536, 268435455);
+   BoxField bn1 = new BoxField("fld_BN1", 9, 65536, 268435455);
+   BoxField bn2 = new BoxField("fld_BN2", 4, 65536, 268435455);
+   BoxField areaCode = new BoxField("fld_AreaCode", 3, 65536, 268435455);
+   BoxField phoneNum = new BoxField("fld_PhoneNum", 7, 65536, 268435455);
+   BoxField line03Number = new BoxField("fld_03_Number", 5, 65536, 268435455);
+   BoxField line03Road = new BoxField("fld_03_Road", 150, 65536, 268435455);
+   BoxField line03Suite = new BoxField("fld_03_Suite", 6, 65536, 268435455);
+   BoxField line03City = new BoxField("fld_03_City", 150, 65536, 268435455);
+   CodeField line03Prov = new CodeField("fld_03_Prov", 65536, 268435455);
+   BoxField line03PostCode = new BoxField("fld_03_PostCode", 6, 65536, 268435455);
+   CodeField b05a = new CodeField("fld_b05a", 65536, 268435455);
+   DateField date06= new DateField("fld_date06", 65536, 268435455);
+   DateField date08= new DateField("fld_date08", 65536, 268435455);
+   DateField date09= new DateField("fld_date09", 65536, 268435455);
    /**
     * Java names follow the keys only loosely: line10Ind maps to "fld_i10", line44 to "fld_f44" and
     * line32Text to "fld_s32". Renaming a member leaves its key unchanged, so search by key when
     * matching stored data.
     */
-   TC.CodeField line10Ind = new TC.CodeField("fld_i10", 65536, 268435455);
-   TC.AmountField line10Amt = new TC.AmountField("fld_10_amt", 65536, 268435455);
-   TC.BoxField line10Spec = new TC.BoxField("fld_10_spec", 150, 65536, 268435455);
-   TC.CodeField line12Ind = new TC.CodeField("fld_i12", 65536, 268435455);
-   TC.CodeField line14Ind = new TC.CodeField("fld_i14", 65536, 268435455);
-   TC.CodeField line16Ind = new TC.CodeField("fld_i16", 65536, 268435455);
-   TC.AmountField line16aAmt = new TC.AmountField("fld_16a_amt", 65536, 268435455);
-   TC.AmountField line17Amt = new TC.AmountField("fld_17_amt", 65536, 268435455);
-   TC.AmountField line18Amt = new TC.AmountField("fld_18_amt", 65536, 268435455);
-   TC.CodeField line19aInd = new TC.CodeField("fld_i19a", 65536, 268435455);
-   TC.CodeField line19bInd = new TC.CodeField("fld_i19b", 65536, 268435455);
-   TC.DateField date21= new TC.DateField("fld_date21", 65536, 268435455);
-   TC.CodeField line22Ind = new TC.CodeField("fld_i22", 65536, 268435455);
-   TC.AmountField line22aAmt = new TC.AmountField("fld_22a_amt", 65536, 268435455);
-   TC.CodeField line23Ind = new TC.CodeField("fld_i23", 65536, 268435455);
-   TC.CodeField line23aInd = new TC.CodeField("fld_i23a", 65536, 268435455);
-   TC.CodeField line24Ind = new TC.CodeField("fld_i24", 65536, 268435455);
-   TC.CodeField line25Ind = new TC.CodeField("fld_i25", 65536, 268435455);
-   TC.CodeField line27Ind = new TC.CodeField("fld_i27", 65536, 268435455);
-   TC.CodeField line28Ind = new TC.CodeField("fld_i28", 65536, 268435455);
-   TC.CodeField line28aInd= new TC.CodeField("fld_i28a", 65536, 268435455);
-   TC.CodeField line29Ind = new TC.CodeField("fld_i29", 65536, 268435455);
-   TC.CodeField line30Ind = new TC.CodeField("fld_i30", 65536, 268435455);
-   TC.DateField date30a = new TC.DateField("fld_date30a", 65536, 268435455);
-   TC.CodeField line31Ind = new TC.CodeField("fld_i31", 65536, 268435455);
-   TC.BoxField line32Text = new TC.BoxField("fld_s32", 150, 65536, 268435455);
-   TC.CodeField line34Ind = new TC.CodeField("fld_i34", 65536, 268435455);
-   TC.CodeField line35Ind = new TC.CodeField("fld_i35", 65536, 268435455);
-   TC.CodeField line38Ind = new TC.CodeField("fld_i38", 65536, 268435455);
-   TC.CodeField line39Ind = new TC.CodeField("fld_i39", 65536, 268435455);
-   TC.CodeField line40Ind = new TC.CodeField("fld_i40", 65536, 268435455);
-   TC.BoxField line40aText= new TC.BoxField("fld_s40a", 3, 65536, 268435455);
-   TC.CodeField line42Ind = new TC.CodeField("fld_i42", 65536, 268435455);
+   CodeField line10Ind = new CodeField("fld_i10", 65536, 268435455);
+   AmountField line10Amt = new AmountField("fld_10_amt", 65536, 268435455);
+   BoxField line10Spec = new BoxField("fld_10_spec", 150, 65536, 268435455);
+   CodeField line12Ind = new CodeField("fld_i12", 65536, 268435455);
+   CodeField line14Ind = new CodeField("fld_i14", 65536, 268435455);
+   CodeField line16Ind = new CodeField("fld_i16", 65536, 268435455);
+   AmountField line16aAmt = new AmountField("fld_16a_amt", 65536, 268435455);
+   AmountField line17Amt = new AmountField("fld_17_amt", 65536, 268435455);
+   AmountField line18Amt = new AmountField("fld_18_amt", 65536, 268435455);
+   CodeField line19aInd = new CodeField("fld_i19a", 65536, 268435455);
+   CodeField line19bInd = new CodeField("fld_i19b", 65536, 268435455);
+   DateField date21= new DateField("fld_date21", 65536, 268435455);
+   CodeField line22Ind = new CodeField("fld_i22", 65536, 268435455);
+   AmountField line22aAmt = new AmountField("fld_22a_amt", 65536, 268435455);
+   CodeField line23Ind = new CodeField("fld_i23", 65536, 268435455);
+   CodeField line23aInd = new CodeField("fld_i23a", 65536, 268435455);
+   CodeField line24Ind = new CodeField("fld_i24", 65536, 268435455);
+   CodeField line25Ind = new CodeField("fld_i25", 65536, 268435455);
+   CodeField line27Ind = new CodeField("fld_i27", 65536, 268435455);
+   CodeField line28Ind = new CodeField("fld_i28", 65536, 268435455);
+   CodeField line28aInd= new CodeField("fld_i28a", 65536, 268435455);
+   CodeField line29Ind = new CodeField("fld_i29", 65536, 268435455);
+   CodeField line30Ind = new CodeField("fld_i30", 65536, 268435455);
+   DateField date30a = new DateField("fld_date30a", 65536, 268435455);
+   CodeField line31Ind = new CodeField("fld_i31", 65536, 268435455);
+   BoxField line32Text = new BoxField("fld_s32", 150, 65536, 268435455);
+   CodeField line34Ind = new CodeField("fld_i34", 65536, 268435455);
+   CodeField line35Ind = new CodeField("fld_i35", 65536, 268435455);
+   CodeField line38Ind = new CodeField("fld_i38", 65536, 268435455);
+   CodeField line39Ind = new CodeField("fld_i39", 65536, 268435455);
+   CodeField line40Ind = new CodeField("fld_i40", 65536, 268435455);
+   BoxField line40aText= new BoxField("fld_s40a", 3, 65536, 268435455);
+   CodeField line42Ind = new CodeField("fld_i42", 65536, 268435455);
    /**
     * Two slots, _1 and _2, each a text box followed by its date. The same order is used in the
     * constructor.
     */
-   TC.BoxField line42a1Text = new TC.BoxField("fld_s42a_1", 10, 65536, 268435455);
-   TC.DateField date42b1 = new TC.DateField("fld_date42b_1", 65536, 268435455);
-   TC.BoxField line42a2Text = new TC.BoxField("fld_s42a_2", 10, 65536, 268435455);
-   TC.DateField date42b2 = new TC.DateField("fld_date42b_2", 65536, 268435455);
-   TC.CodeField line42cInd = new TC.CodeField("fld_i42c", 65536, 268435455);
-   TC.CodeField line43Ind = new TC.CodeField("fld_i43", 65536, 268435455);
+   BoxField line42a1Text = new BoxField("fld_s42a_1", 10, 65536, 268435455);
+   DateField date42b1 = new DateField("fld_date42b_1", 65536, 268435455);
+   BoxField line42a2Text = new BoxField("fld_s42a_2", 10, 65536, 268435455);
+   DateField date42b2 = new DateField("fld_date42b_2", 65536, 268435455);
+   CodeField line42cInd = new CodeField("fld_i42c", 65536, 268435455);
+   CodeField line43Ind = new CodeField("fld_i43", 65536, 268435455);
    /**
     * Four slots, _1 to _4. Each percentage is held in an AmountField and followed by its text box,
     * and the constructor keeps that pairing.
     */
-   TC.AmountField pcnt43a1 = new TC.AmountField("fld_pcnt43a_1", 65536, 268435455);
-   TC.BoxField line43b1Text = new TC.BoxField("fld_s43b_1", 10, 65536, 268435455);
-   TC.AmountField pcnt43a2 = new TC.AmountField("fld_pcnt43a_2", 65536, 268435455);
-   TC.BoxField line43b2Text = new TC.BoxField("fld_s43b_2", 10, 65536, 268435455);
-   TC.AmountField pcnt43a3 = new TC.AmountField("fld_pcnt43a_3", 65536, 268435455);
-   TC.BoxField line43b3Text = new TC.BoxField("fld_s43b_3", 10, 65536, 268435455);
-   TC.AmountField pcnt43a4 = new TC.AmountField("fld_pcnt43a_4", 65536, 268435455);
-   TC.BoxField line43b4Text = new TC.BoxField("fld_s43b_4", 10, 65536, 268435455);
+   AmountField pcnt43a1 = new AmountField("fld_pcnt43a_1", 65536, 268435455);
+   BoxField line43b1Text = new BoxField("fld_s43b_1", 10, 65536, 268435455);
+   AmountField pcnt43a2 = new AmountField("fld_pcnt43a_2", 65536, 268435455);
+   BoxField line43b2Text = new BoxField("fld_s43b_2", 10, 65536, 268435455);
+   AmountField pcnt43a3 = new AmountField("fld_pcnt43a_3", 65536, 268435455);
+   BoxField line43b3Text = new BoxField("fld_s43b_3", 10, 65536, 268435455);
+   AmountField pcnt43a4 = new AmountField("fld_pcnt43a_4", 65536, 268435455);
+   BoxField line43b4Text = new BoxField("fld_s43b_4", 10, 65536, 268435455);
    /**
     * line44 and line44a use the "fld_f" key prefix, as line45 and line45a do, rather than the
     * "_amt" suffix used by earlier amounts.
     */
-   TC.AmountField line44 = new TC.AmountField("fld_f44", 65536, 268435455);
-   TC.AmountField line44a = new TC.AmountField("fld_f44a", 65536, 268435455);
-   TC.BoxField line44b1Text = new TC.BoxField("fld_s44b_1", 10, 65536, 268435455);
-   TC.BoxField line44b2Text = new TC.BoxField("fld_s44b_2", 10, 65536, 268435455);
-   TC.BoxField line44b3Text = new TC.BoxField("fld_s44b_3", 10, 65536, 268435455);
-   TC.BoxField line44b4Text = new TC.BoxField("fld_s44b_4", 10, 65536, 268435455);
-   TC.CodeField line44cInd = new TC.CodeField("fld_i44c", 65536, 268435455);
-   TC.CodeField line44dInd = new TC.CodeField("fld_i44d", 65536, 268435455);
-   TC.AmountField line45 = new TC.AmountField("fld_f45", 65536, 268435455);
-   TC.AmountField line45a = new TC.AmountField("fld_f45a", 65536, 268435455);
-   TC.CodeField line46Ind = new TC.CodeField("fld_i46", 65536, 268435455);
+   AmountField line44 = new AmountField("fld_f44", 65536, 268435455);
+   AmountField line44a = new AmountField("fld_f44a", 65536, 268435455);
+   BoxField line44b1Text = new BoxField("fld_s44b_1", 10, 65536, 268435455);
+   BoxField line44b2Text = new BoxField("fld_s44b_2", 10, 65536, 268435455);
+   BoxField line44b3Text = new BoxField("fld_s44b_3", 10, 65536, 268435455);
+   BoxField line44b4Text = new BoxField("fld_s44b_4", 10, 65536, 268435455);
+   CodeField line44cInd = new CodeField("fld_i44c", 65536, 268435455);
+   CodeField line44dInd = new CodeField("fld_i44d", 65536, 268435455);
+   AmountField line45 = new AmountField("fld_f45", 65536, 268435455);
+   AmountField line45a = new AmountField("fld_f45a", 65536, 268435455);
+   CodeField line46Ind = new CodeField("fld_i46", 65536, 268435455);
    /**
     * Three rows of name, SIN and title, suffixes _1 to _3. Adding a fourth row means three new
     * members and three new adds, in the same order.
     */
-   TC.BoxField name200_1 = new TC.BoxField("fld_Name200_1", 100, 65536, 268435455);
-   TC.BoxField sin200_1 = new TC.BoxField("fld_SIN200_1", 9, 65536, 268435455);
-   TC.BoxField title200_1= new TC.BoxField("fld_Title200_1", 50, 65536, 268435455);
-   TC.BoxField name200_2= new TC.BoxField("fld_Name200_2", 100, 65536, 268435455);
-   TC.BoxField sin200_2= new TC.BoxField("fld_SIN200_2", 9, 65536, 268435455);
-   TC.BoxField title200_2= new TC.BoxField("fld_Title200_2", 50, 65536, 268435455);
-   TC.BoxField name200_3= new TC.BoxField("fld_Name200_3", 100, 65536, 268435455);
-   TC.BoxField sin200_3= new TC.BoxField("fld_SIN200_3", 9, 65536, 268435455);
-   TC.BoxField title200_3= new TC.BoxField("fld_Title200_3", 50, 65536, 268435455);
+   BoxField name200_1 = new BoxField("fld_Name200_1", 100, 65536, 268435455);
+   BoxField sin200_1 = new BoxField("fld_SIN200_1", 9, 65536, 268435455);
+   BoxField title200_1= new BoxField("fld_Title200_1", 50, 65536, 268435455);
+   BoxField name200_2= new BoxField("fld_Name200_2", 100, 65536, 268435455);
+   BoxField sin200_2= new BoxField("fld_SIN200_2", 9, 65536, 268435455);
+   BoxField title200_2= new BoxField("fld_Title200_2", 50, 65536, 268435455);
+   BoxField name200_3= new BoxField("fld_Name200_3", 100, 65536, 268435455);
+   BoxField sin200_3= new BoxField("fld_SIN200_3", 9, 65536, 268435455);
+   BoxField title200_3= new BoxField("fld_Title200_3", 50, 65536, 268435455);
    /**
     * Three rows of name, ID and percentage, suffixes _1 to _3, built the same way as the rows
     * above.
     */
-   TC.BoxField name206_1 = new TC.BoxField("fld_Name206_1", 100, 65536, 268435455);
-   TC.BoxField id207_1 = new TC.BoxField("fld_ID207_1", 12, 65536, 268435455);
-   TC.AmountField pcnt208_1 = new TC.AmountField("fld_Pcnt208_1", 65536, 268435455);
-   TC.BoxField name206_2 = new TC.BoxField("fld_Name206_2", 100, 65536, 268435455);
-   TC.BoxField id207_2 = new TC.BoxField("fld_ID207_2", 12, 65536, 268435455);
-   TC.AmountField pcnt208_2 = new TC.AmountField("fld_Pcnt208_2", 65536, 268435455);
-   TC.BoxField name206_3 = new TC.BoxField("fld_Name206_3", 100, 65536, 268435455);
-   TC.BoxField id207_3 = new TC.BoxField("fld_ID207_3", 12, 65536, 268435455);
-   TC.AmountField pcnt208_3 = new TC.AmountField("fld_Pcnt208_3", 65536, 268435455);
-   TC.BoxField contact210 = new TC.BoxField("fld_Contact210", 100, 65536, 268435455);
-   TC.BoxField phone210 = new TC.BoxField("fld_Phone210", 12, 65536, 268435455);
-   TC.BoxField addr211 = new TC.BoxField("fld_Addr211", 150, 65536, 268435455);
-   TC.AmountField line250 = new TC.AmountField("fld_250", 65536, 268435455);
-   TC.AmountField line250a = new TC.AmountField("fld_250a", 65536, 268435455);
-   TC.AmountField line252 = new TC.AmountField("fld_252", 65536, 268435455);
-   TC.AmountField line253 = new TC.AmountField("fld_253", 65536, 268435455);
-   TC.AmountField line255 = new TC.AmountField("fld_255", 65536, 268435455);
-   TC.AmountField line256 = new TC.AmountField("fld_256", 65536, 268435455);
-   TC.AmountField line260 = new TC.AmountField("fld_260", 65536, 268435455);
-   TC.AmountField line261 = new TC.AmountField("fld_261", 65536, 268435455);
-   TC.AmountField line262 = new TC.AmountField("fld_262", 65536, 268435455);
-   TC.AmountField line263 = new TC.AmountField("fld_263", 65536, 268435455);
-   TC.AmountField line264 = new TC.AmountField("fld_264", 65536, 268435455);
+   BoxField name206_1 = new BoxField("fld_Name206_1", 100, 65536, 268435455);
+   BoxField id207_1 = new BoxField("fld_ID207_1", 12, 65536, 268435455);
+   AmountField pcnt208_1 = new AmountField("fld_Pcnt208_1", 65536, 268435455);
+   BoxField name206_2 = new BoxField("fld_Name206_2", 100, 65536, 268435455);
+   BoxField id207_2 = new BoxField("fld_ID207_2", 12, 65536, 268435455);
+   AmountField pcnt208_2 = new AmountField("fld_Pcnt208_2", 65536, 268435455);
+   BoxField name206_3 = new BoxField("fld_Name206_3", 100, 65536, 268435455);
+   BoxField id207_3 = new BoxField("fld_ID207_3", 12, 65536, 268435455);
+   AmountField pcnt208_3 = new AmountField("fld_Pcnt208_3", 65536, 268435455);
+   BoxField contact210 = new BoxField("fld_Contact210", 100, 65536, 268435455);
+   BoxField phone210 = new BoxField("fld_Phone210", 12, 65536, 268435455);
+   BoxField addr211 = new BoxField("fld_Addr211", 150, 65536, 268435455);
+   AmountField line250 = new AmountField("fld_250", 65536, 268435455);
+   AmountField line250a = new AmountField("fld_250a", 65536, 268435455);
+   AmountField line252 = new AmountField("fld_252", 65536, 268435455);
+   AmountField line253 = new AmountField("fld_253", 65536, 268435455);
+   AmountField line255 = new AmountField("fld_255", 65536, 268435455);
+   AmountField line256 = new AmountField("fld_256", 65536, 268435455);
+   AmountField line260 = new AmountField("fld_260", 65536, 268435455);
+   AmountField line261 = new AmountField("fld_261", 65536, 268435455);
+   AmountField line262 = new AmountField("fld_262", 65536, 268435455);
+   AmountField line263 = new AmountField("fld_263", 65536, 268435455);
+   AmountField line264 = new AmountField("fld_264", 65536, 268435455);
    /**
     * Indicator, description and amount come in that order for 265 and 266. Rows 421b to 421f below
     * repeat the same shape and order.
     */
-   TC.CodeField line265Ind = new TC.CodeField("fld_265i", 65536, 268435455);
-   TC.BoxField line265Desc = new TC.BoxField("fld_265i_desc", 120, 65536, 268435455);
-   TC.AmountField line265 = new TC.AmountField("fld_265", 65536, 268435455);
-   TC.CodeField line266Ind = new TC.CodeField("fld_266i", 65536, 268435455);
-   TC.BoxField line266Desc = new TC.BoxField("fld_266i_desc", 120, 65536, 268435455);
-   TC.AmountField line266 = new TC.AmountField("fld_266", 65536, 268435455);
-   TC.AmountField line270 = new TC.AmountField("fld_270", 65536, 268435455);
-   TC.AmountField line275 = new TC.AmountField("fld_275", 65536, 268435455);
-   TC.BoxField line297Spec = new TC.BoxField("fld_297_spec", 120, 65536, 268435455);
-   TC.AmountField line297 = new TC.AmountField("fld_297", 65536, 268435455);
-   TC.AmountField line299 = new TC.AmountField("fld_299", 65536, 268435455);
-   TC.AmountField line420 = new TC.AmountField("fld_420", 65536, 268435455);
-   TC.AmountField line420ab = new TC.AmountField("fld_420ab", 65536, 268435455);
-   TC.AmountField line420c = new TC.AmountField("fld_420c", 65536, 268435455);
-   TC.AmountField line420cb = new TC.AmountField("fld_420cb", 65536, 268435455);
-   TC.AmountField line420d = new TC.AmountField("fld_420d", 65536, 268435455);
-   TC.AmountField line421 = new TC.AmountField("fld_421", 65536, 268435455);
-   TC.AmountField line421a = new TC.AmountField("fld_421a", 65536, 268435455);
-   TC.CodeField line421biInd = new TC.CodeField("fld_421bi", 65536, 268435455);
-   TC.BoxField line421biDesc = new TC.BoxField("fld_421bi_desc", 120, 65536, 268435455);
-   TC.AmountField line421b = new TC.AmountField("fld_421b", 65536, 268435455);
-   TC.CodeField line421ciInd = new TC.CodeField("fld_421ci", 65536, 268435455);
-   TC.BoxField line421ciDesc = new TC.BoxField("fld_421ci_desc", 120, 65536, 268435455);
-   TC.AmountField line421c = new TC.AmountField("fld_421c", 65536, 268435455);
-   TC.CodeField line421diInd = new TC.CodeField("fld_421di", 65536, 268435455);
-   TC.BoxField line421diDesc = new TC.BoxField("fld_421di_desc", 120, 65536, 268435455);
-   TC.AmountField line421d = new TC.AmountField("fld_421d", 65536, 268435455);
-   TC.CodeField line421eiInd = new TC.CodeField("fld_421ei", 65536, 268435455);
-   TC.BoxField line421eiDesc = new TC.BoxField("fld_421ei_desc", 120, 65536, 268435455);
-   TC.AmountField line421e = new TC.AmountField("fld_421e", 65536, 268435455);
-   TC.CodeField line421fiInd = new TC.CodeField("fld_421fi", 65536, 268435455);
-   TC.BoxField line421fiDesc = new TC.BoxField("fld_421fi_desc", 120, 65536, 268435455);
-   TC.AmountField line421f = new TC.AmountField("fld_421f", 65536, 268435455);
-   TC.AmountField line422 = new TC.AmountField("fld_422", 65536, 268435455);
-   TC.AmountField line422a = new TC.AmountField("fld_422a", 65536, 268435455);
-   TC.AmountField line423 = new TC.AmountField("fld_423", 65536, 268435455);
-   TC.AmountField line425 = new TC.AmountField("fld_425", 65536, 268435455);
-   TC.BoxField line425aiDesc = new TC.BoxField("fld_425ai_desc", 120, 65536, 268435455);
+   CodeField line265Ind = new CodeField("fld_265i", 65536, 268435455);
+   BoxField line265Desc = new BoxField("fld_265i_desc", 120, 65536, 268435455);
+   AmountField line265 = new AmountField("fld_265", 65536, 268435455);
+   CodeField line266Ind = new CodeField("fld_266i", 65536, 268435455);
+   BoxField line266Desc = new BoxField("fld_266i_desc", 120, 65536, 268435455);
+   AmountField line266 = new AmountField("fld_266", 65536, 268435455);
+   AmountField line270 = new AmountField("fld_270", 65536, 268435455);
+   AmountField line275 = new AmountField("fld_275", 65536, 268435455);
+   BoxField line297Spec = new BoxField("fld_297_spec", 120, 65536, 268435455);
+   AmountField line297 = new AmountField("fld_297", 65536, 268435455);
+   AmountField line299 = new AmountField("fld_299", 65536, 268435455);
+   AmountField line420 = new AmountField("fld_420", 65536, 268435455);
+   AmountField line420ab = new AmountField("fld_420ab", 65536, 268435455);
+   AmountField line420c = new AmountField("fld_420c", 65536, 268435455);
+   AmountField line420cb = new AmountField("fld_420cb", 65536, 268435455);
+   AmountField line420d = new AmountField("fld_420d", 65536, 268435455);
+   AmountField line421 = new AmountField("fld_421", 65536, 268435455);
+   AmountField line421a = new AmountField("fld_421a", 65536, 268435455);
+   CodeField line421biInd = new CodeField("fld_421bi", 65536, 268435455);
+   BoxField line421biDesc = new BoxField("fld_421bi_desc", 120, 65536, 268435455);
+   AmountField line421b = new AmountField("fld_421b", 65536, 268435455);
+   CodeField line421ciInd = new CodeField("fld_421ci", 65536, 268435455);
+   BoxField line421ciDesc = new BoxField("fld_421ci_desc", 120, 65536, 268435455);
+   AmountField line421c = new AmountField("fld_421c", 65536, 268435455);
+   CodeField line421diInd = new CodeField("fld_421di", 65536, 268435455);
+   BoxField line421diDesc = new BoxField("fld_421di_desc", 120, 65536, 268435455);
+   AmountField line421d = new AmountField("fld_421d", 65536, 268435455);
+   CodeField line421eiInd = new CodeField("fld_421ei", 65536, 268435455);
+   BoxField line421eiDesc = new BoxField("fld_421ei_desc", 120, 65536, 268435455);
+   AmountField line421e = new AmountField("fld_421e", 65536, 268435455);
+   CodeField line421fiInd = new CodeField("fld_421fi", 65536, 268435455);
+   BoxField line421fiDesc = new BoxField("fld_421fi_desc", 120, 65536, 268435455);
+   AmountField line421f = new AmountField("fld_421f", 65536, 268435455);
+   AmountField line422 = new AmountField("fld_422", 65536, 268435455);
+   AmountField line422a = new AmountField("fld_422a", 65536, 268435455);
+   AmountField line423 = new AmountField("fld_423", 65536, 268435455);
+   AmountField line425 = new AmountField("fld_425", 65536, 268435455);
+   BoxField line425aiDesc = new BoxField("fld_425ai_desc", 120, 65536, 268435455);
    /**
     * This code is a BoxField, not a CodeField, as are the code members of the 440 rows further
     * down.
     */
-   TC.BoxField line425ai = new TC.BoxField("fld_425ai", 3, 65536, 268435455);
-   TC.AmountField line425aa = new TC.AmountField("fld_425aa", 65536, 268435455);
-   TC.AmountField line425a = new TC.AmountField("fld_425a", 65536, 268435455);
+   BoxField line425ai = new BoxField("fld_425ai", 3, 65536, 268435455);
+   AmountField line425aa = new AmountField("fld_425aa", 65536, 268435455);
+   AmountField line425a = new AmountField("fld_425a", 65536, 268435455);
    /**
     * Its name and key both use 426bi, yet it is declared and added inside the 425b group, between
     * line425a and line425biCode. Look it up by this name and key, not by the 425b prefix.
     */
-   TC.BoxField line426biDesc = new TC.BoxField("fld_426bi_desc", 120, 65536, 268435455);
-   TC.BoxField line425biCode = new TC.BoxField("fld_425bi", 3, 65536, 268435455);
-   TC.AmountField line425bb = new TC.AmountField("fld_425bb", 65536, 268435455);
-   TC.AmountField line425b = new TC.AmountField("fld_425b", 65536, 268435455);
-   TC.AmountField line425z = new TC.AmountField("fld_425z", 65536, 268435455);
-   TC.AmountField line425zz = new TC.AmountField("fld_425zz", 65536, 268435455);
-   TC.AmountField line426 = new TC.AmountField("fld_426", 65536, 268435455);
-   TC.AmountField line426a = new TC.AmountField("fld_426a", 65536, 268435455);
-   TC.AmountField line432 = new TC.AmountField("fld_432", 65536, 268435455);
-   TC.AmountField line432aa = new TC.AmountField("fld_432aa", 65536, 268435455);
-   TC.AmountField line432a = new TC.AmountField("fld_432a", 65536, 268435455);
-   TC.AmountField line432b = new TC.AmountField("fld_432b", 65536, 268435455);
-   TC.AmountField line433 = new TC.AmountField("fld_433", 65536, 268435455);
-   TC.AmountField line433a = new TC.AmountField("fld_433a", 65536, 268435455);
-   TC.AmountField line434 = new TC.AmountField("fld_434", 65536, 268435455);
-   TC.AmountField line434a = new TC.AmountField("fld_434a", 65536, 268435455);
-   TC.AmountField line436 = new TC.AmountField("fld_436", 65536, 268435455);
-   TC.AmountField line436a = new TC.AmountField("fld_436a", 65536, 268435455);
-   TC.AmountField line437 = new TC.AmountField("fld_437", 65536, 268435455);
-   TC.AmountField line438 = new TC.AmountField("fld_438", 65536, 268435455);
-   TC.AmountField line440 = new TC.AmountField("fld_440", 65536, 268435455);
-   TC.AmountField line440b = new TC.AmountField("fld_440b", 65536, 268435455);
+   BoxField line426biDesc = new BoxField("fld_426bi_desc", 120, 65536, 268435455);
+   BoxField line425biCode = new BoxField("fld_425bi", 3, 65536, 268435455);
+   AmountField line425bb = new AmountField("fld_425bb", 65536, 268435455);
+   AmountField line425b = new AmountField("fld_425b", 65536, 268435455);
+   AmountField line425z = new AmountField("fld_425z", 65536, 268435455);
+   AmountField line425zz = new AmountField("fld_425zz", 65536, 268435455);
+   AmountField line426 = new AmountField("fld_426", 65536, 268435455);
+   AmountField line426a = new AmountField("fld_426a", 65536, 268435455);
+   AmountField line432 = new AmountField("fld_432", 65536, 268435455);
+   AmountField line432aa = new AmountField("fld_432aa", 65536, 268435455);
+   AmountField line432a = new AmountField("fld_432a", 65536, 268435455);
+   AmountField line432b = new AmountField("fld_432b", 65536, 268435455);
+   AmountField line433 = new AmountField("fld_433", 65536, 268435455);
+   AmountField line433a = new AmountField("fld_433a", 65536, 268435455);
+   AmountField line434 = new AmountField("fld_434", 65536, 268435455);
+   AmountField line434a = new AmountField("fld_434a", 65536, 268435455);
+   AmountField line436 = new AmountField("fld_436", 65536, 268435455);
+   AmountField line436a = new AmountField("fld_436a", 65536, 268435455);
+   AmountField line437 = new AmountField("fld_437", 65536, 268435455);
+   AmountField line438 = new AmountField("fld_438", 65536, 268435455);
+   AmountField line440 = new AmountField("fld_440", 65536, 268435455);
+   AmountField line440b = new AmountField("fld_440b", 65536, 268435455);
    /**
     * Rows p to y each hold a description, a code box and an amount, in that order, and the adds
     * repeat that order. line440z follows with neither description nor code.
     */
-   TC.BoxField line440piDesc = new TC.BoxField("fld_440pi_desc", 120, 65536, 268435455);
-   TC.BoxField line440piCode = new TC.BoxField("fld_440pi", 3, 65536, 268435455);
-   TC.AmountField line440p = new TC.AmountField("fld_440p", 65536, 268435455);
-   TC.BoxField line440qiDesc = new TC.BoxField("fld_440qi_desc", 120, 65536, 268435455);
-   TC.BoxField line440qiCode = new TC.BoxField("fld_440qi", 3, 65536, 268435455);
-   TC.AmountField line440q = new TC.AmountField("fld_440q", 65536, 268435455);
-   TC.BoxField line440riDesc = new TC.BoxField("fld_440ri_desc", 120, 65536, 268435455);
-   TC.BoxField line440riCode = new TC.BoxField("fld_440ri", 3, 65536, 268435455);
-   TC.AmountField line440r = new TC.AmountField("fld_440r", 65536, 268435455);
-   TC.BoxField line440siDesc = new TC.BoxField("fld_440si_desc", 120, 65536, 268435455);
-   TC.BoxField line440siCode = new TC.BoxField("fld_440si", 3, 65536, 268435455);
-   TC.AmountField line440s = new TC.AmountField("fld_440s", 65536, 268435455);
-   TC.BoxField line440tiDesc = new TC.BoxField("fld_440ti_desc", 120, 65536, 268435455);
-   TC.BoxField line440tiCode = new TC.BoxField("fld_440ti", 3, 65536, 268435455);
-   TC.AmountField line440t = new TC.AmountField("fld_440t", 65536, 268435455);
-   TC.BoxField line440uiDesc = new TC.BoxField("fld_440ui_desc", 120, 65536, 268435455);
-   TC.BoxField line440uiCode = new TC.BoxField("fld_440ui", 3, 65536, 268435455);
-   TC.AmountField line440u = new TC.AmountField("fld_440u", 65536, 268435455);
-   TC.BoxField line440viDesc = new TC.BoxField("fld_440vi_desc", 120, 65536, 268435455);
-   TC.BoxField line440viCode = new TC.BoxField("fld_440vi", 3, 65536, 268435455);
-   TC.AmountField line440v = new TC.AmountField("fld_440v", 65536, 268435455);
-   TC.BoxField line440wiDesc = new TC.BoxField("fld_440wi_desc", 120, 65536, 268435455);
-   TC.BoxField line440wiCode = new TC.BoxField("fld_440wi", 3, 65536, 268435455);
-   TC.AmountField line440w = new TC.AmountField("fld_440w", 65536, 268435455);
-   TC.BoxField line440xiDesc = new TC.BoxField("fld_440xi_desc", 120, 65536, 268435455);
-   TC.BoxField line440xiCode = new TC.BoxField("fld_440xi", 3, 65536, 268435455);
-   TC.AmountField line440x = new TC.AmountField("fld_440x", 65536, 268435455);
-   TC.BoxField line440yiDesc = new TC.BoxField("fld_440yi_desc", 120, 65536, 268435455);
-   TC.BoxField line440yiCode = new TC.BoxField("fld_440yi", 3, 65536, 268435455);
-   TC.AmountField line440y = new TC.AmountField("fld_440y", 65536, 268435455);
-   TC.AmountField line440z = new TC.AmountField("fld_440z", 65536, 268435455);
-   TC.AmountField line441a = new TC.AmountField("fld_441a", 65536, 268435455);
-   TC.AmountField line441b = new TC.AmountField("fld_441b", 65536, 268435455);
-   TC.AmountField line441 = new TC.AmountField("fld_441", 65536, 268435455);
-   TC.AmountField line444 = new TC.AmountField("fld_444", 65536, 268435455);
-   TC.AmountField line445 = new TC.AmountField("fld_445", 65536, 268435455);
-   TC.AmountField line490 = new TC.AmountField("fld_490", 65536, 268435455);
-   TC.CodeField refundOption = new TC.CodeField("fld_RefundOption", 65536, 268435455);
-   TC.AmountField line491 = new TC.AmountField("fld_491", 65536, 268435455);
+   BoxField line440piDesc = new BoxField("fld_440pi_desc", 120, 65536, 268435455);
+   BoxField line440piCode = new BoxField("fld_440pi", 3, 65536, 268435455);
+   AmountField line440p = new AmountField("fld_440p", 65536, 268435455);
+   BoxField line440qiDesc = new BoxField("fld_440qi_desc", 120, 65536, 268435455);
+   BoxField line440qiCode = new BoxField("fld_440qi", 3, 65536, 268435455);
+   AmountField line440q = new AmountField("fld_440q", 65536, 268435455);
+   BoxField line440riDesc = new BoxField("fld_440ri_desc", 120, 65536, 268435455);
+   BoxField line440riCode = new BoxField("fld_440ri", 3, 65536, 268435455);
+   AmountField line440r = new AmountField("fld_440r", 65536, 268435455);
+   BoxField line440siDesc = new BoxField("fld_440si_desc", 120, 65536, 268435455);
+   BoxField line440siCode = new BoxField("fld_440si", 3, 65536, 268435455);
+   AmountField line440s = new AmountField("fld_440s", 65536, 268435455);
+   BoxField line440tiDesc = new BoxField("fld_440ti_desc", 120, 65536, 268435455);
+   BoxField line440tiCode = new BoxField("fld_440ti", 3, 65536, 268435455);
+   AmountField line440t = new AmountField("fld_440t", 65536, 268435455);
+   BoxField line440uiDesc = new BoxField("fld_440ui_desc", 120, 65536, 268435455);
+   BoxField line440uiCode = new BoxField("fld_440ui", 3, 65536, 268435455);
+   AmountField line440u = new AmountField("fld_440u", 65536, 268435455);
+   BoxField line440viDesc = new BoxField("fld_440vi_desc", 120, 65536, 268435455);
+   BoxField line440viCode = new BoxField("fld_440vi", 3, 65536, 268435455);
+   AmountField line440v = new AmountField("fld_440v", 65536, 268435455);
+   BoxField line440wiDesc = new BoxField("fld_440wi_desc", 120, 65536, 268435455);
+   BoxField line440wiCode = new BoxField("fld_440wi", 3, 65536, 268435455);
+   AmountField line440w = new AmountField("fld_440w", 65536, 268435455);
+   BoxField line440xiDesc = new BoxField("fld_440xi_desc", 120, 65536, 268435455);
+   BoxField line440xiCode = new BoxField("fld_440xi", 3, 65536, 268435455);
+   AmountField line440x = new AmountField("fld_440x", 65536, 268435455);
+   BoxField line440yiDesc = new BoxField("fld_440yi_desc", 120, 65536, 268435455);
+   BoxField line440yiCode = new BoxField("fld_440yi", 3, 65536, 268435455);
+   AmountField line440y = new AmountField("fld_440y", 65536, 268435455);
+   AmountField line440z = new AmountField("fld_440z", 65536, 268435455);
+   AmountField line441a = new AmountField("fld_441a", 65536, 268435455);
+   AmountField line441b = new AmountField("fld_441b", 65536, 268435455);
+   AmountField line441 = new AmountField("fld_441", 65536, 268435455);
+   AmountField line444 = new AmountField("fld_444", 65536, 268435455);
+   AmountField line445 = new AmountField("fld_445", 65536, 268435455);
+   AmountField line490 = new AmountField("fld_490", 65536, 268435455);
+   CodeField refundOption = new CodeField("fld_RefundOption", 65536, 268435455);
+   AmountField line491 = new AmountField("fld_491", 65536, 268435455);
    /**
     * line435 is declared and added after line491, not with the other 43x lines. The list follows
     * declaration order, not line number, so keep the two in step when moving it.
     */
-   TC.AmountField line435 = new TC.AmountField("fld_435", 65536, 268435455);
-   TC.AmountField line492 = new TC.AmountField("fld_492", 65536, 268435455);
-   TC.BoxField signName= new TC.BoxField("fld_SignName", 80, 65536, 268435455);
-   TC.DateField signDate= new TC.DateField("fld_SignDate", 65536, 268435455);
-   TC.BoxField signPhone= new TC.BoxField("fld_SignPhone", 80, 65536, 268435455);
+   AmountField line435 = new AmountField("fld_435", 65536, 268435455);
+   AmountField line492 = new AmountField("fld_492", 65536, 268435455);
+   BoxField signName= new BoxField("fld_SignName", 80, 65536, 268435455);
+   DateField signDate= new DateField("fld_SignDate", 65536, 268435455);
+   BoxField signPhone= new BoxField("fld_SignPhone", 80, 65536, 268435455);
    /**
     * The status, confirmation and filing members come last in both the declarations and the list.
     */
-   TC.CodeField bSetStatus= new TC.CodeField("fld_bSetStatus", 65536, 268435455);   
-   TC.CodeField fileStatus= new TC.CodeField("fld_FileStatus", 65536, 268435455);   
-   TC.BoxField confirmCode= new TC.BoxField("fld_ConfirmCode", 80, 65536, 268435455);
-   TC.BoxField fileDate= new TC.BoxField("fld_FileDate", 80, 65536, 268435455);
+   CodeField bSetStatus= new CodeField("fld_bSetStatus", 65536, 268435455);   
+   CodeField fileStatus= new CodeField("fld_FileStatus", 65536, 268435455);   
+   BoxField confirmCode= new BoxField("fld_ConfirmCode", 80, 65536, 268435455);
+   BoxField fileDate= new BoxField("fld_FileDate", 80, 65536, 268435455);
    
    
    // Registers every field with the form, in declaration order

@@ -23,7 +23,7 @@ class DividendLine {
 	}
 	
 
-	void writeTo(TableBuilder table, PrintOptions options) {
+	void writeTo(TableBuilder table, CellStyle options) {
 		table.writeCell(0, this.nameText);
 		table.writeCell(1, this.flagText);
 		table.writeCell(2, this.codeText);

@@ -27,7 +27,7 @@ class DividendTotalLine {
 	
 	
 
-	void writeTo(TableBuilder table, PrintOptions options) {
+	void writeTo(TableBuilder table, CellStyle options) {
 		table.writeAmount(0, this.amount1);
 		table.writeAmount(1, this.amount2);
 		table.writeAmount(2, this.amount3);

@@ -26,7 +26,7 @@ class ExportRow {
    * The row always fills columns 0 to 4. The two texts go into 0 and 1 as cells, and the three
    * amounts go into 2 to 4 through writeAmount.
    */
-  void writeTo(TableWriter tableWriter) {
+  void writeTo(TableBuilder tableWriter) {
 
     // Values go into columns 0 to 4
     tableWriter.writeCell(0, this.code);

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 public class ForeignPropertyReport extends PdfReportBase
 {
 	final ForeignPropertyForm values;
-	final ReportContext2 renderer;
+	final RenderContext renderer;
 
 	public ForeignPropertyReport(final Document document,
 			final PdfWriter writer, final PdfContentByte canvas,
-			final ReportContext2 renderer, final ForeignPropertyForm values,
+			final RenderContext renderer, final ForeignPropertyForm values,
 			final BaseFont baseFont, final BaseFont boldFont,
-			final ReportSettings settings)
+			final RenderContext2 settings)
 	{
 		super(document, writer, canvas, baseFont, boldFont, settings);
 		this.values = values;

@@ -81,7 +81,7 @@ public class FormFactory {
 	            break;
 	        case 29 : patternFormRef = new TrustReturnForm();
 	            break;
-	        case 30 : patternFormRef = new AssociatedCorpSchedule();
+	        case 30 : patternFormRef = new BusinessLimits();
 	            break;
 	        case 31 : patternFormRef = new OwnerSchedule();
 	            break;

@@ -43,7 +43,7 @@ class FormRecord {
 		amount13 = a13.getAmount();
 	}
 	
-	void write(TableWriter out) {
+	void write(TableBuilder out) {
 		out.writeCell(0, text);
 		out.writeAmount(1, amount1);
 		out.writeAmount(2, amount2);

@@ -2,7 +2,7 @@ package app.taxform;
 
 /**
  * Holds one table row as plain values copied out of form fields, then writes them to a
- * TableWriter.
+ * TableBuilder.
  */
 class FormRow {
 
@@ -36,7 +36,7 @@ class FormRow {
      * Writes to columns 0 to 7 in a fixed order. Amounts go to 0 and 4 to 7 through writeAmount.
      * Label, code and period go to 1 to 3 as text through writeCell.
      */
-    void writeTo(TableWriter writer) {
+    void writeTo(TableBuilder writer) {
         writer.writeAmount(0, this.amount);
         writer.writeCell(1, this.label);
         writer.writeCell(2, this.code);

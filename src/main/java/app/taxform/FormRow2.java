@@ -37,7 +37,7 @@ class FormRow2 {
       this.amount = amountField.getAmount();
    }
 
-   void writeTo(TableWriter writer) {
+   void writeTo(TableBuilder writer) {
       writer.writeCell(0, this.label);
       writer.writeCell(1, this.description);
       writer.writeCell(2, this.rawValue);

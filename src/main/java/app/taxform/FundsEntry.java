@@ -21,7 +21,7 @@ class FundsEntry {
     * Fills column 0 with the label, column 1 with the description and columns 2 to 4 with the
     * amounts, using whatever values the fields hold at call time.
     */
-   void writeTo(TableWriter writer) {
+   void writeTo(TableBuilder writer) {
       writer.writeCell(0, label);
       writer.writeCell(1, description);
       writer.writeAmount(2, amount1);

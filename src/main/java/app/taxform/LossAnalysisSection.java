@@ -68,7 +68,7 @@ public class LossAnalysisSection extends PdfPageBuilder {
                 // of cells.
                 Object[] headerRows = new Object[] { h };
 
-                TableWriter lg = new TableWriter(headerColX, headerRows, currentY, rowHeight);
+                TableBuilder lg = new TableBuilder(headerColX, headerRows, currentY, rowHeight);
                 // drawGrid returns the y below the header, and the body rows start from there.
                 currentY = lg.drawGrid();
 

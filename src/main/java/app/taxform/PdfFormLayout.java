@@ -30,7 +30,7 @@ class PdfFormLayout extends ReportBase {
     
     /* collections for passing char field object */
     
-    private static void addCharFields(TaxReturnData d, Vector taxFlds) {            
+    private static void addCharFields(TaxForm2 d, Vector taxFlds) {            
         // These three header fields are passed to writeRowNumbers on every page and are not
         // counted toward the page total.
         taxFlds.add(d.corpName2Field);
@@ -39,7 +39,7 @@ class PdfFormLayout extends ReportBase {
     }    
     
     /* collections for passing large block (main) field objects */
-    private static void addMainFields(TaxReturnData d, Vector taxFlds, Vector taxChks) {
+    private static void addMainFields(TaxForm2 d, Vector taxFlds, Vector taxChks) {
       taxFlds.add(d.field1000);
       taxFlds.add(d.field1001);
       taxFlds.add(d.field1002);
@@ -278,7 +278,7 @@ class PdfFormLayout extends ReportBase {
     }
     
     /* collections for passing second large block field objects */
-    private static void addLargeAltFields(TaxReturnData d, Vector taxFlds, Vector taxChks) {
+    private static void addLargeAltFields(TaxForm2 d, Vector taxFlds, Vector taxChks) {
       taxFlds.add(d.field2600);
       taxFlds.add(d.field2620);
       taxFlds.add(d.field2621);
@@ -366,7 +366,7 @@ class PdfFormLayout extends ReportBase {
     
     /* collections for passing medium
       block field objects */
-    private static void addMediumFields(TaxReturnData d, Vector taxFlds, Vector taxChks) {
+    private static void addMediumFields(TaxForm2 d, Vector taxFlds, Vector taxChks) {
       taxFlds.add(d.field3500);
       taxFlds.add(d.field3520);
       taxFlds.add(d.field3540);
@@ -383,7 +383,7 @@ class PdfFormLayout extends ReportBase {
     
     /* collections for passing small
       block field objects */
-    private static void addSmallFields(TaxReturnData d, Vector taxFlds, Vector taxChks) {
+    private static void addSmallFields(TaxForm2 d, Vector taxFlds, Vector taxChks) {
       taxFlds.add(d.field3660);
       taxFlds.add(d.field3680);
       taxFlds.add(d.field3700);
@@ -406,7 +406,7 @@ class PdfFormLayout extends ReportBase {
       * then finding max of all these, at least 1.
       */
 
-    private static int countPages(ReportContext c,
+    private static int countPages(BorderStyle c,
              Vector taxFlds, Vector altFlds, Vector mediumFlds,
              Vector smallFlds) {
         // The page total starts at 1 and only grows, so each block can only raise it to its own
@@ -457,11 +457,11 @@ class PdfFormLayout extends ReportBase {
      * Write out the form depending on mode:
      * 1 writes the block pages, 2 the summary page.
      */
-    public static void writeFormByMode(TaxReturnData d,
+    public static void writeFormByMode(TaxForm2 d,
             Document pdfDoc, PdfWriter writer,
             PdfContentByte cb, BaseFont baseFont,
-            PdfReader pdfReader, ReportContext c,
-            int mode, ReportSettings settings) {
+            PdfReader pdfReader, BorderStyle c,
+            int mode, RenderContext2 settings) {
 
         // Only modes 1 and 2 write anything. Any other value returns without touching the
         // document.
@@ -484,11 +484,11 @@ class PdfFormLayout extends ReportBase {
      * Write the pages that have the blocks.
      */
 
-    public static void writeBlockPages(TaxReturnData d,
+    public static void writeBlockPages(TaxForm2 d,
             Document pdfDoc, PdfWriter writer,
             PdfContentByte cb, BaseFont baseFont,
-            PdfReader pdfReader, ReportContext c,
-            int mode, ReportSettings settings) {
+            PdfReader pdfReader, BorderStyle c,
+            int mode, RenderContext2 settings) {
 
         int              pages, i;
         Vector charFlds;
@@ -565,10 +565,10 @@ class PdfFormLayout extends ReportBase {
     /* collections for the summary page fields; none are added */
 
   
-    private static void addSummaryFields(TaxReturnData d, Vector taxFlds) {
+    private static void addSummaryFields(TaxForm2 d, Vector taxFlds) {
       
     }
-    private static void addSummaryRowFields(TaxReturnData d, Vector taxFlds) {
+    private static void addSummaryRowFields(TaxForm2 d, Vector taxFlds) {
       
     }
     
@@ -577,11 +577,11 @@ class PdfFormLayout extends ReportBase {
     /**
      * Write out the summary page.
      */
-    public static void writeSummaryPage(TaxReturnData d,
+    public static void writeSummaryPage(TaxForm2 d,
              Document pdfDoc, PdfWriter writer,
              PdfContentByte cb, BaseFont baseFont,
-             PdfReader pdfReader, ReportContext c,
-             int mode,  ReportSettings settings) {
+             PdfReader pdfReader, BorderStyle c,
+             int mode,  RenderContext2 settings) {
         Vector summaryFlds;
         try {
 

@@ -20,7 +20,7 @@ class PdfFormRenderer extends ReportBase {
    * These three values are drawn on every page in this order: name, business number, then year
    * end.
    */
-  private static void collectHeaderFields(BalanceSheetLedger sheet, Vector entries) {
+  private static void collectHeaderFields(CorpTaxForm sheet, Vector entries) {
     entries.add(sheet.corpName2);
     entries.add(sheet.busiNumber);
     entries.add(sheet.taxYearEnd);
@@ -32,7 +32,7 @@ class PdfFormRenderer extends ReportBase {
    * part of that layout. Reordering or inserting entries moves every later entry, and can change
    * the page count.
    */
-  private static void collectPrimaryFields(BalanceSheetLedger sheet, Vector entries, Vector headings) {
+  private static void collectPrimaryFields(CorpTaxForm sheet, Vector entries, Vector headings) {
     entries.add(sheet.field1000);
     entries.add(sheet.field1001);
     entries.add(sheet.field1002);
@@ -273,7 +273,7 @@ class PdfFormRenderer extends ReportBase {
    * The order of the adds is the on-page order, in blocks of BLOCK_SIZE_WIDE per page. It follows
    * the same rules as collectPrimaryFields.
    */
-  private static void collectSecondaryFields(BalanceSheetLedger sheet, Vector entries, Vector headings) {
+  private static void collectSecondaryFields(CorpTaxForm sheet, Vector entries, Vector headings) {
     entries.add(sheet.field2600);
     entries.add(sheet.field3263);
     entries.add(sheet.field3262);
@@ -360,7 +360,7 @@ class PdfFormRenderer extends ReportBase {
    * Only eight entries are added here, which always fit one BLOCK_SIZE_MEDIUM block of 15. The
    * last two fields are added as headings, not entries.
    */
-  private static void collectTertiaryFields(BalanceSheetLedger sheet, Vector entries, Vector headings) {
+  private static void collectTertiaryFields(CorpTaxForm sheet, Vector entries, Vector headings) {
     entries.add(sheet.field3500);
     entries.add(sheet.field3520);
     entries.add(sheet.field3540);
@@ -377,7 +377,7 @@ class PdfFormRenderer extends ReportBase {
    * Twelve entries are added, which always fit one BLOCK_SIZE_SMALL block of 13. One heading
    * follows them.
    */
-  private static void collectExtraFields(BalanceSheetLedger sheet, Vector entries, Vector headings) {
+  private static void collectExtraFields(CorpTaxForm sheet, Vector entries, Vector headings) {
     entries.add(sheet.field3660);
     entries.add(sheet.field3680);
     entries.add(sheet.field3700);
@@ -399,7 +399,7 @@ class PdfFormRenderer extends ReportBase {
    * counted depends on that helper. The block sizes here must match the ones passed to
    * renderFieldPair in renderFormPages, or the pages will not line up with the blocks drawn.
    */
-  private static int countPages(ReportContext context, Vector primary, Vector secondary, Vector tertiary, Vector extra) {
+  private static int countPages(BorderStyle context, Vector primary, Vector secondary, Vector tertiary, Vector extra) {
     // Each section needs ceil(count / blockSize) pages, done in integer maths by adding blockSize
     // - 1 before dividing. For example, 40 primary entries with a block of 39 give (40 + 38) / 39
     // = 2 pages, while 39 entries give exactly 1.
@@ -432,10 +432,10 @@ class PdfFormRenderer extends ReportBase {
   /**
    * Only pageType 1 and 2 draw anything. Any other value returns without writing a page.
    */
-  public static void renderByMode(BalanceSheetLedger sheet,
+  public static void renderByMode(CorpTaxForm sheet,
                                    Document document, PdfWriter writer, PdfContentByte content,
                                    BaseFont baseFont, PdfReader reader,
-                                   ReportContext context, int pageType, ReportSettings settings) {
+                                   BorderStyle context, int pageType, RenderContext2 settings) {
     if (pageType == 1) {
       renderFormPages(sheet, document, writer, content, baseFont, reader, context, pageType, settings);
     } else if (pageType == 2) {
@@ -443,10 +443,10 @@ class PdfFormRenderer extends ReportBase {
     }
   }
 
-  public static void renderFormPages(BalanceSheetLedger sheet, Document document,
+  public static void renderFormPages(CorpTaxForm sheet, Document document,
                                       PdfWriter writer, PdfContentByte content,
                                       BaseFont baseFont, PdfReader reader,
-                                      ReportContext context, int pageType, ReportSettings settings) {
+                                      BorderStyle context, int pageType, RenderContext2 settings) {
     Vector headerEntries = new Vector();
     Vector primaryLabels = new Vector();
     Vector primaryEntries = new Vector();
@@ -497,23 +497,23 @@ class PdfFormRenderer extends ReportBase {
   /**
    * This adds nothing, so the labels list passed to renderHeadings is always empty.
    */
-  private static void collectBlankFields(BalanceSheetLedger sheet, Vector list) {
+  private static void collectBlankFields(CorpTaxForm sheet, Vector list) {
   }
 
   /**
    * This adds nothing, so the entries list passed to renderEntries is always empty.
    */
-  private static void collectPlaceholders(BalanceSheetLedger sheet, Vector list) {
+  private static void collectPlaceholders(CorpTaxForm sheet, Vector list) {
   }
 
   /**
    * This draws a single page with the form background and empty heading and entry lists. Unlike
    * renderFormPages, it passes pageType where the page number would go.
    */
-  public static void renderAlternatePages(BalanceSheetLedger sheet, Document document,
+  public static void renderAlternatePages(CorpTaxForm sheet, Document document,
                                            PdfWriter writer, PdfContentByte content,
                                            BaseFont baseFont, PdfReader reader,
-                                           ReportContext context, int pageType, ReportSettings settings) {
+                                           BorderStyle context, int pageType, RenderContext2 settings) {
     try {
       sheet.renderPage(null, document, writer, content, settings, reader, context, 2, pageType);
       content.beginText();
@@ -535,11 +535,11 @@ class PdfFormRenderer extends ReportBase {
     }
   }
 
-  public static void renderTextIfPresent(BalanceSheetLedger sheet, Document document,
+  public static void renderTextIfPresent(CorpTaxForm sheet, Document document,
                                           PdfWriter writer, PdfContentByte content,
                                           BaseFont baseFont, int mode,
                                           String skipField, String existField,
-                                          ReportSettings settings) throws DocumentException, IOException {
+                                          RenderContext2 settings) throws DocumentException, IOException {
     // The text is skipped when the note is blank or only whitespace. A null value from getValue()
     // would throw here rather than skip, and that exception is not caught in this method.
     if ("".equals(sheet.financialNoteNew.getValue().trim())) {

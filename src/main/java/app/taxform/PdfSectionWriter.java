@@ -14,7 +14,7 @@ class PdfSectionWriter extends ReportBase {
     * Draws a page from template 4, then common text and this section between beginText and
     * endText; a DocumentException is swallowed, so the caller gets no sign of failure.
     */
-   public static void writePageText(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, ReportContext reportContext, int page, ReportSettings reportSettings) {
+   public static void writePageText(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, BorderStyle reportContext, int page, RenderContext2 reportSettings) {
       try {
          // The template must be laid down before beginText, since the text is written over it.
          pageLayout.addTemplatePage(null, document, pdfWriter, pdfContentByte, reportSettings, pdfReader, reportContext, 4, page);
@@ -45,7 +45,7 @@ class PdfSectionWriter extends ReportBase {
       fields.add(pageLayout.secondGroupField2);
    }
 
-   public static void writeSection(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, ReportContext reportContext, int page, ReportSettings reportSettings) {
+   public static void writeSection(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, BorderStyle reportContext, int page, RenderContext2 reportSettings) {
       Vector fields = new Vector();
       collectFirstFields(pageLayout, fields);
       // The first group of seven fields goes through writeFieldListAt with 60, and the second

@@ -371,7 +371,7 @@ class ReturnPageFiller extends ReportBase
      * Compute how many pages of this type (schedule) are needed so every
      * detail/part/total field fits its line capacity.
      */
-    private static int countPages(int schedule, ReportContext ctx,
+    private static int countPages(int schedule, BorderStyle ctx,
                                   Vector detail, Vector part, Vector total) {
         // Any schedule above 2 yields zero pages, so fillReturnPages draws nothing for it.
         if (schedule > 2) return 0;
@@ -403,7 +403,7 @@ class ReturnPageFiller extends ReportBase
     public static void fillReturnPages(IncomeStatementLedger isl, Document document,
                                        PdfWriter pdfWriter, PdfContentByte pdfContentByte,
                                        BaseFont baseFont, PdfReader pdfReader,
-                                       ReportContext ctx, int schedule, ReportSettings settings)
+                                       BorderStyle ctx, int schedule, RenderContext2 settings)
     {
         // Every vector is created fresh on each call, so nothing carries over between schedules or
         // calls.

@@ -68,7 +68,7 @@ public class ReturnPdfWriter extends RenderContext {
     // -------------------------------------------------------------------------
     // Generation options
     // -------------------------------------------------------------------------
-    private ReportSettings options = new ReportSettings();
+    private RenderContext2 options = new RenderContext2();
 
     // -------------------------------------------------------------------------
     // Fonts
@@ -490,20 +490,20 @@ public class ReturnPdfWriter extends RenderContext {
                         break;
                     case 2:
                     case 7:
-                        form = new BalanceSheetLedger();
+                        form = new CorpTaxForm();
                         break;
                     case 3:
-                        form = new ResidentForm();
+                        form = new Part3Schedule();
                         break;
                     case 4:
-                        form = new CorpForm();
+                        form = new PageLayout();
                         break;
                     case 5:
                         form = new TaxForm5();
                         this.specialFormCount++;
                         break;
                     case 6:
-                        form = new TaxReturnData();
+                        form = new TaxForm2();
                         break;
                     case 8:
                         form = new IncomeStatementLedger();
@@ -1216,7 +1216,7 @@ public class ReturnPdfWriter extends RenderContext {
             int formType = h.intValue();
 
             if (formType == 191) {
-                DuplicateForm dup = (DuplicateForm) ff;
+                GeneralInfoSchedule2 dup = (GeneralInfoSchedule2) ff;
                 if (dup.fileStatus.intValue() == 1) {
                     // Status 1 leaves warningLine as it was, so a third line set earlier by status
                     // 3 stays.
@@ -1411,7 +1411,7 @@ public class ReturnPdfWriter extends RenderContext {
                 System.out.println("template xml file: " + xmlPath);
             }
 
-            ReportContext ti = new ReportContext();
+            BorderStyle ti = new BorderStyle();
             // A template XML that fails to load skips the form without drawing its sections.
             if (ti.load(xmlPath) != 0) {
                 continue;
@@ -1464,7 +1464,7 @@ public class ReturnPdfWriter extends RenderContext {
                 String pdfPath = this.pdfTemplateDir + File.separator + "notes.pdf";
                 String xmlPath = this.xmlTemplateDir + File.separator + "notes.xml";
 
-                ReportContext ti = new ReportContext();
+                BorderStyle ti = new BorderStyle();
                 if (ti.load(xmlPath) == 0) {
                     try {
                         PdfReader reader = new PdfReader(pdfPath);
@@ -1539,7 +1539,7 @@ public class ReturnPdfWriter extends RenderContext {
                 continue;
             }
             String xmlPath = this.xmlTemplateDir + File.separator + xmlName;
-            ReportContext ti = new ReportContext();
+            BorderStyle ti = new BorderStyle();
 
             if (ti.load(xmlPath) != 0) {
                 continue;
@@ -1577,12 +1577,12 @@ public class ReturnPdfWriter extends RenderContext {
             PdfWriter writer,
             PdfContentByte cb,
             BaseFont font) {
-        CbRecord cbPrior = (CbRecord) this.findFormByType(214);
-        CbRecord cbCurr = (CbRecord) this.findFormByType(11);
-        BalanceSheetLedger bsPrior =
-                (BalanceSheetLedger) this.findSecondaryFormByType(2);
-        BalanceSheetLedger bsCurr =
-                (BalanceSheetLedger) this.findSecondaryFormByType(7);
+        TaxFormGeneralInfo cbPrior = (TaxFormGeneralInfo) this.findFormByType(214);
+        TaxFormGeneralInfo cbCurr = (TaxFormGeneralInfo) this.findFormByType(11);
+        CorpTaxForm bsPrior =
+                (CorpTaxForm) this.findSecondaryFormByType(2);
+        CorpTaxForm bsCurr =
+                (CorpTaxForm) this.findSecondaryFormByType(7);
         IncomeStatementLedger isPrior =
                 (IncomeStatementLedger) this.findSecondaryFormByType(1);
         IncomeStatementLedger isCurr =
@@ -1610,7 +1610,7 @@ public class ReturnPdfWriter extends RenderContext {
      * Replaces each rate field {@code fld_col9_N} whose {@code fld_rate_na_N} box is set
      * with an "NA" text field and shifts its cell style.
      */
-    protected void applyRateNa(FieldList formFields, ReportContext context) {
+    protected void applyRateNa(FieldList formFields, BorderStyle context) {
         Vector v = formFields.getFields();
 
         HashMap hmRateNaCheckboxes = new HashMap();
@@ -1659,7 +1659,7 @@ public class ReturnPdfWriter extends RenderContext {
         }
     }
 
-    public void applyFormRules(int formType, FormBase form, ReportContext context) {
+    public void applyFormRules(int formType, FormBase form, BorderStyle context) {
         if (formType == 12) {
             this.applyRateNa((FieldList) form, context);
         }
@@ -1680,7 +1680,7 @@ public class ReturnPdfWriter extends RenderContext {
      * @return always 0
      */
     protected int drawWatermarkOverlays(Document doc, PdfWriter writer, PdfContentByte cb,
-                                        PdfReader reader, ReportContext context,
+                                        PdfReader reader, BorderStyle context,
                                         int formType, FormBase form, int pageIndex) {
         if ((formType != 191) && (formType != 192)) {
             if ((formType != 193) && (formType != 194)) {
@@ -1754,7 +1754,7 @@ public class ReturnPdfWriter extends RenderContext {
         } else if (formType == 2) {
             if (pageIndex == 4) {
                 TaxReturnFormFields flds2 = (TaxReturnFormFields) form;
-                TextSectionRenderer mnp = new TextSectionRenderer(doc, writer, cb,
+                OtherAdjustmentsSchedule mnp = new OtherAdjustmentsSchedule(doc, writer, cb,
                         flds2, font, this.boldFont, this.options);
                 mnp.setTop(712);
                 mnp.writeContent();
@@ -1832,7 +1832,7 @@ public class ReturnPdfWriter extends RenderContext {
             }
         } else if (formType == 30) {
             if (pageIndex == 1) {
-                AssociatedCorpSchedule schedule = (AssociatedCorpSchedule) form;
+                BusinessLimits schedule = (BusinessLimits) form;
                 AllocationSchedule tse = new AllocationSchedule(doc, writer, cb,
                         schedule, this, font, this.boldFont, this.options);
                 tse.writeContent();
@@ -2007,8 +2007,8 @@ public class ReturnPdfWriter extends RenderContext {
         if (formType == 214) {
             return true;
         }
-        // Form 6 must be an ExemptForm. Its applicable value of 0 hides the form.
-        if ((formType == 6) && (((ExemptForm) form).applicable.intValue() == 0)) {
+        // Form 6 is Schedule 5; its print flag of 0 hides the form.
+        if ((formType == 6) && (((TaxScheduleForm4) form).shouldPrintS5.intValue() == 0)) {
             return true;
         }
         return false;
@@ -2141,19 +2141,19 @@ public class ReturnPdfWriter extends RenderContext {
     private void drawFormSection(Document doc, PdfWriter writer,
                 PdfContentByte cb, int formType, FormBase form,
                 BaseFont font,
-                ReportSettings settings, boolean before) {
+                RenderContext2 settings, boolean before) {
         if (before) {
             // The summaries appear before form 11 only in the plain form mode, not in the AT1 or
             // CRA modes.
             if ((formType == 11) && (!settings.isAt1Mode())
                             && (!settings.isCraMode())) {
                 if (settings.showAt1Summary()) {
-                    drawAt1Section(doc, writer, cb, (CbRecord) form,
+                    drawAt1Section(doc, writer, cb, (TaxFormGeneralInfo) form,
                                 font, settings);
                 }
 
                 if (settings.showCraSummary()) {
-                    this.drawCraNote(doc, writer, cb, (CbRecord) form,
+                    this.drawCraNote(doc, writer, cb, (TaxFormGeneralInfo) form,
                                 font, settings);
                 }
             }
@@ -2198,9 +2198,9 @@ public class ReturnPdfWriter extends RenderContext {
             Document doc,
             PdfWriter writer,
             PdfContentByte cb,
-            CbRecord record,
+            TaxFormGeneralInfo record,
             BaseFont font,
-            ReportSettings settings) {
+            RenderContext2 settings) {
         this.drawSummary(
                         FormCodes.AT1_SECTION, FormCodes.AT1_FIELDS,
                         record, doc, 0, 1,
@@ -2221,9 +2221,9 @@ public class ReturnPdfWriter extends RenderContext {
             Document doc,
             PdfWriter writer,
             PdfContentByte cb,
-            CbRecord record,
+            TaxFormGeneralInfo record,
             BaseFont font,
-            ReportSettings settings) {
+            RenderContext2 settings) {
         this.drawSummary(
                         FormCodes.CRA_SECTION, FormCodes.CRA_FIELDS,
                         record, doc, 0, 1,
@@ -2238,11 +2238,11 @@ public class ReturnPdfWriter extends RenderContext {
             int formType,
             FormBase form,
             BaseFont font,
-            int pageIndex, ReportSettings settings)
+            int pageIndex, RenderContext2 settings)
             throws DocumentException, IOException {
         if (formType == 2) {
             // A form 2 note is rendered even when its text is empty after trimming.
-            String note = ((BalanceSheetLedger) form).note.getText().trim();
+            String note = ((CorpTaxForm) form).financialNoteNew.getText().trim();
             String pdfPath = this.pdfTemplateDir + File.separator + "FinNote.pdf";
             String xmlPath = this.xmlTemplateDir + File.separator + "FinNote.xml";
             WrappedTextWriter mnp = new WrappedTextWriter(doc, writer, cb, font,
@@ -2252,8 +2252,8 @@ public class ReturnPdfWriter extends RenderContext {
             mnp.setPosition(80, 12);
             mnp.writeContent();
         } else if (formType == 6) {
-            TaxReturnData flds2 =
-                    (TaxReturnData) form;
+            TaxForm2 flds2 =
+                    (TaxForm2) form;
         }
     }
 }

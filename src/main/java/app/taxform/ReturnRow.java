@@ -25,7 +25,7 @@ class ReturnRow {
 	/**
 	 * Code and label fill columns 0 and 1, and the four amounts fill columns 2 to 5.
 	 */
-	void writeTo(TableWriter tableWriter) {
+	void writeTo(TableBuilder tableWriter) {
 		tableWriter.writeCell(0, this.code);
 		tableWriter.writeCell(1, this.label);
 		tableWriter.writeAmount(2, this.amount1);

@@ -65,7 +65,7 @@ public class SchedulePart extends PdfPageBuilder {
         		// Each label array is one heading row. Columns with no second-line text use an
         		// empty string to keep both rows the same length.
         		Object labels[] = {labelline1, labelline2};
-        		TableWriter table = new TableWriter(cellWidths, labels, currentY, 12);
+        		TableBuilder table = new TableBuilder(cellWidths, labels, currentY, 12);
         		// drawGrid returns the y position below the heading, and the rows start from
         		// there.
         		currentY = table.drawGrid();
@@ -96,7 +96,7 @@ public class SchedulePart extends PdfPageBuilder {
         		String labelline1[] = {"Description of", "Date of", "Disposition", "Costbase", "Outlay", "Gain or"};
         		String labelline2[] = {"Other Property", "acquisition", "", "", "", "loss"};
         		Object labels[] = {labelline1, labelline2};
-        		TableWriter table = new TableWriter(cellWidths, labels, currentY, 12);
+        		TableBuilder table = new TableBuilder(cellWidths, labels, currentY, 12);
         		currentY = table.drawGrid();
         		advanceLine();
     

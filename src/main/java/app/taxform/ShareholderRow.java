@@ -25,7 +25,7 @@ class ShareholderRow {
     /**
      * Writes the row into columns 0 to 5 in the same order as the constructor's parameters.
      */
-    void writeTo(TableWriter tw) {
+    void writeTo(TableBuilder tw) {
         tw.writeCell(0, this.label);
         tw.writeCell(1, this.id);
         tw.writeInt(2, this.code);

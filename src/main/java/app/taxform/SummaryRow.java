@@ -26,7 +26,7 @@ class SummaryRow {
 	 * The label takes column 0 and the amounts take columns 1 to 4, one column fewer than in
 	 * ReturnRow because there is no code cell.
 	 */
-	void writeTo(TableWriter tableWriter) {
+	void writeTo(TableBuilder tableWriter) {
 		tableWriter.writeCell(0, this.label);
 		tableWriter.writeAmount(1, this.amount1);
 		tableWriter.writeAmount(2, this.amount2);

@@ -26,7 +26,7 @@ class SummaryRow2 {
     /**
      * The two text values go to columns 0 and 1, and the four amounts go to columns 2 through 5.
      */
-    void writeTo(TableWriter tw) {
+    void writeTo(TableBuilder tw) {
         tw.writeCell(0, this.label);
         tw.writeCell(1, this.period);
         tw.writeAmount(2, this.amount1);

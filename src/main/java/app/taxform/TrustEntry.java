@@ -22,7 +22,7 @@ class TrustEntry {
   };
   
   // Writes the entry into columns 0 to 6
-  void writeTo(TableWriter tableWriter) {
+  void writeTo(TableBuilder tableWriter) {
     tableWriter.writeCell(0, rowLabel);
     tableWriter.writeCell(1, rowCode);
     tableWriter.writeAmount(2, amount1);

@@ -13,12 +13,12 @@ import java.util.Vector;
 
 public class YearComparisonReport extends PdfPageBuilder
 {
-	final TaxReturnYear currentYear;
-	final TaxReturnYear previousYear;
+	final TaxFormGeneralInfo currentYear;
+	final TaxFormGeneralInfo previousYear;
 	final CorpTaxForm currentBalanceSheet;
 	final CorpTaxForm previousBalanceSheet;
-	final TaxReturnData currentIncome;
-	final TaxReturnData previousIncome;
+	final IncomeStatementLedger currentIncome;
+	final IncomeStatementLedger previousIncome;
 	String currentYearLabel;
 	String previousYearLabel;
 	
@@ -28,7 +28,7 @@ public class YearComparisonReport extends PdfPageBuilder
 	 *  @param canvas the direct content byte for the document
 	 *  @param settings rendering settings
 	 */
-	public YearComparisonReport(Document document, PdfWriter pdfWriter, PdfContentByte canvas, BaseFont nameFont, BaseFont boldFont, RenderContext2 settings, TaxReturnYear currentYear, TaxReturnYear previousYear, CorpTaxForm currentBalanceSheet, CorpTaxForm previousBalanceSheet, TaxReturnData currentIncome, TaxReturnData previousIncome)
+	public YearComparisonReport(Document document, PdfWriter pdfWriter, PdfContentByte canvas, BaseFont nameFont, BaseFont boldFont, RenderContext2 settings, TaxFormGeneralInfo currentYear, TaxFormGeneralInfo previousYear, CorpTaxForm currentBalanceSheet, CorpTaxForm previousBalanceSheet, IncomeStatementLedger currentIncome, IncomeStatementLedger previousIncome)
 	{
 		super(document, pdfWriter, canvas, nameFont, boldFont, settings);
 		this.currentYear = currentYear;

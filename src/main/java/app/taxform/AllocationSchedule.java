@@ -82,8 +82,8 @@ public class AllocationSchedule extends PdfReportBase {
                         table.setCursorY(currentY);
 
                         // The cast holds because collectAllocationRows is the only code that fills
-                        // this list, and it adds nothing but AllocationRow objects.
-                        AllocationRow item = (AllocationRow)list.get(idx);
+                        // this list, and it adds nothing but ShareholderRow objects.
+                        ShareholderRow item = (ShareholderRow)list.get(idx);
 
                         // The row fills its cells in the table's column order, so its fields must
                         // match the six header columns.
@@ -111,11 +111,11 @@ public class AllocationSchedule extends PdfReportBase {
     }
 
     // A row is listed unless both its name and its business number are blank.
-    private void addAllocationRow(ArrayList list, AssociatedCorporation name, AssociatedCorporation number, AllocationBasis form1, AmountField before, AmountField percent, AmountField after) {
+    private void addAllocationRow(ArrayList list, BoxField name, BoxField number, CodeField form1, AmountField before, AmountField percent, AmountField after) {
         if (!(StringUtil.isBlank(name.getValue()) && StringUtil.isBlank(number.getValue()))) {
             // The row keeps the field objects passed in, so it shows whatever values those fields
             // hold when it is written.
-            AllocationRow item = new AllocationRow(name, number, form1, before, percent, after);
+            ShareholderRow item = new ShareholderRow(name, number, form1, before, percent, after);
             list.add(item);
         }
     }

@@ -36,7 +36,7 @@ public class AttachmentForm extends FormBase {
      * indexes write nothing from this form.
      */
     @Override
-    protected void writeContent(OutputSink sink, int pageIndex) throws IOException {
+    protected void readTail(OutputSink sink, int pageIndex) throws IOException {
         if (pageIndex >= FormBase.pageCount + 1) {
             this.content.readField(sink, pageIndex);
         }

@@ -18,7 +18,7 @@ import java.util.Vector;
 class BalanceSheetWriter extends PageFieldUtil {
 
   /**
-   * These three values are handed to PageFieldUtil.setLayout at the start of writeBalanceSheet.
+   * These three values are handed to PageFieldUtil.setPageLayout at the start of writeBalanceSheet.
    * Changing them changes the layout of every section that follows.
    */
   private static final int PAGE_WIDTH = 650;
@@ -28,7 +28,7 @@ class BalanceSheetWriter extends PageFieldUtil {
 
   // Fields shown with every section of the balance sheet.
   private static void addHeaderFields(CorpTaxForm form, Vector positions) {
-    // Header fields are passed to every writeSection call as well as to writeHeader, so these
+    // Header fields are passed to every printGifiTable call as well as to writeHeader, so these
     // three lines repeat with each section.
     positions.add(form.headerLine1);
     positions.add(form.headerLine2);
@@ -37,7 +37,7 @@ class BalanceSheetWriter extends PageFieldUtil {
 
   /**
    * Adds the asset lines in numeric order, 1 to 233. The order of the vector is the order
-   * writeSection receives them, so reordering these calls reorders the printed lines.
+   * printGifiTable receives them, so reordering these calls reorders the printed lines.
    */
   public static void addAssetFields(CorpTaxForm form, Vector positions) {
     positions.add(form.assetLine1);
@@ -276,7 +276,7 @@ class BalanceSheetWriter extends PageFieldUtil {
   }
 
   /**
-   * Liability lines 1 to 80, in the order they are handed to writeSection.
+   * Liability lines 1 to 80, in the order they are handed to printGifiTable.
    */
   public static void addLiabilityFields(CorpTaxForm form, Vector positions) {
     positions.add(form.liabilityLine1);
@@ -362,7 +362,7 @@ class BalanceSheetWriter extends PageFieldUtil {
   }
 
   /**
-   * Equity lines 1 to 10, in the order they are handed to writeSection.
+   * Equity lines 1 to 10, in the order they are handed to printGifiTable.
    */
   public static void addEquityFields(CorpTaxForm form, Vector positions) {
     positions.add(form.equityLine1);
@@ -378,7 +378,7 @@ class BalanceSheetWriter extends PageFieldUtil {
   }
 
   /**
-   * Retained earnings lines 1 to 13, in the order they are handed to writeSection.
+   * Retained earnings lines 1 to 13, in the order they are handed to printGifiTable.
    */
   public static void addRetainedEarningsFields(CorpTaxForm form, Vector positions) {
     positions.add(form.retainedEarningsLine1);
@@ -405,7 +405,7 @@ class BalanceSheetWriter extends PageFieldUtil {
       int statementType, RenderContext2 ctx) {
     // The layout must be set before any header or section is written, because the PageFieldUtil
     // calls below read it.
-    PageFieldUtil.setLayout(PAGE_WIDTH, ROW_STEP, LINE_GAP);
+    PageFieldUtil.setPageLayout(PAGE_WIDTH, ROW_STEP, LINE_GAP);
 
     // The vectors are built fresh on every call, so nothing from an earlier statement carries
     // over.
@@ -425,27 +425,27 @@ class BalanceSheetWriter extends PageFieldUtil {
     // the whole method.
     Integer page = new Integer(1);
 
-    // Starting vertical position for the first section. Each writeSection call replaces it with
+    // Starting vertical position for the first section. Each printGifiTable call replaces it with
     // the position where that section ended.
     int y = 650;
     try {
       // The header is written once, on page 1, before any section.
-      PageFieldUtil.writeHeader(form, document, writer, content, headerFont, reader, style, 2, page.intValue(), ctx, headerFields);
+      PageFieldUtil.printFormPage(form, document, writer, content, headerFont, reader, style, 2, page.intValue(), ctx, headerFields);
 
       // Each section starts at the position where the previous one ended.
-      y = PageFieldUtil.writeSection(form, document, writer, content, headerFont, reader, style,
+      y = PageFieldUtil.printGifiTable(form, document, writer, content, headerFont, reader, style,
                             page, ctx, "Assets", headerFields, assetFields, y);
       // Liabilities start where assets ended, so the assets call must stay first.
-      y = PageFieldUtil.writeSection(form, document, writer, content, headerFont, reader, style,
+      y = PageFieldUtil.printGifiTable(form, document, writer, content, headerFont, reader, style,
                             page, ctx, "Liabilities", headerFields, liabilityFields, y);
-      y = PageFieldUtil.writeSection(form, document, writer, content, headerFont, reader, style,
+      y = PageFieldUtil.printGifiTable(form, document, writer, content, headerFont, reader, style,
                             page, ctx, "Shareholder Equity", headerFields, equityFields, y);
-      y = PageFieldUtil.writeSection(form, document, writer, content, headerFont, reader, style,
+      y = PageFieldUtil.printGifiTable(form, document, writer, content, headerFont, reader, style,
                             page, ctx, "Retained Earnings", headerFields, retainedFields, y);
 
       // Runs only after all four sections have been written. If any section throws, the statement
       // is left unfinished and the catch below swallows the error.
-      PageFieldUtil.finishStatement(form, content);
+      PageFieldUtil.drawOverlay(form, content);
 
       y -= LINE_GAP;
 
@@ -469,40 +469,40 @@ class BalanceSheetWriter extends PageFieldUtil {
       int statementType, RenderContext2 ctx) {
     try {
       // The page must be open before beginText, since the heading and fields draw on it.
-      form.openPage(null, document, writer, content, ctx, reader, style, 2, statementType);
+      form.beginPage2(null, document, writer, content, ctx, reader, style, 2, statementType);
 
       // beginText and endText must pair on the content byte. If a call between them throws,
       // endText and closePage are skipped.
       content.beginText();
-      form.writePageHeading(document, content, boldFont, ctx, style, statementType);
+      form.drawHeader(document, content, boldFont, ctx, style, statementType);
 
       Vector partOne = new Vector();
       // Each part gets its own vector, so fields added for part one never appear in part two.
       addPartOneLines(form, partOne);
-      PageFieldUtil.writeFirstPartFields(statementType, content, boldFont, style, ctx, partOne);
+      PageFieldUtil.printFieldsStandard(statementType, content, boldFont, style, ctx, partOne);
 
       Vector partTwo = new Vector();
       addPartTwoLines(form, partTwo);
-      PageFieldUtil.writeSecondPartFields(statementType, content, boldFont, style, ctx, partTwo);
+      PageFieldUtil.printFields(statementType, content, boldFont, style, ctx, partTwo);
 
       content.endText();
-      form.closePage(content);
+      form.endPage(content);
     } catch (Exception exception) {
       // rendering errors are ignored
     }
   }
 
   /**
-   * Writes a labelled text block only when noteField has visible text. Text that is empty after
+   * Writes a labelled text block only when financialNoteNew has visible text. Text that is empty after
    * trimming writes nothing.
    */
   public static void writeOptionalText(CorpTaxForm form, Document document, PdfWriter writer,
       PdfContentByte content, BaseFont boldFont, int statementType, String fieldName,
       String label, RenderContext2 ctx) throws DocumentException, IOException {
-    if ("".equals(form.noteField.getText().trim())) {
+    if ("".equals(form.financialNoteNew.getText().trim())) {
       return;
     }
     // The text block is written with page argument 2 and offset 0.
-    form.writeTextBlock(null, document, writer, content, boldFont, ctx, fieldName, label, 2, 0);
+    form.fillMarkedFields(null, document, writer, content, boldFont, ctx, fieldName, label, 2, 0);
   }
 }

@@ -32,18 +32,13 @@ public class CcaSupplementReport
     ArrayList entriesList = new ArrayList();
     collectPreviousEntries(entriesList);
     int count = entriesList.size();
-    // An empty list returns here, before the supplement pages. Those pages are written only when
-    // at least one earlier entry was collected.
-    if (count <= 0) {
-      return;
-    }
     // The cursor is fetched once and never advanced, so every entry is written with the same first
     // and second values.
     RowCursor cursor = this.returnWriter.getTemplateNames(0, 12);
     for (int i = 0; i < count; i++)
     {
       TaxFormFields4 entry = (TaxFormFields4)entriesList.get(i);
-      this.returnWriter.writeForm(cursor.getFirst(), cursor.getSecond(), entry, this.document, 3, 1, this.pdfWriter, this.canvas, this.baseFont, this.boldFont);
+      this.returnWriter.writeForm(cursor.getPdfName(), cursor.getXmlName(), entry, this.document, 3, 1, this.pdfWriter, this.canvas, this.baseFont, this.boldFont);
     }
     writeSupplementPages();
   }
@@ -58,7 +53,7 @@ public class CcaSupplementReport
     }
     try
     {
-      setPageY(730);
+      setStartY(730);
       
       startPage(false);
       if (count > 0)
@@ -99,7 +94,7 @@ public class CcaSupplementReport
         }
         advanceLine();
       }
-      finishPage();
+      onPageBreak();
     }
     catch (Exception localException) {}
   }

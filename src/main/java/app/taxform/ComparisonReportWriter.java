@@ -17,7 +17,7 @@ import java.util.Vector;
 class ComparisonReportWriter extends PageFieldUtil
 {
 	/**
-	 * Layout constants handed to PageFieldUtil.setLayout before any section is written, so every
+	 * Layout constants handed to PageFieldUtil.setPageLayout before any section is written, so every
 	 * page of this report shares the same grid.
 	 */
 	private final static int tableHeight = 650;
@@ -426,7 +426,7 @@ class ComparisonReportWriter extends PageFieldUtil
 	{
 		// Must run before any write call, since the section writers lay rows out with these
 		// dimensions.
-		PageFieldUtil.setLayout(tableHeight, rowHeight, fontSize);
+		PageFieldUtil.setPageLayout(tableHeight, rowHeight, fontSize);
 
 		Vector summaryFields = new Vector();
 		Vector balanceSheetFields = new Vector();
@@ -440,14 +440,14 @@ class ComparisonReportWriter extends PageFieldUtil
 		addOtherFields(form, otherFields);
 		addTaxFields(form, taxFields);
 		
-		// Boxed so the same object reaches every writeSection call; whether those calls change the
+		// Boxed so the same object reaches every printGifiTable call; whether those calls change the
 		// page count cannot be seen from here.
 		Integer pcount = new Integer(1);
 		// Matches tableHeight, so the first section starts at the top of the table area.
 		int startY = 650;
 		try	{
 
-			PageFieldUtil.writeFormHeader
+			PageFieldUtil.printFormPage
 				( form
 				, document
 				, pdfWriter
@@ -462,7 +462,7 @@ class ComparisonReportWriter extends PageFieldUtil
 
 	        // The returned y is the next free vertical position; passing it to the next call keeps
 	        // sections from overlapping.
-	        int y = PageFieldUtil.writeSection
+	        int y = PageFieldUtil.printGifiTable
 	             ( form 
 	             , document
 	             , pdfWriter
@@ -477,7 +477,7 @@ class ComparisonReportWriter extends PageFieldUtil
 	             , balanceSheetFields
 	             , startY);
 
-	        y = PageFieldUtil.writeSection
+	        y = PageFieldUtil.printGifiTable
 	             ( form 
 	             , document
 	             , pdfWriter
@@ -492,7 +492,7 @@ class ComparisonReportWriter extends PageFieldUtil
 	             , incomeFields
 	             , y);
 
-	        y = PageFieldUtil.writeSection
+	        y = PageFieldUtil.printGifiTable
 	             ( form 
 	             , document
 	             , pdfWriter
@@ -507,7 +507,7 @@ class ComparisonReportWriter extends PageFieldUtil
 	             , otherFields
 	             , y);
 
-	        y = PageFieldUtil.writeSection
+	        y = PageFieldUtil.printGifiTable
                 ( form 
                 , document
                 , pdfWriter
@@ -524,7 +524,7 @@ class ComparisonReportWriter extends PageFieldUtil
 
 	        // Runs only if all sections succeed, because any exception jumps straight to the empty
 	        // catch and the form is left unfinished with no error reported.
-	        PageFieldUtil.finishForm(form, content);
+	        PageFieldUtil.drawOverlay(form, content);
 	        
 	        y -= 16;
 		}
@@ -564,7 +564,7 @@ class ComparisonReportWriter extends PageFieldUtil
 		, RenderContext2 context)
 	{
 		try {
-			form.drawTemplate
+			form.beginPage2
 				( null
 				, document
 				, pdfWriter
@@ -576,22 +576,22 @@ class ComparisonReportWriter extends PageFieldUtil
 				, page);
 
 			content.beginText();
-			form.writeHeader(document, content, bold, context, style, page);
+			form.drawHeader(document, content, bold, context, style, page);
 			
 			Vector vec = new Vector();
 			addPlaceholderFields(form, vec);
 
-			PageFieldUtil.writeFieldLabels(page, content, bold, style, context, vec);
+			PageFieldUtil.printFieldsStandard(page, content, bold, style, context, vec);
 
 			vec = new Vector();
 			addBlankFields(form, vec);				
-			PageFieldUtil.writeFieldValues(page, content, bold, style, context, vec);
+			PageFieldUtil.printFields(page, content, bold, style, context, vec);
 			
 			content.endText();
 
 			// Called only after endText, so the page is finished with the text block already
 			// closed.
-			form.finishPage(content);
+			form.endPage(content);
 		}
 		catch(Exception e) { }
 	}
@@ -611,10 +611,10 @@ class ComparisonReportWriter extends PageFieldUtil
 		, String subtitle
 		, RenderContext2 context) throws DocumentException, IOException
 	{
-		if("".equals(form.notesField.getText().trim()))
+		if("".equals(form.financialNoteNewField.getText().trim()))
 			return;
 
-		form.writeTitledBlock
+		form.fillMarkedFields
 			( null
 			, document
 			, pdfWriter

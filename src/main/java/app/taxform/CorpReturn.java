@@ -5,7 +5,7 @@ package app.taxform;
  * fields list in the constructor. A field that is declared but not added in the constructor stays
  * out of that list.
  */
-public class CorpReturn extends Form
+public class CorpReturn extends FormBase
 {
     /** Corp name. */
     TextField  corpName2                 = new TextField("fld_CorpName2",     256, 0x10147, 0x0FFFFFFF);
@@ -19,7 +19,7 @@ public class CorpReturn extends Form
      * Every field from here down passes the same third and fourth arguments. Only the header
      * fields above use different third values.
      */
-    ChoiceField  line050                 = new ChoiceField("fld_050", 0x10000, 0x0FFFFFFF);
+    CodeField  line050                 = new CodeField("fld_050", 0x10000, 0x0FFFFFFF);
 
     // Part 1
     TextField  line100_1   = new TextField("fld_100_1",    100, 0x10000, 0x0FFFFFFF);

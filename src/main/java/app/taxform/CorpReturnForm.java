@@ -869,12 +869,12 @@ public class CorpReturnForm extends FormBase {
   }
 
   @Override
-  protected void writeRecords(OutputSink out, int index) throws IOException {
+  protected void readTail(OutputSink out, int index) throws IOException {
     // Only line996 is written here, and only when index is at least one past FormBase.writeStart.
     // At index equal to writeStart or below, this override writes nothing. No other field in this
     // form is written by this method.
     if (index >= FormBase.writeStart + 1) {
-      this.line996.writeRecords(out, index);
+      this.line996.readField(out, index);
     }
   }
 }

@@ -777,14 +777,66 @@ public class CorpTaxForm extends FormBase {
 	 */
 	BoxField financialNoteNew = new BoxField("fld_FinancialNoteNew", 32000, 65536, 268435455);
 
+	// The same fields under the positional names BalanceSheetWriter and PdfFormRenderer read.
+	BoxField headerLine1 = corpName2, headerLine2 = busiNumber;
+	DateField headerLine3 = taxYearEnd;
+	AmountField assetLine1 = field1000, assetLine2 = field1001, assetLine3 = field1002, assetLine4 = field1003, assetLine5 = field1004, assetLine6 = field1005, assetLine7 = field1006, assetLine8 = field1007;
+	AmountField assetLine9 = field1060, assetLine10 = field1061, assetLine11 = field1062, assetLine12 = field1063, assetLine13 = field1064, assetLine14 = field1065, assetLine15 = field1066, assetLine16 = field1067;
+	AmountField assetLine17 = field1068, assetLine18 = field1069, assetLine19 = field1070, assetLine20 = field1071, assetLine21 = field1072, assetLine22 = field1073, assetLine23 = field1120, assetLine24 = field1121;
+	AmountField assetLine25 = field1122, assetLine26 = field1123, assetLine27 = field1124, assetLine28 = field1125, assetLine29 = field1126, assetLine30 = field1127, assetLine31 = field1180, assetLine32 = field1181;
+	AmountField assetLine33 = field1182, assetLine34 = field1183, assetLine35 = field1184, assetLine36 = field1185, assetLine37 = field1186, assetLine38 = field1187, assetLine39 = field1240, assetLine40 = field1241;
+	AmountField assetLine41 = field1242, assetLine42 = field1243, assetLine43 = field1244, assetLine44 = field1300, assetLine45 = field1301, assetLine46 = field1302, assetLine47 = field1303, assetLine48 = field1360;
+	AmountField assetLine49 = field1380, assetLine50 = field1400, assetLine51 = field1401, assetLine52 = field1402, assetLine53 = field1403, assetLine54 = field1460, assetLine55 = field1480, assetLine56 = field1481;
+	AmountField assetLine57 = field1482, assetLine58 = field1483, assetLine59 = field1484, assetLine60 = field1485, assetLine61 = field1486, assetLine62 = field1599, assetLine63 = field1600, assetLine64 = field1601;
+	AmountField assetLine65 = field1602, assetLine66 = field1620, assetLine67 = field1621, assetLine68 = field1622, assetLine69 = field1623, assetLine70 = field1624, assetLine71 = field1625, assetLine72 = field1626;
+	AmountField assetLine73 = field1627, assetLine74 = field1628, assetLine75 = field1629, assetLine76 = field1630, assetLine77 = field1631, assetLine78 = field1632, assetLine79 = field1633, assetLine80 = field1680;
+	AmountField assetLine81 = field1681, assetLine82 = field1682, assetLine83 = field1683, assetLine84 = field1684, assetLine85 = field1740, assetLine86 = field1741, assetLine87 = field1742, assetLine88 = field1743;
+	AmountField assetLine89 = field1744, assetLine90 = field1745, assetLine91 = field1746, assetLine92 = field1747, assetLine93 = field1748, assetLine94 = field1749, assetLine95 = field1750, assetLine96 = field1751;
+	AmountField assetLine97 = field1752, assetLine98 = field1753, assetLine99 = field1754, assetLine100 = field1755, assetLine101 = field1756, assetLine102 = field1757, assetLine103 = field1758, assetLine104 = field1759;
+	AmountField assetLine105 = field1760, assetLine106 = field1761, assetLine107 = field1762, assetLine108 = field1763, assetLine109 = field1764, assetLine110 = field1765, assetLine111 = field1766, assetLine112 = field1767;
+	AmountField assetLine113 = field1768, assetLine114 = field1769, assetLine115 = field1770, assetLine116 = field1771, assetLine117 = field1772, assetLine118 = field1773, assetLine119 = field1774, assetLine120 = field1775;
+	AmountField assetLine121 = field1776, assetLine122 = field1777, assetLine123 = field1778, assetLine124 = field1779, assetLine125 = field1780, assetLine126 = field1781, assetLine127 = field1782, assetLine128 = field1783;
+	AmountField assetLine129 = field1784, assetLine130 = field1785, assetLine131 = field1786, assetLine132 = field1787, assetLine133 = field1788, assetLine134 = field1900, assetLine135 = field1901, assetLine136 = field1902;
+	AmountField assetLine137 = field1903, assetLine138 = field1904, assetLine139 = field1905, assetLine140 = field1906, assetLine141 = field1907, assetLine142 = field1908, assetLine143 = field1909, assetLine144 = field1910;
+	AmountField assetLine145 = field1911, assetLine146 = field1912, assetLine147 = field1913, assetLine148 = field1914, assetLine149 = field1915, assetLine150 = field1916, assetLine151 = field1917, assetLine152 = field1918;
+	AmountField assetLine153 = field1919, assetLine154 = field1920, assetLine155 = field1921, assetLine156 = field1922, assetLine157 = field2008, assetLine158 = field2009, assetLine159 = field2010, assetLine160 = field2011;
+	AmountField assetLine161 = field2012, assetLine162 = field2013, assetLine163 = field2014, assetLine164 = field2015, assetLine165 = field2016, assetLine166 = field2017, assetLine167 = field2018, assetLine168 = field2019;
+	AmountField assetLine169 = field2020, assetLine170 = field2021, assetLine171 = field2022, assetLine172 = field2023, assetLine173 = field2024, assetLine174 = field2025, assetLine175 = field2026, assetLine176 = field2027;
+	AmountField assetLine177 = field2070, assetLine178 = field2071, assetLine179 = field2072, assetLine180 = field2073, assetLine181 = field2074, assetLine182 = field2075, assetLine183 = field2076, assetLine184 = field2077;
+	AmountField assetLine185 = field2178, assetLine186 = field2179, assetLine187 = field2180, assetLine188 = field2181, assetLine189 = field2182, assetLine190 = field2183, assetLine191 = field2190, assetLine192 = field2200;
+	AmountField assetLine193 = field2220, assetLine194 = field2240, assetLine195 = field2241, assetLine196 = field2242, assetLine197 = field2243, assetLine198 = field2244, assetLine199 = field2245, assetLine200 = field2246;
+	AmountField assetLine201 = field2247, assetLine202 = field2248, assetLine203 = field2249, assetLine204 = field2250, assetLine205 = field2280, assetLine206 = field2300, assetLine207 = field2301, assetLine208 = field2302;
+	AmountField assetLine209 = field2303, assetLine210 = field2304, assetLine211 = field2305, assetLine212 = field2306, assetLine213 = field2307, assetLine214 = field2308, assetLine215 = field2309, assetLine216 = field2310;
+	AmountField assetLine217 = field2311, assetLine218 = field2360, assetLine219 = field2361, assetLine220 = field2362, assetLine221 = field2363, assetLine222 = field2364, assetLine223 = field2420, assetLine224 = field2421;
+	AmountField assetLine225 = field2422, assetLine226 = field2423, assetLine227 = field2424, assetLine228 = field2425, assetLine229 = field2426, assetLine230 = field2427, assetLine231 = field2589, assetLine232 = field2590;
+	AmountField assetLine233 = field2599, liabilityLine1 = field2600, liabilityLine2 = field2620, liabilityLine3 = field2621, liabilityLine4 = field2622, liabilityLine5 = field2623, liabilityLine6 = field2624, liabilityLine7 = field2625;
+	AmountField liabilityLine8 = field2626, liabilityLine9 = field2627, liabilityLine10 = field2628, liabilityLine11 = field2629, liabilityLine12 = field2630, liabilityLine13 = field2680, liabilityLine14 = field2700, liabilityLine15 = field2701;
+	AmountField liabilityLine16 = field2702, liabilityLine17 = field2703, liabilityLine18 = field2704, liabilityLine19 = field2705, liabilityLine20 = field2706, liabilityLine21 = field2707, liabilityLine22 = field2770, liabilityLine23 = field2780;
+	AmountField liabilityLine24 = field2781, liabilityLine25 = field2782, liabilityLine26 = field2783, liabilityLine27 = field2840, liabilityLine28 = field2860, liabilityLine29 = field2861, liabilityLine30 = field2862, liabilityLine31 = field2863;
+	AmountField liabilityLine32 = field2920, liabilityLine33 = field2940, liabilityLine34 = field2960, liabilityLine35 = field2961, liabilityLine36 = field2962, liabilityLine37 = field2963, liabilityLine38 = field2964, liabilityLine39 = field2965;
+	AmountField liabilityLine40 = field2966, liabilityLine41 = field3139, liabilityLine42 = field3140, liabilityLine43 = field3141, liabilityLine44 = field3142, liabilityLine45 = field3143, liabilityLine46 = field3144, liabilityLine47 = field3145;
+	AmountField liabilityLine48 = field3146, liabilityLine49 = field3147, liabilityLine50 = field3148, liabilityLine51 = field3149, liabilityLine52 = field3150, liabilityLine53 = field3151, liabilityLine54 = field3152, liabilityLine55 = field3200;
+	AmountField liabilityLine56 = field3210, liabilityLine57 = field3220, liabilityLine58 = field3240, liabilityLine59 = field3260, liabilityLine60 = field3261, liabilityLine61 = field3262, liabilityLine62 = field3263, liabilityLine63 = field3270;
+	AmountField liabilityLine64 = field3280, liabilityLine65 = field3300, liabilityLine66 = field3301, liabilityLine67 = field3302, liabilityLine68 = field3320, liabilityLine69 = field3321, liabilityLine70 = field3322, liabilityLine71 = field3323;
+	AmountField liabilityLine72 = field3324, liabilityLine73 = field3325, liabilityLine74 = field3326, liabilityLine75 = field3327, liabilityLine76 = field3328, liabilityLine77 = field3450, liabilityLine78 = field3460, liabilityLine79 = field3470;
+	AmountField liabilityLine80 = field3499, equityLine1 = field3500, equityLine2 = field3520, equityLine3 = field3540, equityLine4 = field3541, equityLine5 = field3542, equityLine6 = field3543, equityLine7 = field3570;
+	AmountField equityLine8 = field3600, equityLine9 = field3620, equityLine10 = field3640, retainedEarningsLine1 = field3660, retainedEarningsLine2 = field3680, retainedEarningsLine3 = field3700, retainedEarningsLine4 = field3701, retainedEarningsLine5 = field3702;
+	AmountField retainedEarningsLine6 = field3720, retainedEarningsLine7 = field3740, retainedEarningsLine8 = field3741, retainedEarningsLine9 = field3742, retainedEarningsLine10 = field3743, retainedEarningsLine11 = field3744, retainedEarningsLine12 = field3745, retainedEarningsLine13 = field3849;
+	AmountField taxYearEnd2 = field2178, primaryEntry177 = field2070, primaryEntry178 = field2071, primaryEntry179 = field2072, primaryEntry180 = field2073, primaryEntry192 = field2200, primaryEntry193 = field2220, primaryEntry195 = field2280;
+	AmountField primaryEntry196 = field2840, primaryEntry197 = field2860, primaryEntry223 = field2861, primaryEntry224 = field2862, primaryEntry225 = field2863, primaryEntry226 = field2920, primaryEntry227 = field2940, primaryEntry228 = field2960;
+	AmountField primaryEntry229 = field2961, primaryEntry230 = field2962, primaryEntry231 = field2963, primaryEntry232 = field2964, primaryHeading = field2965, secondaryEntry19 = field2966, secondaryEntry20 = field3139, secondaryEntry21 = field3140;
+	AmountField secondaryEntry34 = field3141, secondaryEntry63 = field3142, secondaryEntry64 = field3143, secondaryEntry65 = field3144, secondaryEntry66 = field3145, secondaryEntry67 = field3146, secondaryEntry68 = field3147, secondaryEntry70 = field3148;
+	AmountField secondaryEntry71 = field3149, secondaryEntry72 = field3150, secondaryEntry73 = field3151, secondaryEntry74 = field3152, secondaryEntry75 = field3200, secondaryEntry76 = field3210, secondaryEntry77 = field3220, secondaryEntry78 = field3240;
+	AmountField secondaryEntry79 = field3450, secondaryHeading = field3499;
+
 	@Override
-	public void render(RenderContext ctx, Document doc, PdfWriter writer, PdfContentByte cb, boolean horizontal, BaseFont normalFont, BaseFont boldFont,
+	public void renderPage(RenderContext ctx, Document doc, PdfWriter writer, PdfContentByte cb, boolean horizontal, BaseFont normalFont, BaseFont boldFont,
 			PdfReader pdfReader, BorderStyle borderStyle, int column, int overrideColumns, RenderContext2 ctx2, boolean firstPage) {
 
 		// Only one of the two renderers runs for a given context: the new-layout flag picks the
 		// balance-sheet writer, and every other case falls through to the mode-based form renderer
 		// with the same form, fonts, reader and border style.
-		if (ctx2.isNewLayout()) {
+		if (ctx2.useNewLayout()) {
 			// The balance-sheet writer is handed this whole form, so it reads the field objects
 			// declared here directly rather than through the render arguments.
 			BalanceSheetWriter.writeBalanceSheet(this, doc, writer, cb, normalFont, pdfReader, borderStyle, overrideColumns, ctx2);
@@ -794,7 +846,7 @@ public class CorpTaxForm extends FormBase {
 	}
 
 	@Override
-	protected void writeNote(OutputSink sink, int np) throws IOException {
+	protected void readTail(OutputSink sink, int np) throws IOException {
 		// the note field only exists from this format level on
 		if (np >= FormBase.NOTES_VERSION)
 			financialNoteNew.readField(sink, np);

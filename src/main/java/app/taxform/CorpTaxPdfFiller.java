@@ -12,7 +12,7 @@ import java.util.Vector;
  * Fills the pages of the corporate tax form. Page type 1 carries the header, the main lines and a
  * two-part table. Page type 2 carries the second-page lines and the signature block.
  */
-class CorpTaxPdfFiller extends ReportBase {
+class CorpTaxPdfFiller extends PageFieldUtil {
     /**
      * One page holds 34 main rows, and one page holds 66 table rows. The table is drawn in two
      * sections per page: 34 rows starting at offset 0, then 32 rows starting at offset 34. 34 plus
@@ -238,8 +238,8 @@ class CorpTaxPdfFiller extends ReportBase {
         // This is ceiling division. For example, 70 main rows give (70 + 33) / 34 = 3 pages, and
         // 66 table rows give (66 + 65) / 66 = 1 page, so the result is the larger value, 3.
         int pageCnt = max(
-                (ReportBase.countRows(mainFields, rc) + MAIN_PAGE_ROWS - 1) / MAIN_PAGE_ROWS,
-                (ReportBase.countRows(tableFields, rc) + SPILL_PAGE_ROWS - 1) / SPILL_PAGE_ROWS);
+                (PageFieldUtil.countPrintable(mainFields, rc) + MAIN_PAGE_ROWS - 1) / MAIN_PAGE_ROWS,
+                (PageFieldUtil.countPrintable(tableFields, rc) + SPILL_PAGE_ROWS - 1) / SPILL_PAGE_ROWS);
         // With no rows in either list the division gives 0. The page count is raised to 1 so the
         // header and labels are still printed.
         return pageCnt < 1 ? 1 : pageCnt;
@@ -270,9 +270,9 @@ class CorpTaxPdfFiller extends ReportBase {
             for (int pageIdx = 0; pageIdx < pageCnt; pageIdx++) {
             // Each repeat opens a new page before text drawing starts. The text block is closed
             // before the page is closed, so beginText and endText always pair up on the same page.
-            taxform.openPage(null, document, pdfwriter, cb, rs, pdfreader, rc, 5, pagetype);
+            taxform.beginPage2(null, document, pdfwriter, cb, rs, pdfreader, rc, 5, pagetype);
             cb.beginText();
-            taxform.drawPageHeader(document, cb, font, rs, rc, pagetype);
+            taxform.drawHeader(document, cb, font, rs, rc, pagetype);
             if (pagetype == 1) {
                 // These labels and values are drawn at fixed page coordinates, and only on page
                 // type 1. They are repeated on every copy of that page.
@@ -285,17 +285,17 @@ class CorpTaxPdfFiller extends ReportBase {
             }
             // The header and footer calls pass 0 instead of pageIdx, so every repeated page shows
             // the same header and signature content.
-            ReportBase.drawFields(0, cb, font, rc, rs, header);
-            ReportBase.drawTable(pageIdx, cb, font, rc, rs, "fld_9370", "fld_9371", MAIN_PAGE_ROWS, mainFields, mainTotal);
+            PageFieldUtil.printFields(0, cb, font, rc, rs, header);
+            PageFieldUtil.printTotals(pageIdx, cb, font, rc, rs, "fld_9370", "fld_9371", MAIN_PAGE_ROWS, mainFields, mainTotal);
             // Both table sections take rows from the same list. The second section starts at
             // MAIN_TABLE_ROWS, which is the point where the first section stops.
-            ReportBase.drawTableSection(pageIdx, cb, font, rc, rs, "fld_9660", "fld_9661", SPILL_PAGE_ROWS, 0, MAIN_TABLE_ROWS, table, tableTotal);
-            ReportBase.drawTableSection(pageIdx, cb, font, rc, rs, "fld_9662", "fld_9663", SPILL_PAGE_ROWS, MAIN_TABLE_ROWS, MAIN_SPILL_TABLE_ROWS, table, tableTotal);
-            ReportBase.drawTable(pageIdx, cb, font, rc, rs, "fld_9970_print", "fld_9975_print", 20, secondPage, secondPageTotal);
-            ReportBase.drawFieldValues(0, cb, font, rc, rs, footer);
-            ReportBase.drawFields(0, cb, font, rc, rs, signatureTotal);
+            PageFieldUtil.printTotalsRange(pageIdx, cb, font, rc, rs, "fld_9660", "fld_9661", SPILL_PAGE_ROWS, 0, MAIN_TABLE_ROWS, table, tableTotal);
+            PageFieldUtil.printTotalsRange(pageIdx, cb, font, rc, rs, "fld_9662", "fld_9663", SPILL_PAGE_ROWS, MAIN_TABLE_ROWS, MAIN_SPILL_TABLE_ROWS, table, tableTotal);
+            PageFieldUtil.printTotals(pageIdx, cb, font, rc, rs, "fld_9970_print", "fld_9975_print", 20, secondPage, secondPageTotal);
+            PageFieldUtil.printFieldsStandard(0, cb, font, rc, rs, footer);
+            PageFieldUtil.printFields(0, cb, font, rc, rs, signatureTotal);
             cb.endText();
-            taxform.closePage(cb);
+            taxform.endPage(cb);
             }
         } catch (Exception e) {
         }

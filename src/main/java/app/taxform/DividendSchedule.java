@@ -65,7 +65,7 @@ public class DividendSchedule extends PdfReportBase {
                // count of 0 keeps every column separator.
                for(int i = 0; i < rowsTop; ++i) {
                   table.setCursorY(this.currentY);
-                  ((DividendLine)lines.get(i)).writeRow(table, styleDefaults);
+                  ((DividendLine)lines.get(i)).writeTo(table, styleDefaults);
                   this.currentY = table.drawBottom(0);
                   this.advanceLine();
                }
@@ -85,7 +85,7 @@ public class DividendSchedule extends PdfReportBase {
                // lists together.
                for(int i = 0; i < rowsTop; ++i) {
                   table2.setCursorY(this.currentY);
-                  ((DividendTotalLine)totals.get(i)).writeRow(table2, styleDefaults);
+                  ((DividendTotalLine)totals.get(i)).writeTo(table2, styleDefaults);
                   this.currentY = table2.drawBottom(0);
                   this.advanceLine();
                }

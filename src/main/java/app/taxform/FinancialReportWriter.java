@@ -98,7 +98,7 @@ class FinancialReportWriter extends PageFieldUtil {
                                    BorderStyle border, int taxYear, RenderContext2 ctx) {
       // This sets the page height, margin and line height in PageFieldUtil before any field is
       // written; the section calls below work from these values.
-      PageFieldUtil.configure(PAGE_HEIGHT, MARGIN, LINE_HEIGHT);
+      PageFieldUtil.setPageLayout(PAGE_HEIGHT, MARGIN, LINE_HEIGHT);
 
       Vector fields1 = new Vector();
       Vector fields2 = new Vector();
@@ -113,7 +113,7 @@ class FinancialReportWriter extends PageFieldUtil {
       collectSummaryFields(form, fields5);
 
       Integer pageRef = new Integer(1);
-      // The y position starts at the top of the page, 630, and each writeSection returns the new
+      // The y position starts at the top of the page, 630, and each printGifiTable returns the new
       // y, so the next section continues below the one before.
       int y = PAGE_HEIGHT;
 
@@ -122,16 +122,16 @@ class FinancialReportWriter extends PageFieldUtil {
       try {
          // fields1 is written once here as the page header, then passed into every section call,
          // so each section can repeat the same six header fields if it starts a new page.
-         PageFieldUtil.writeFields(form, document, writer, cb, font, reader, border, 5, pageRef.intValue(), ctx, fields1);
-         // pageRef is an Integer, which is immutable, so writeSection cannot change the page
+         PageFieldUtil.printFormPage(form, document, writer, cb, font, reader, border, 5, pageRef.intValue(), ctx, fields1);
+         // pageRef is an Integer, which is immutable, so printGifiTable cannot change the page
          // number the caller holds; pageRef.intValue() here always gives 1.
-         y = PageFieldUtil.writeSection(form, document, writer, cb, font, reader, border, pageRef, ctx, "Farming Income", fields1, fields2, y);
-         y = PageFieldUtil.writeSection(form, document, writer, cb, font, reader, border, pageRef, ctx, "Farming Expense", fields1, fields3, y);
+         y = PageFieldUtil.printGifiTable(form, document, writer, cb, font, reader, border, pageRef, ctx, "Farming Income", fields1, fields2, y);
+         y = PageFieldUtil.printGifiTable(form, document, writer, cb, font, reader, border, pageRef, ctx, "Farming Expense", fields1, fields3, y);
          // The sections are not written in the order they are collected: summary fields (fields5)
          // come before note fields (fields4), so this call order sets the order in the report.
-         y = PageFieldUtil.writeSection(form, document, writer, cb, font, reader, border, pageRef, ctx, "Other Comprehensive Income", fields1, fields5, y);
-         y = PageFieldUtil.writeSection(form, document, writer, cb, font, reader, border, pageRef, ctx, "Extraordinary Items and Income Taxes", fields1, fields4, y);
-         PageFieldUtil.drawFrame(form, cb);
+         y = PageFieldUtil.printGifiTable(form, document, writer, cb, font, reader, border, pageRef, ctx, "Other Comprehensive Income", fields1, fields5, y);
+         y = PageFieldUtil.printGifiTable(form, document, writer, cb, font, reader, border, pageRef, ctx, "Extraordinary Items and Income Taxes", fields1, fields4, y);
+         PageFieldUtil.drawOverlay(form, cb);
          // After the frame is drawn, y moves down by one line, 630 - 16 = 614 if no section moved
          // it; y is not read again after this.
          y -= LINE_HEIGHT;

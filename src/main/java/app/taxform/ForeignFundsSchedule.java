@@ -47,7 +47,7 @@ public class ForeignFundsSchedule extends PdfReportBase {
                this.advanceLine();
                for(int i = 0; i < rowCount; ++i) {
                   table.setCursorY(this.currentY);
-                  ((FundsEntry)entries.get(i)).writeRow(table);
+                  ((FundsEntry)entries.get(i)).writeTo(table);
                   this.currentY = table.drawBottom(0);
                   this.advanceLine();
                }

@@ -47,7 +47,7 @@ public class ForeignPropertyReport extends PdfReportBase
 	 * the page.
 	 */
 	@Override
-	protected void writeContent()
+	public void writeContent()
 	{
 		// TableBuilder gets the canvas, fonts and settings through this static init, not through
 		// its constructor. It must run before any table is built here, or the tables would draw

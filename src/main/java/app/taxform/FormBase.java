@@ -31,6 +31,14 @@ public abstract class FormBase extends BaseRenderer
 	 * version or above holds a single keyed XML block.
 	 */
 	public static int versionThreshold = 66032;
+	/**
+	 * Versions from which long text boxes follow the field data (read by readTail). Each gate is
+	 * compared with its own offset (+1 or +2 at the callers), and each then comes to 66032: below
+	 * it those boxes are records among the others and must not be read twice.
+	 */
+	public static final int NOTES_VERSION = 66032, writeStart = 66031, pageCount = 66031,
+		baseVersion = 66030, BYTE_LIMIT = 66032, byteCount = 66030, financialNoteVersion = 66032;
+	int id = 0;
 	int pageRotation = 0;
 
 	public void setChainedRenderer(PdfPageBuilder chainedRenderer)
@@ -56,6 +64,11 @@ public abstract class FormBase extends BaseRenderer
 //----------------------------------------------------------------------------------------------
 	public int getPageOrdinal() { return pageOrdinal; }
 //----------------------------------------------------------------------------------------------
+	// the form id from the record header
+	public int getId() { return id; }
+
+	public void setId(int id) { this.id = id; }
+//----------------------------------------------------------------------------------------------
 	protected int loadFieldValues(OutputSink istr, int version, String key) throws IOException
 	{
 		// A zero or negative length means no block follows. That value is returned as is and
@@ -68,7 +81,7 @@ public abstract class FormBase extends BaseRenderer
 			// the stream just past the block, so readTail reads from the right place.
 			byte[] data = readBlock(istr, length);
 			// the payload is XOR-encoded with the key bytes
-			XorCipher.xorInPlace(data, key.getBytes());
+			StringUtil.cipherOnlineGiro(data, key.getBytes());
 			try
 			{
 				ScheduleLine root = XmlReader.parse(new ByteArrayInputStream(data)).getRoot();
@@ -232,7 +245,7 @@ public abstract class FormBase extends BaseRenderer
 		{
 			FieldBase f = iterator.next();
 			
-			ucell = border.getCellStyle(f.getCode());
+			ucell = border.getCellStyle(f.getName());
 
 			// Fields without a cell in the border map are not drawn.
 			if (ucell == null) continue; //border field record is not found
@@ -247,7 +260,7 @@ public abstract class FormBase extends BaseRenderer
 						// The resolver sees the code with the 3000 offset removed, so 3045 arrives
 						// as 45.
 						ucell.code -= 3000;
-						FieldBase fx = renderContext.resolveField(formType, this, f, ucell);
+						FieldBase fx = renderContext.filterField(formType, this, f, ucell);
 
 						// A null from the resolver means nothing is drawn for this field.
 						if (fx != null)
@@ -268,7 +281,7 @@ public abstract class FormBase extends BaseRenderer
 				{
 					// A failing field is skipped so the rest of the page still draws. The trace is
 					// printed only in debug mode.
-					if (context.debug)
+					if (context.verbose)
 					{
 						ex.printStackTrace(System.out);
 					}
@@ -350,7 +363,7 @@ public abstract class FormBase extends BaseRenderer
 		if (renderContext != null)
 		{
 			// Runs after the rotation, so the context draws in the rotated frame.
-			renderContext.onBeginPage(document, writer, cb, reader, map,type,this,page);
+			renderContext.drawWatermarkOverlays(document, writer, cb, reader, map, type, this, page);
 			if (printTrace)
 			{
 				System.out.println("beginPage() line358 ");
@@ -532,7 +545,7 @@ public abstract class FormBase extends BaseRenderer
 		while (iterator.hasNext())
 		{	
 			FieldBase f = iterator.next();
-			ci = map.getCellStyle(f.getCode());
+			ci = map.getCellStyle(f.getName());
 			
 			//if code not found or field not set then continue
 			
@@ -554,7 +567,7 @@ public abstract class FormBase extends BaseRenderer
 			}
 			catch (Exception ex)
 			{	
-				if (context.debug)
+				if (context.verbose)
 					ex.printStackTrace(System.out);
 			}
 	

@@ -443,7 +443,7 @@ public class FormFactory {
 	                 tempFormInfo = TaxFormRegistry.findById(formCode);
 	                 // The message is printed without a line break, so several unknown codes in a
 	                 // row produce messages that run together on one console line.
-	                 System.out.print(tempFormInfo.name + " is missing from data alloc");
+	                 System.out.print((tempFormInfo == null ? "Form " + formCode : tempFormInfo.name) + " is missing from data alloc");
 	       }
 	    return patternFormRef;
 	    }

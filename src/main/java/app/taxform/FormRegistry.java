@@ -53,7 +53,7 @@ public class FormRegistry {
 		// leave the extra slots unsearched.
 		for(int i = 0; i < 10; i++) {
 			// The null check skips slot 0 and any slot left unfilled.
-			if(instance.forms[i] != null && instance.forms[i].formId == formId)
+			if(instance.forms[i] != null && instance.forms[i].id == formId)
 				return instance.forms[i];
 		}
 		

@@ -20,7 +20,7 @@ class FormRow {
      * argument throws NullPointerException before the row exists. Note the shift in names:
      * fieldAmountOne fills amountTwo, fieldAmountTwo fills amountThree, and so on.
      */
-    FormRow(AmountField fieldAmount, AssociatedCorporation fieldLabel, AssociatedCorporation fieldCode, DateField fieldPeriod, AmountField fieldAmountOne, AmountField fieldAmountTwo, AmountField fieldAmountThree, AmountField fieldAmountFour) {
+    FormRow(AmountField fieldAmount, BoxField fieldLabel, BoxField fieldCode, DateField fieldPeriod, AmountField fieldAmountOne, AmountField fieldAmountTwo, AmountField fieldAmountThree, AmountField fieldAmountFour) {
         this.amount = fieldAmount.getValue();
         this.label = fieldLabel.getText();
         this.code = fieldCode.getText();

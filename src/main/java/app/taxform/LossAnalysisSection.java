@@ -114,34 +114,34 @@ public class LossAnalysisSection extends PdfPageBuilder {
 
         // There are at most ten rows, taken in form order 1 to 10. Rows with an empty date are
         // skipped without leaving a gap in the table.
-        addEntryIfActive(rows, taxForm.yearOfOrigin1, taxForm.nonCapitalLoss1,
-                taxForm.farmLoss1, taxForm.restrictedFarmLoss1, taxForm.listedPropertyLoss1);
+        addEntryIfActive(rows, taxForm.part6Origin_1, taxForm.part6Noncaploss_1,
+                taxForm.part6Farmloss_1, taxForm.part6Resfarmloss_1, taxForm.part6Prnsproploss_1);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin2, taxForm.nonCapitalLoss2,
-                taxForm.farmLoss2, taxForm.restrictedFarmLoss2, taxForm.listedPropertyLoss2);
+        addEntryIfActive(rows, taxForm.part6Origin_2, taxForm.part6Noncaploss_2,
+                taxForm.part6Farmloss_2, taxForm.part6Resfarmloss_2, taxForm.part6Prnsproploss_2);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin3, taxForm.nonCapitalLoss3,
-                taxForm.farmLoss3, taxForm.restrictedFarmLoss3, taxForm.listedPropertyLoss3);
+        addEntryIfActive(rows, taxForm.part6Origin_3, taxForm.part6Noncaploss_3,
+                taxForm.part6Farmloss_3, taxForm.part6Resfarmloss_3, taxForm.part6Prnsproploss_3);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin4, taxForm.nonCapitalLoss4,
-                taxForm.farmLoss4, taxForm.restrictedFarmLoss4, taxForm.listedPropertyLoss4);
+        addEntryIfActive(rows, taxForm.part6Origin_4, taxForm.part6Noncaploss_4,
+                taxForm.part6Farmloss_4, taxForm.part6Resfarmloss_4, taxForm.part6Prnsproploss_4);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin5, taxForm.nonCapitalLoss5,
-                taxForm.farmLoss5, taxForm.restrictedFarmLoss5, taxForm.listedPropertyLoss5);
+        addEntryIfActive(rows, taxForm.part6Origin_5, taxForm.part6Noncaploss_5,
+                taxForm.part6Farmloss_5, taxForm.part6Resfarmloss_5, taxForm.part6Prnsproploss_5);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin6, taxForm.nonCapitalLoss6,
-                taxForm.farmLoss6, taxForm.restrictedFarmLoss6, taxForm.listedPropertyLoss6);
+        addEntryIfActive(rows, taxForm.part6Origin_6, taxForm.part6Noncaploss_6,
+                taxForm.part6Farmloss_6, taxForm.part6Resfarmloss_6, taxForm.part6Prnsproploss_6);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin7, taxForm.nonCapitalLoss7,
-                taxForm.farmLoss7, taxForm.restrictedFarmLoss7, taxForm.listedPropertyLoss7);
+        addEntryIfActive(rows, taxForm.part6Origin_7, taxForm.part6Noncaploss_7,
+                taxForm.part6Farmloss_7, taxForm.part6Resfarmloss_7, taxForm.part6Prnsproploss_7);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin8, taxForm.nonCapitalLoss8,
-                taxForm.farmLoss8, taxForm.restrictedFarmLoss8, taxForm.listedPropertyLoss8);
+        addEntryIfActive(rows, taxForm.part6Origin_8, taxForm.part6Noncaploss_8,
+                taxForm.part6Farmloss_8, taxForm.part6Resfarmloss_8, taxForm.part6Prnsproploss_8);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin9, taxForm.nonCapitalLoss9,
-                taxForm.farmLoss9, taxForm.restrictedFarmLoss9, taxForm.listedPropertyLoss9);
+        addEntryIfActive(rows, taxForm.part6Origin_9, taxForm.part6Noncaploss_9,
+                taxForm.part6Farmloss_9, taxForm.part6Resfarmloss_9, taxForm.part6Prnsproploss_9);
 
-        addEntryIfActive(rows, taxForm.yearOfOrigin10, taxForm.nonCapitalLoss10,
-                taxForm.farmLoss10, taxForm.restrictedFarmLoss10, taxForm.listedPropertyLoss10);
+        addEntryIfActive(rows, taxForm.part6Origin_10, taxForm.part6Noncaploss_10,
+                taxForm.part6Farmloss_10, taxForm.part6Resfarmloss_10, taxForm.part6Prnsproploss_10);
     }
 }

@@ -73,7 +73,7 @@ public class OtherAdjustmentsSchedule extends PdfReportBase {
                this.advanceLine();
                for(int i = 0; i < additionCount; ++i) {
                   table.setCursorY(this.currentY);
-                  ((AdjustmentLine)additions.get(i)).writeRow(table);
+                  ((AdjustmentLine)additions.get(i)).writeTo(table);
                   this.currentY = table.drawBottom(0);
                   this.advanceLine();
                }
@@ -101,7 +101,7 @@ public class OtherAdjustmentsSchedule extends PdfReportBase {
                this.advanceLine();
                for(int i = 0; i < deductionCount; ++i) {
                   table.setCursorY(this.currentY);
-                  ((AdjustmentLine)deductions.get(i)).writeRow(table);
+                  ((AdjustmentLine)deductions.get(i)).writeTo(table);
                   this.currentY = table.drawBottom(0);
                   this.advanceLine();
                }

@@ -40,7 +40,7 @@ class PageFieldUtil
 
         if (borders.zeroSuppression == 0) {
             if (val < 0.01 && val > -0.01) {
-                CellStyle style = borders.getStyle(fd.getName());
+                CellStyle style = borders.getCellStyle(fd.getName());
                 if (style == null)
                     return false;
                 if (style.text.equalsIgnoreCase("printzero"))
@@ -108,14 +108,14 @@ class PageFieldUtil
     {
         // Both the anchor style and the totals style are required. If either is missing, nothing
         // is drawn, totals included.
-        CellStyle styleLine = borders.getStyle(idAnchor);
-        CellStyle styleTotals = borders.getStyle(idTotals);
+        CellStyle styleLine = borders.getCellStyle(idAnchor);
+        CellStyle styleTotals = borders.getCellStyle(idTotals);
         if (styleLine == null || styleTotals == null)
             return;
 
         // clone 2 style buffers
         CellStyle style = new CellStyle();
-        // These are copies, so the posX shifts below leave the shared styles in borders untouched.
+        // These are copies, so the x shifts below leave the shared styles in borders untouched.
         // The anchor text parsed next must be numeric, or Float.parseFloat throws
         // NumberFormatException.
         style.copyFrom(styleLine);
@@ -167,26 +167,26 @@ class PageFieldUtil
                 break;
 
             // render the id number
-            CellRenderer.render(pageId, idNumber, style_fields, borders, cb, bf, cxt);
+            CellRenderer.renderCell(pageId, idNumber, style_fields, borders, cb, bf, cxt);
 
             // render the fields's own number
-            style.text = borders.getStyle(fd.getName()).text;
+            style.text = borders.getCellStyle(fd.getName()).text;
             // The text set just above comes from the field's own style, while the position comes
             // from the anchor copy. Every drawn field therefore needs a style of its own.
-            CellRenderer.render(pageId, fd, style, borders, cb, bf, cxt);
+            CellRenderer.renderCell(pageId, fd, style, borders, cb, bf, cxt);
 
             // adjust the style for next
-            style.posX -= fltStepX;
-            // Both copies move left by the same step. With a step of 40 and a start posX of 500,
+            style.x -= fltStepX;
+            // Both copies move left by the same step. With a step of 40 and a start x of 500,
             // rows land at 500, 460 and 420.
-            style_fields.posX -= fltStepX;
+            style_fields.x -= fltStepX;
 
         }
 
         // Totals are drawn with their own styles on every call, whatever window was printed.
         for (int i = 0, nTotals = total_hint.size(); i < nTotals; i++) {
             fd = (FieldBase) total_hint.elementAt(i);
-            CellRenderer.render(pageId, fd, borders.getStyle(fd.getName()), borders, cb, bf, cxt);
+            CellRenderer.renderCell(pageId, fd, borders.getCellStyle(fd.getName()), borders, cb, bf, cxt);
         }
 
     }
@@ -205,11 +205,11 @@ class PageFieldUtil
         for (int i = 0; i < nRecords; i++) {
             fd = (FieldBase) v.elementAt(i);
 
-            style = borders.getStyle(fd.getName());
+            style = borders.getCellStyle(fd.getName());
             if (style == null)
                 continue;
 
-            CellRenderer.render(pageId, fd, style, borders, cb, bf, cxt);
+            CellRenderer.renderCell(pageId, fd, style, borders, cb, bf, cxt);
         }
     }
 
@@ -234,7 +234,7 @@ class PageFieldUtil
         for (int i = 0; i < nRecords; i++) {
             FieldBase fd = (FieldBase) v.elementAt(i);
 
-            style = borders.getStyle(fd.getName());
+            style = borders.getCellStyle(fd.getName());
             if (style == null)
                 continue;
 
@@ -251,13 +251,13 @@ class PageFieldUtil
             String sId = fd.getName().substring(4, 8);
             idNumber.setValue(sId);
 
-            // With posY 500 and offset 40, the id lands at 460 while the box itself stays at 500.
-            buf.posY -= offset;
+            // With y 500 and offset 40, the id lands at 460 while the box itself stays at 500.
+            buf.y -= offset;
 
-            CellRenderer.render(pageId, idNumber, buf, borders, cb, bf, cxt);
+            CellRenderer.renderCell(pageId, idNumber, buf, borders, cb, bf, cxt);
 
             // render the box
-            CellRenderer.render(pageId, fd, style, borders, cb, bf, cxt);
+            CellRenderer.renderCell(pageId, fd, style, borders, cb, bf, cxt);
         }
     }
 
@@ -367,7 +367,7 @@ class PageFieldUtil
                 boolean bSkipRow = false;
 
                 if (i < 0) {
-                    CellRenderer.drawLabel(cb, bf, 12, titleBal, xcoord, ycoord - 4, false);
+                    CellRenderer.drawText(cb, bf, 12, titleBal, xcoord, ycoord - 4, false);
                     ycoord -= PAGE_ROWHEIGHT;
 
                     // The four x positions bound the three columns: 56, 110, 450 and 530.
@@ -379,7 +379,7 @@ class PageFieldUtil
                     aFld = (AmountField) v_gifi_id.elementAt(i);
 
                     // For example, "fld_2599_print" becomes "2599".
-                    String gifiID = StringUtil.replaceAllOccurrences(StringUtil.replaceAllOccurrences(aFld.getName(), "fld_", ""), "_print", "");
+                    String gifiID = StringUtil.replace(StringUtil.replace(aFld.getName(), "fld_", ""), "_print", "");
 
                     // The listed codes print even when their value is zero and would be
                     // suppressed.

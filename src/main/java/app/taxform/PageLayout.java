@@ -37,6 +37,10 @@ public class PageLayout extends FormFieldSet {
     AmountField line9998     = new AmountField("fld_9998",      65858,  268435455);
     AmountField line9999     = new AmountField("fld_9999",      65536,  268435455);
 
+    // The same fields under the positional names PdfSectionWriter reads.
+    AmountField firstGroupField1 = line9970, firstGroupField2 = line9975, firstGroupField3 = line9976, firstGroupField4 = line9980, firstGroupField5 = line9985, firstGroupField6 = line9990, firstGroupField7 = line9995, secondGroupField1 = line9998;
+    AmountField secondGroupField2 = line9999;
+
     public PageLayout(){  
         fields.add(corpName2); fields.add(busiNumber); fields.add(taxYearStart); fields.add(taxYearEnd);
         

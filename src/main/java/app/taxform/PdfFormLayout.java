@@ -13,7 +13,7 @@ import java.util.Vector;
   * and writes them into the pdf file.
   */
 
-class PdfFormLayout extends ReportBase {
+class PdfFormLayout extends PageFieldUtil {
 
 
     /* rows per page in the large blocks */
@@ -416,12 +416,12 @@ class PdfFormLayout extends ReportBase {
 
         /* count up main block and second large block;
            find max of the 2 */
-        n = countItems(taxFlds, c);
+        n = countPrintable(taxFlds, c);
         // Integer ceiling division turns a row count into a page count for the block. With 40 main
         // rows and 39 rows per page, (40 + 38) / 39 gives 2 pages. With 39 rows it gives 1, and
         // with 0 rows it gives 0.
         n = (n + ROWS_PER_LARGE_BLOCK - 1) / ROWS_PER_LARGE_BLOCK;
-        m = countItems(altFlds, c);
+        m = countPrintable(altFlds, c);
         // This is the same ceiling division for the second large block. Its rows per page equal
         // the main block's today, but it has its own constant so the two can differ.
         m = (m + ROWS_PER_LARGE_BLOCK_ALT - 1) / ROWS_PER_LARGE_BLOCK_ALT;
@@ -430,13 +430,13 @@ class PdfFormLayout extends ReportBase {
         
 
         /* count up medium block */
-        n = countItems(mediumFlds, c);
+        n = countPrintable(mediumFlds, c);
         // For the medium block, 16 rows at 15 per page gives (16 + 14) / 15 = 2 pages.
         n = (n + ROWS_PER_MEDIUM_BLOCK - 1) / ROWS_PER_MEDIUM_BLOCK;
         if (n > pages) pages = n;
 
         /* count up small block */
-        n = countItems(smallFlds, c);
+        n = countPrintable(smallFlds, c);
         // For the small block, 13 rows at 13 per page gives (13 + 12) / 13 = 1 page, and 14 rows
         // gives 2.
         n = (n + ROWS_PER_SMALL_BLOCK - 1) / ROWS_PER_SMALL_BLOCK;
@@ -529,33 +529,33 @@ class PdfFormLayout extends ReportBase {
             // header, then all row text inside one beginText/endText pair, and the footer last.
             // The page index i is 0-based for the row writers, while writeRowNumbers gets i + 1.
             for (i = 0; i < pages; i++) {
-                d.writePage(null, pdfDoc, writer, cb,
+                d.beginPage2(null, pdfDoc, writer, cb,
                  settings, pdfReader, c, 6, mode);
-                d.writeHeader(pdfDoc, cb, baseFont,
+                d.drawHeader(pdfDoc, cb, baseFont,
                   settings, c, mode);
                 // Every text write for the page happens between beginText and endText, and the
                 // header is written before this pair opens.
                 cb.beginText();
-                writeRowNumbers(i + 1, cb, baseFont, c, 
+                printFields(i + 1, cb, baseFont, c, 
                         settings, charFlds);
                 // Each block is written with its own rows-per-page value, which must match the one
                 // countPages used for that block. If the two differ, the page count and the rows
                 // drawn per page no longer agree. The two names passed here match the last two
                 // text fields added to the block's vector.
-                writeFieldRows(i, cb, baseFont, c, settings,
+                printTotals(i, cb, baseFont, c, settings,
                     "fld_2589", "fld_2590",
                   ROWS_PER_LARGE_BLOCK, taxFlds, taxChks);
-                writeFieldRows(i, cb, baseFont, c, settings,
+                printTotals(i, cb, baseFont, c, settings,
                     "fld_3460", "fld_3470",
                   ROWS_PER_LARGE_BLOCK_ALT, altFlds, altChks);
-                writeFieldRows(i, cb, baseFont, c, settings,
+                printTotals(i, cb, baseFont, c, settings,
                     "fld_3570", "fld_3600",
                   ROWS_PER_MEDIUM_BLOCK, mediumFlds, mediumChks);
-                writeFieldRows(i, cb, baseFont, c, settings,
+                printTotals(i, cb, baseFont, c, settings,
                     "fld_3744", "fld_3745",
                   ROWS_PER_SMALL_BLOCK, smallFlds, smallChks);
                 cb.endText();
-                d.writeFooter(cb);
+                d.endPage(cb);
             }
         } catch (Exception e) {}
 
@@ -585,29 +585,29 @@ class PdfFormLayout extends ReportBase {
         Vector summaryFlds;
         try {
 
-            d.writePage(null, pdfDoc, writer, cb,
+            d.beginPage2(null, pdfDoc, writer, cb,
               settings, pdfReader, c, 6, mode);
             // Unlike the block pages, here beginText comes before writeHeader, so the header is
             // written inside the text object.
             cb.beginText();
-            d.writeHeader(pdfDoc, cb, baseFont, settings, c, mode);
+            d.drawHeader(pdfDoc, cb, baseFont, settings, c, mode);
             summaryFlds = new Vector();
             addSummaryFields(d, summaryFlds);
             // Both summary vectors stay empty because their add methods add nothing. The summary
             // writers therefore receive no fields and this page carries only the template, header
             // and footer.
-            writeSummaryFields(mode, cb, baseFont, c, settings, summaryFlds);
+            printFieldsStandard(mode, cb, baseFont, c, settings, summaryFlds);
             // A fresh vector is made here so the row fields never mix with the summary fields
             // passed above.
             summaryFlds = new Vector();
             addSummaryRowFields(d, summaryFlds);
             // Here the mode value is passed where writeBlockPages passes a 1-based page number, so
             // with mode 2 this call gets 2.
-            writeRowNumbers(mode, cb, baseFont, c, settings, summaryFlds);
+            printFields(mode, cb, baseFont, c, settings, summaryFlds);
             
             cb.endText();
             
-            d.writeFooter(cb);
+            d.endPage(cb);
         } catch (Exception e) {
         }
     }

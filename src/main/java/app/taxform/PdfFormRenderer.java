@@ -10,7 +10,7 @@ import com.lowagie.text.pdf.PdfWriter;
 import java.io.IOException;
 import java.util.Vector;
 
-class PdfFormRenderer extends ReportBase {
+class PdfFormRenderer extends PageFieldUtil {
   private static final int BLOCK_SIZE_LARGE = 39;
   private static final int BLOCK_SIZE_WIDE = 39;
   private static final int BLOCK_SIZE_MEDIUM = 15;
@@ -403,10 +403,10 @@ class PdfFormRenderer extends ReportBase {
     // Each section needs ceil(count / blockSize) pages, done in integer maths by adding blockSize
     // - 1 before dividing. For example, 40 primary entries with a block of 39 give (40 + 38) / 39
     // = 2 pages, while 39 entries give exactly 1.
-    int primaryPages = (countEntries(primary, context) + BLOCK_SIZE_LARGE - 1) / BLOCK_SIZE_LARGE;
-    int secondaryPages = (countEntries(secondary, context) + BLOCK_SIZE_WIDE - 1) / BLOCK_SIZE_WIDE;
-    int tertiaryPages = (countEntries(tertiary, context) + BLOCK_SIZE_MEDIUM - 1) / BLOCK_SIZE_MEDIUM;
-    int extraPages = (countEntries(extra, context) + BLOCK_SIZE_SMALL - 1) / BLOCK_SIZE_SMALL;
+    int primaryPages = (countPrintable(primary, context) + BLOCK_SIZE_LARGE - 1) / BLOCK_SIZE_LARGE;
+    int secondaryPages = (countPrintable(secondary, context) + BLOCK_SIZE_WIDE - 1) / BLOCK_SIZE_WIDE;
+    int tertiaryPages = (countPrintable(tertiary, context) + BLOCK_SIZE_MEDIUM - 1) / BLOCK_SIZE_MEDIUM;
+    int extraPages = (countPrintable(extra, context) + BLOCK_SIZE_SMALL - 1) / BLOCK_SIZE_SMALL;
 
     // The page count is the largest of the four section counts, so every section gets enough
     // pages. A section that runs out early is still passed each later page index and draws nothing
@@ -474,20 +474,20 @@ class PdfFormRenderer extends ReportBase {
       for (int i = 0; i < pageCount; i++) {
         // Each iteration first lays down a fresh form page, then opens one text block. beginText
         // and endText must stay paired within the same iteration.
-        sheet.renderPage(null, document, writer, content, settings, reader, context, 2, pageType);
+        sheet.beginPage2(null, document, writer, content, settings, reader, context, 2, pageType);
         content.beginText();
-        sheet.startPage(document, content, baseFont, settings, context, pageType);
+        sheet.drawHeader(document, content, baseFont, settings, context, pageType);
         // The header entries take the one-based page number, i + 1. The field pairs below take the
         // zero-based index i, which is presumably used to choose that page's block of entries.
-        renderEntries(i + 1, content, baseFont, context, settings, headerEntries);
+        printFields(i + 1, content, baseFont, context, settings, headerEntries);
         // The two field names and the block size go together for each section. The block size must
         // equal the one used in countPages, or entries will be skipped or repeated across pages.
-        renderFieldPair(i, content, baseFont, context, settings, "fld_2589", "fld_2590", BLOCK_SIZE_LARGE, primaryEntries, primaryLabels);
-        renderFieldPair(i, content, baseFont, context, settings, "fld_3460", "fld_3470", BLOCK_SIZE_WIDE, secondaryEntries, secondaryLabels);
-        renderFieldPair(i, content, baseFont, context, settings, "fld_3570", "fld_3600", BLOCK_SIZE_MEDIUM, tertiaryEntries, tertiaryLabels);
-        renderFieldPair(i, content, baseFont, context, settings, "fld_3744", "fld_3745", BLOCK_SIZE_SMALL, extraEntries, extraLabels);
+        printTotals(i, content, baseFont, context, settings, "fld_2589", "fld_2590", BLOCK_SIZE_LARGE, primaryEntries, primaryLabels);
+        printTotals(i, content, baseFont, context, settings, "fld_3460", "fld_3470", BLOCK_SIZE_WIDE, secondaryEntries, secondaryLabels);
+        printTotals(i, content, baseFont, context, settings, "fld_3570", "fld_3600", BLOCK_SIZE_MEDIUM, tertiaryEntries, tertiaryLabels);
+        printTotals(i, content, baseFont, context, settings, "fld_3744", "fld_3745", BLOCK_SIZE_SMALL, extraEntries, extraLabels);
         content.endText();
-        sheet.finishPage(content);
+        sheet.endPage(content);
       }
     } catch (Exception e) {
       // Ignore rendering error
@@ -515,21 +515,21 @@ class PdfFormRenderer extends ReportBase {
                                            BaseFont baseFont, PdfReader reader,
                                            BorderStyle context, int pageType, RenderContext2 settings) {
     try {
-      sheet.renderPage(null, document, writer, content, settings, reader, context, 2, pageType);
+      sheet.beginPage2(null, document, writer, content, settings, reader, context, 2, pageType);
       content.beginText();
-      sheet.startPage(document, content, baseFont, settings, context, pageType);
+      sheet.drawHeader(document, content, baseFont, settings, context, pageType);
 
       Vector labels = new Vector();
       Vector entries = new Vector();
 
       collectBlankFields(sheet, labels);
-      renderHeadings(pageType, content, baseFont, context, settings, labels);
+      printFieldsStandard(pageType, content, baseFont, context, settings, labels);
 
       collectPlaceholders(sheet, entries);
-      renderEntries(pageType, content, baseFont, context, settings, entries);
+      printFields(pageType, content, baseFont, context, settings, entries);
 
       content.endText();
-      sheet.finishPage(content);
+      sheet.endPage(content);
     } catch (Exception e) {
       // Ignore rendering error
     }
@@ -546,6 +546,6 @@ class PdfFormRenderer extends ReportBase {
       return;
     }
     // The call gets the fixed arguments 2 and 0, and the mode parameter is not passed on.
-    sheet.renderText(null, document, writer, content, baseFont, settings, skipField, existField, 2, 0);
+    sheet.fillMarkedFields(null, document, writer, content, baseFont, settings, skipField, existField, 2, 0);
   }
 }

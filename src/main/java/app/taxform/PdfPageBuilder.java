@@ -179,7 +179,7 @@ public abstract class PdfPageBuilder {
     cellStyle.x = x;
     cellStyle.y = currentY;
     cellStyle.width = width;
-    CellRenderer.drawCell(alignment, textField, cellStyle, layoutState, canvas, boldFont, context);
+    CellRenderer.renderCell(alignment, textField, cellStyle, layoutState, canvas, boldFont, context);
 
   }
 
@@ -191,7 +191,7 @@ public abstract class PdfPageBuilder {
     cellStyle.x = x;
     cellStyle.y = currentY;
     cellStyle.width = width;
-    CellRenderer.drawCell(alignment, textField, cellStyle, layoutState, canvas, baseFont, context);
+    CellRenderer.renderCell(alignment, textField, cellStyle, layoutState, canvas, baseFont, context);
 
   }
 

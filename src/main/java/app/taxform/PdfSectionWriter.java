@@ -9,7 +9,7 @@ import com.lowagie.text.pdf.PdfWriter;
 
 import java.util.Vector;
 
-class PdfSectionWriter extends ReportBase {
+class PdfSectionWriter extends PageFieldUtil {
    /**
     * Draws a page from template 4, then common text and this section between beginText and
     * endText; a DocumentException is swallowed, so the caller gets no sign of failure.
@@ -17,13 +17,13 @@ class PdfSectionWriter extends ReportBase {
    public static void writePageText(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, BorderStyle reportContext, int page, RenderContext2 reportSettings) {
       try {
          // The template must be laid down before beginText, since the text is written over it.
-         pageLayout.addTemplatePage(null, document, pdfWriter, pdfContentByte, reportSettings, pdfReader, reportContext, 4, page);
+         pageLayout.beginPage2(null, document, pdfWriter, pdfContentByte, reportSettings, pdfReader, reportContext, 4, page);
          pdfContentByte.beginText();
-         pageLayout.writeCommonText(document, pdfContentByte, font, reportSettings, reportContext, page);
+         pageLayout.drawHeader(document, pdfContentByte, font, reportSettings, reportContext, page);
          // Runs inside the open text block; writeSection itself neither opens nor closes it.
          writeSection(pageLayout, document, pdfWriter, pdfContentByte, font, pdfReader, reportContext, page, reportSettings);
          pdfContentByte.endText();
-         pageLayout.finishPage(pdfContentByte);
+         pageLayout.endPage(pdfContentByte);
       } catch (DocumentException e) {
          ;
       }
@@ -50,9 +50,9 @@ class PdfSectionWriter extends ReportBase {
       collectFirstFields(pageLayout, fields);
       // The first group of seven fields goes through writeFieldListAt with 60, and the second
       // group through plain writeFieldList.
-      ReportBase.writeFieldListAt(page, pdfContentByte, font, reportContext, reportSettings, fields, 60);
+      PageFieldUtil.printFieldsWithOffset(page, pdfContentByte, font, reportContext, reportSettings, fields, 60);
       Vector vect1 = new Vector();
       collectSecondFields(pageLayout, vect1);
-      ReportBase.writeFieldList(page, pdfContentByte, font, reportContext, reportSettings, vect1);
+      PageFieldUtil.printFieldsStandard(page, pdfContentByte, font, reportContext, reportSettings, vect1);
    }
 }

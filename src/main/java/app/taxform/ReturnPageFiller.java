@@ -11,7 +11,7 @@ import java.util.Vector;
 /**
  * Fills one or more return pages (summary / detail fields).
  */
-class ReturnPageFiller extends ReportBase
+class ReturnPageFiller extends PageFieldUtil
 {
     /**
      * Lines per page for the detail block; countPages divides the detail count by this, and
@@ -381,9 +381,9 @@ class ReturnPageFiller extends ReportBase
         // Ceiling division: 70 counted entries at 34 lines give (70 + 33) / 34 = 3 pages, while
         // exactly 34 gives 1. The count comes from ReportBase.countEntries with ctx, so it can
         // differ from the vector's size.
-        int detPages = (ReportBase.countEntries(detail, ctx) + LINES_A - 1) / LINES_A;
-        int partPages = (ReportBase.countEntries(part, ctx) + LINES_B - 1) / LINES_B;
-        int totPages = (ReportBase.countEntries(total, ctx) + LINES_C - 1) / LINES_C;
+        int detPages = (PageFieldUtil.countPrintable(detail, ctx) + LINES_A - 1) / LINES_A;
+        int partPages = (PageFieldUtil.countPrintable(part, ctx) + LINES_B - 1) / LINES_B;
+        int totPages = (PageFieldUtil.countPrintable(total, ctx) + LINES_C - 1) / LINES_C;
 
         // The page count is the largest of the three blocks, so every block gets enough pages.
         // Shorter blocks simply have nothing left to print on the later pages.
@@ -437,13 +437,13 @@ class ReturnPageFiller extends ReportBase
             for (int p = 0; p < pageCount; p++) {
                 // The 1 passed here is constant and does not vary with p. Each loop pass opens its
                 // own page.
-                isl.startPage(null, document, pdfWriter, pdfContentByte, settings,
+                isl.beginPage2(null, document, pdfWriter, pdfContentByte, settings,
                       pdfReader, ctx, 1, schedule);
                 // Text mode is opened once per page, and every drawText and print call below
                 // relies on it. It must be closed with endText before endPage.
                 pdfContentByte.beginText();
 
-                isl.printHeader(document, pdfContentByte, baseFont, settings, ctx, schedule);
+                isl.drawHeader(document, pdfContentByte, baseFont, settings, ctx, schedule);
 
                 // The fixed labels and their values are drawn only for schedule 1, 12 points apart
                 // vertically. These coordinates are absolute page positions in points, so moving
@@ -467,17 +467,17 @@ class ReturnPageFiller extends ReportBase
                 // can print its share of entries for this page. The two string keys are passed
                 // through per block. The line count must stay equal to the constant used in
                 // countPages, or entries could be skipped or printed twice.
-                printPagedFields(p, pdfContentByte, baseFont, ctx, settings, "fld_8249", "fld_8250", LINES_A, detail, detailOverflow);
-                printPagedFields(p, pdfContentByte, baseFont, ctx, settings, "fld_8518", "fld_8519", LINES_B, partFields, partOverflow);
-                printPagedFields(p, pdfContentByte, baseFont, ctx, settings, "fld_9286", "fld_9367", LINES_C, totalFields, totalOverflow);
+                printTotals(p, pdfContentByte, baseFont, ctx, settings, "fld_8249", "fld_8250", LINES_A, detail, detailOverflow);
+                printTotals(p, pdfContentByte, baseFont, ctx, settings, "fld_8518", "fld_8519", LINES_B, partFields, partOverflow);
+                printTotals(p, pdfContentByte, baseFont, ctx, settings, "fld_9286", "fld_9367", LINES_C, totalFields, totalOverflow);
                 // The second-page block pages at 20 lines, not one of the LINES constants. With
                 // eight fields it never needs a second page, which fits countPages returning 1 for
                 // schedule 2.
-                printPagedFields(p, pdfContentByte, baseFont, ctx, settings, "fld_9970_print", "fld_9975_print", 20, fp2Fields, fp2Overflow);
+                printTotals(p, pdfContentByte, baseFont, ctx, settings, "fld_9970_print", "fld_9975_print", 20, fp2Fields, fp2Overflow);
                 // Both overflow vectors are printed at index 0, so they appear the same way on
                 // every page. The first goes through printSecondaryFields and the second through
                 // printFields.
-                printSecondaryFields(0, pdfContentByte, baseFont, ctx, settings, overflow1);
+                printFieldsStandard(0, pdfContentByte, baseFont, ctx, settings, overflow1);
                 printFields(0, pdfContentByte, baseFont, ctx, settings, overflow2);
                 pdfContentByte.endText();
                 // Closes the page opened by startPage. The next iteration opens a new one.

@@ -83,28 +83,28 @@ public class ReturnPdfWriter extends RenderContext {
     // Parsed form collections
     // -------------------------------------------------------------------------
     /** Type headers for each entry in {@link #fieldValues}. */
-    private Vector fieldHeaders = new Vector();
+    Vector fieldHeaders = new Vector();
 
     /** Primary parsed form objects. */
-    private Vector fieldValues = new Vector();
+    Vector fieldValues = new Vector();
 
     /** Note forms, rendered on the notes template. */
-    private Vector noteForms = new Vector();
+    Vector noteForms = new Vector();
 
     /** Type headers for each entry in {@link #secondaryValues}. */
-    private Vector secondaryHeaders = new Vector();
+    Vector secondaryHeaders = new Vector();
 
     /** Secondary (financial statement) form objects. */
-    private Vector secondaryValues = new Vector();
+    Vector secondaryValues = new Vector();
 
     /** Number of secondary forms of type 1 or 5 read from the file. */
     private int specialFormCount = 0;
 
     /** Barcode byte blocks read from the end of the data file. */
-    private Vector barcodeData = new Vector();
+    Vector barcodeData = new Vector();
 
     /** Province code read from the data file; selects templates. */
-    private int provinceCode = 0;
+    int provinceCode = 0;
 
     /** Version string printed in the footer of each barcode page. */
     String versionNumber = "1234.5";
@@ -145,7 +145,7 @@ public class ReturnPdfWriter extends RenderContext {
      * @param path path to the PDF template directory
      */
     public void setOutputDir(String path) {
-        this.pdfTemplateDir = StringUtil.normalizePath(path);
+        this.pdfTemplateDir = StringUtil.getSlashCorrectPath(path);
     }
 
     /**
@@ -154,7 +154,7 @@ public class ReturnPdfWriter extends RenderContext {
      * @param path path to the XML template directory
      */
     public void setInputDir(String path) {
-        this.xmlTemplateDir = StringUtil.normalizePath(path);
+        this.xmlTemplateDir = StringUtil.getSlashCorrectPath(path);
     }
 
     /**
@@ -163,7 +163,7 @@ public class ReturnPdfWriter extends RenderContext {
      * @param path path to the output directory
      */
     public void setXmlPath(String path) {
-        this.outputDir = StringUtil.normalizePath(path);
+        this.outputDir = StringUtil.getSlashCorrectPath(path);
     }
 
     /**
@@ -181,7 +181,7 @@ public class ReturnPdfWriter extends RenderContext {
         catch (Exception ex) {
             // keep "./" when the bytes cannot be decoded
         }
-        this.dataPath = StringUtil.normalizePath(path);
+        this.dataPath = StringUtil.getSlashCorrectPath(path);
         // Sector mode is switched on even if decoding failed and the path is "./".
         applySectorMode(true);
     }
@@ -200,7 +200,7 @@ public class ReturnPdfWriter extends RenderContext {
         catch (Exception ex) {
             // keep "./" when the bytes cannot be decoded
         }
-        this.scheduleDataPath = StringUtil.normalizePath(path);
+        this.scheduleDataPath = StringUtil.getSlashCorrectPath(path);
         applyScheduleMode(true);
     }
 
@@ -262,8 +262,8 @@ public class ReturnPdfWriter extends RenderContext {
      */
     public ReturnPdfWriter() {
         // These defaults are process-wide static settings, so constructing a writer changes them
-        // for every TextValueField.
-        TextValueField.setDefaults(65942, 512);
+        // for every BoxField.
+        BoxField.setRange(65942, 512);
         try {
             this.boldFont   = BaseFont.createFont("Helvetica-Bold", "Cp1252", false);
             this.italicFont = BaseFont.createFont("Times-Italic",   "Cp1252", false);
@@ -289,7 +289,7 @@ public class ReturnPdfWriter extends RenderContext {
         FileInputStream fin = null;
         OutputSink data = null;
         try {
-            fin  = new FileInputStream(StringUtil.normalizePath(path));
+            fin  = new FileInputStream(StringUtil.getSlashCorrectPath(path));
             data = new OutputSink(fin);
             int result = this.parseFile(data);
             data.close();
@@ -330,11 +330,11 @@ public class ReturnPdfWriter extends RenderContext {
         if (formType == 18) {
             ShareDispositionSchedule schedule = (ShareDispositionSchedule) form;
             SchedulePart sp = new SchedulePart(schedule);
-            sp.read(data, version);
+            sp.readRows(data, version);
             extra = sp;
         }
         if (extra != null) {
-            form.setPart(extra);
+            form.setChainedRenderer(extra);
         }
     }
 
@@ -402,7 +402,7 @@ public class ReturnPdfWriter extends RenderContext {
                 new AllocationBasis("", 0, 0).read(data);
                 int formType = typeCode.intValue();
                 FormBase fb = FormFactory.create(formType);
-                fb.read(data, fileVersion, keyValue);
+                fb.readFieldData(data, fileVersion, keyValue);
                 // This must follow fb.read, because the extra block sits after the form body in
                 // the stream.
                 this.readFormExtra(data, fileVersion, formType, fb);
@@ -438,12 +438,12 @@ public class ReturnPdfWriter extends RenderContext {
                 }
                 FormBase form = null;
                 switch (typeCode.intValue()) {
-                    case 1: form = new SlipForm();         break;
+                    case 1: form = new RemarksSchedule();  break;
                     case 2: form = new ReturnHeaderForm(); break;
                     default: break;
                 }
                 if (form != null) {
-                    form.read(data, fileVersion, keyValue);
+                    form.readFieldData(data, fileVersion, keyValue);
                     form.setId(noteId.intValue());
                     form = null;
                 }
@@ -461,8 +461,8 @@ public class ReturnPdfWriter extends RenderContext {
                     if (marker.intValue() != 0x01020304) {
                         return 11;
                     }
-                    NoteForm nf = new NoteForm();
-                    nf.read(data, fileVersion, keyValue);
+                    AttachmentForm nf = new AttachmentForm();
+                    nf.readFieldData(data, fileVersion, keyValue);
                     nf.setId(noteId.intValue());
                     this.noteForms.add(nf);
                 }
@@ -516,7 +516,7 @@ public class ReturnPdfWriter extends RenderContext {
                 }
                 // The form id is set after the body is read, and the header is stored at the same
                 // index as the form. The lookups rely on the two Vectors staying index-aligned.
-                form.read(data, fileVersion, keyValue);
+                form.readFieldData(data, fileVersion, keyValue);
                 form.setId(schedId.intValue());
                 this.secondaryHeaders.add(typeCode);
                 this.secondaryValues.add(form);
@@ -663,11 +663,11 @@ public class ReturnPdfWriter extends RenderContext {
      * @return the generated file name
      */
     public String buildFileName(int formType) {
-        String name = null;
-        String altName = null;
+        String name = "";
+        String altName = "";
         String endDate = "";
 
-        // Only the first type 1 form names the file. When there is none, name stays null.
+        // Only the first type 1 form names the file. When there is none, the file is "unnamed".
         int count = this.fieldHeaders.size();
         for (int index = 0; index < count; index++) {
             AllocationBasis thdr = (AllocationBasis) this.fieldHeaders.elementAt(index);
@@ -675,14 +675,14 @@ public class ReturnPdfWriter extends RenderContext {
                 continue;
             }
             CorpReturnForm form = (CorpReturnForm) this.fieldValues.elementAt(index);
-            name    = form.bn1.getText();
-            altName = form.alternateName.getText();
+            name    = form.corpName2.getText();
+            altName = form.bn1.getText();
             endDate = form.endDate.format(0, 0);
             break;
         }
 
         String baseName = name.toString();
-        // The business name is used first, then the alternate name, then "unnamed".
+        // The business name is used first, then the business number, then "unnamed".
         if (baseName.length() == 0) {
             baseName = altName.toString();
             if (baseName.length() == 0) {
@@ -694,7 +694,7 @@ public class ReturnPdfWriter extends RenderContext {
         if (baseName.length() > 30) {
             baseName = baseName.substring(0, 30);
         }
-        String cleaned = StringUtil.filterChars(baseName, StringUtil.FILE_NAME_CHARS);
+        String cleaned = StringUtil.replaceControlChars(baseName, StringUtil.ALPHANUMERIC + "-_.");
         StringBuffer sbFile = new StringBuffer(cleaned);
         sbFile.append("_");
         sbFile.append(endDate);
@@ -710,7 +710,7 @@ public class ReturnPdfWriter extends RenderContext {
             FormInfo fi = this.lookupFormInfo(formType);
             if (fi != null) {
                 sbFile.append("_");
-                sbFile.append(fi.shortName);
+                sbFile.append(fi.name);
             }
         }
 
@@ -753,7 +753,7 @@ public class ReturnPdfWriter extends RenderContext {
         this.versionCode   = requested.wsApprovalCode.getText();
 
         // outputDir is set only by setXmlPath.
-        if (this.outputDir.length() == 0) {
+        if (this.outputDir == null || this.outputDir.length() == 0) {
             return 10010;
         }
         String filePath = this.outputDir + File.separator + fileName;
@@ -812,7 +812,7 @@ public class ReturnPdfWriter extends RenderContext {
             throws DocumentException, IOException {
         String pdfPath = this.pdfTemplateDir + File.separator + "T2BarcodeReturnP0.pdf";
         String xmlPath = this.xmlTemplateDir + File.separator + "t2bcr.xml";
-        int result = renderer.renderTemplate(
+        int result = renderer.fillPdfFile(
                 null, doc, writer, cb, font, this.options,
                 pdfPath, xmlPath, 0, 0);
 
@@ -855,7 +855,7 @@ public class ReturnPdfWriter extends RenderContext {
             throws DocumentException, IOException {
         String pdfPath = this.pdfTemplateDir + File.separator + "T2BarcodeReturnP2.pdf";
         String xmlPath = this.xmlTemplateDir + File.separator + "t2bcr2.xml";
-        int result = renderer.renderTemplate(
+        int result = renderer.fillPdfFile(
                 null, doc, writer, cb, font, this.options,
                 pdfPath, xmlPath, 0, pageIndex);
 
@@ -894,7 +894,7 @@ public class ReturnPdfWriter extends RenderContext {
             throws DocumentException, IOException {
         String pdfPath = this.pdfTemplateDir + File.separator + "T2BarcodeReturnP9.pdf";
         String xmlPath = this.xmlTemplateDir + File.separator + "t2bcr9.xml";
-        int result = renderer.renderTemplate(
+        int result = renderer.fillPdfFile(
                 null, doc, writer, cb, font, this.options,
                 pdfPath, xmlPath, 0, lastPageNum);
 
@@ -986,8 +986,8 @@ public class ReturnPdfWriter extends RenderContext {
         int length = SectorFile.codeTable.length;
         for (int index = 0; index < length; index++) {
             FormCode fc = SectorFile.codeTable[index];
-            if (this.findFormByType(fc.formType) != null) {
-                sb.append(fc.code);
+            if (this.findFormByType(fc.code) != null) {
+                sb.append(fc.label);
                 sb.append("  ");
             }
         }
@@ -1055,7 +1055,7 @@ public class ReturnPdfWriter extends RenderContext {
             pr.setNoteFlags(scanNoteFlags());
             // The macro file id must be set before any drawBarcodeSegment call, because each
             // barcode reads it.
-            this.pendingText = sector.getFileId();
+            this.pendingText = sector.buildFileId();
             int pageCount = sector.getPageCount();
             this.drawFirstPage(doc, writer, cb, font, pr, sector);
             // Middle pages run from 2 to N-1. With N equal to 2, only the first and last pages are
@@ -1099,8 +1099,8 @@ public class ReturnPdfWriter extends RenderContext {
         try {
             // Only Schedule children under Return are taken. Any parse or lookup failure maps to
             // -10.
-            vLegacy = corptax.data.XmlDocument.open(this.scheduleDataPath).root()
-                    .child("Return", false).children(1, "Schedule");
+            vLegacy = app.xml.XmlReader.parse(this.scheduleDataPath).getRoot()
+                    .child("Return", false).getChildren(1, "Schedule");
         }
         catch (Exception ex) {
             return -10;
@@ -1333,7 +1333,7 @@ public class ReturnPdfWriter extends RenderContext {
         }
 
         // The account codes must be loaded before any secondary form is rendered.
-        AccountCodes.load(this.xmlTemplateDir + File.separator + "gififields.xml");
+        TaxCodeTable.loadCodes(this.xmlTemplateDir + File.separator + "gififields.xml");
 
         this.options.put("logo", "Bluefield Tax Labs - https://www.taxlabs.example");
         this.options.put("version", this.versionNumber + " " + this.versionCode);
@@ -1349,6 +1349,7 @@ public class ReturnPdfWriter extends RenderContext {
         PdfContentByte cb = writer.getDirectContent();
         // TableBuilder is set up once with this document's content, before any form is drawn.
         TableBuilder.init(cb, font, this.boldFont, this.options);
+        this.renderOptions = this.options;
 
         // This must run before the loop, because watermark lines are drawn during page rendering.
         this.scanNoteFlagsInternal();
@@ -1640,7 +1641,7 @@ public class ReturnPdfWriter extends RenderContext {
                 // Only a rate box that is present and nonzero triggers the swap. The new field
                 // keeps the old field's name and position.
                 if ((rateCheckbox != null) && (rateCheckbox.intValue() != 0)) {
-                    TextValueField newRateNaField = new TextValueField(field.getName(),
+                    BoxField newRateNaField = new BoxField(field.getName(),
                             10, field.left, field.top);
                     newRateNaField.setValue("NA");
                     // The field is swapped in place in the Vector, so the form's field list itself
@@ -1648,7 +1649,7 @@ public class ReturnPdfWriter extends RenderContext {
                     v.set(index, newRateNaField);
 
                     CellStyle ceStyle =
-                            context.findStyle(field.getName());
+                            context.getCellStyle(field.getName());
                     if (ceStyle != null) {
                         ceStyle.alignment = 0;
                         // The style is left-aligned and moved 10 units, once per replaced field.
@@ -1756,7 +1757,7 @@ public class ReturnPdfWriter extends RenderContext {
                 TaxReturnFormFields flds2 = (TaxReturnFormFields) form;
                 OtherAdjustmentsSchedule mnp = new OtherAdjustmentsSchedule(doc, writer, cb,
                         flds2, font, this.boldFont, this.options);
-                mnp.setTop(712);
+                mnp.setStartY(712);
                 mnp.writeContent();
             }
         } else if (formType == 4) {
@@ -1779,14 +1780,14 @@ public class ReturnPdfWriter extends RenderContext {
             CellRenderer.clearArea(cb, 215f, 759f, 405f, 786f);
         } else if (formType == 18) {
             if (pageIndex == 3) {
-                form.renderExtra(doc, writer, cb, font, this.boldFont, this.options);
+                form.drawChain(doc, writer, cb, font, this.boldFont, this.options);
             }
         } else if (formType == 12) {
             if (pageIndex == 3) {
-                FieldList flds6 = (FieldList) form;
-                ShareSchedule schedule = new ShareSchedule(doc, writer, cb,
+                TaxFormFields3 flds6 = (TaxFormFields3) form;
+                CcaSupplementReport schedule = new CcaSupplementReport(doc, writer, cb,
                         flds6, this, font, this.boldFont, this.options);
-                schedule.setTop(502);
+                schedule.setStartY(502);
                 schedule.writeContent();
             }
         } else if (formType == 17) {
@@ -1851,8 +1852,8 @@ public class ReturnPdfWriter extends RenderContext {
                 if (!"".equals(tsst)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f242.pdf";
                     WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
-                    widget.setTemplate(templatePath);
-                    widget.setTop(top);
+                    widget.setSourcePath(templatePath);
+                    widget.setStartY(top);
                     widget.setPosition(left, 10);
                     widget.writeContent();
                 }
@@ -1861,8 +1862,8 @@ public class ReturnPdfWriter extends RenderContext {
                 if (!"".equals(tsst)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f244.pdf";
                     WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
-                    widget.setTemplate(templatePath);
-                    widget.setTop(top);
+                    widget.setSourcePath(templatePath);
+                    widget.setStartY(top);
                     widget.setPosition(left, 10);
                     widget.writeContent();
                 }
@@ -1871,8 +1872,8 @@ public class ReturnPdfWriter extends RenderContext {
                 if (!"".equals(tsst)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f246.pdf";
                     WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
-                    widget.setTemplate(templatePath);
-                    widget.setTop(top);
+                    widget.setSourcePath(templatePath);
+                    widget.setStartY(top);
                     widget.setPosition(left, 10);
                     widget.writeContent();
                 }
@@ -1903,32 +1904,32 @@ public class ReturnPdfWriter extends RenderContext {
             if (pageIndex == 2) {
                 T2ReturnForm flds3 = (T2ReturnForm) form;
 
-                String tsst = flds3.field242.getText();
+                String tsst = flds3.line242.getText();
                 if (!"".equals(tsst)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f242.pdf";
                     WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
-                    widget.setTemplate(templatePath);
-                    widget.setTop(650);
+                    widget.setSourcePath(templatePath);
+                    widget.setStartY(650);
                     widget.setPosition(80, 10);
                     widget.writeContent();
                 }
 
-                tsst = flds3.field244.getText();
+                tsst = flds3.line244.getText();
                 if (!"".equals(tsst)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f244.pdf";
                     WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
-                    widget.setTemplate(templatePath);
-                    widget.setTop(650);
+                    widget.setSourcePath(templatePath);
+                    widget.setStartY(650);
                     widget.setPosition(80, 10);
                     widget.writeContent();
                 }
 
-                tsst = flds3.field246.getText();
+                tsst = flds3.line246.getText();
                 if (!"".equals(tsst)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f246.pdf";
                     WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
-                    widget.setTemplate(templatePath);
-                    widget.setTop(650);
+                    widget.setSourcePath(templatePath);
+                    widget.setStartY(650);
                     widget.setPosition(80, 10);
                     widget.writeContent();
                 }
@@ -1962,7 +1963,7 @@ public class ReturnPdfWriter extends RenderContext {
                 // 705's. When a line does not fit, the note replaces one field and the other is
                 // dropped by returning null.
                 if (!flds2.line605Part5.fitsInBox()) {
-                    TextValueField ts4 = new TextValueField(field.name, 40);
+                    BoxField ts4 = new BoxField(field.name, 40);
                     ts4.setValue("(see more details in the extra page)");
                     return ts4;
                 } else {
@@ -1976,7 +1977,7 @@ public class ReturnPdfWriter extends RenderContext {
                 }
             } else if (field.name.equalsIgnoreCase("fld_705_4")) {
                 if (!flds2.line705Part5.fitsInBox()) {
-                    TextValueField ts4 = new TextValueField(field.name, 40);
+                    BoxField ts4 = new BoxField(field.name, 40);
                     ts4.setValue("(see more details in the extra page)");
                     return ts4;
                 } else {
@@ -2037,7 +2038,7 @@ public class ReturnPdfWriter extends RenderContext {
      * @return {@code false} if the segment does not exist or cannot be drawn
      */
     private boolean drawBarcodeSegment(PdfContentByte cb, SectorFile sector, int segment, int x, int y) {
-        byte[] bs = sector.getSegment(segment);
+        byte[] bs = sector.getSector(segment);
         if (bs == null) {
             return false;
         }
@@ -2049,7 +2050,7 @@ public class ReturnPdfWriter extends RenderContext {
         // All segments of one sector share the file id and segment count, so a reader can join
         // them by segment id.
         pdf.setMacroFileId(this.pendingText);
-        pdf.setMacroSegmentCount(sector.getSegmentCount());
+        pdf.setMacroSegmentCount(sector.getSectorCount());
         pdf.setMacroSegmentId(segment);
         try {
             pdf.setText(bs);
@@ -2172,8 +2173,8 @@ public class ReturnPdfWriter extends RenderContext {
                         String xmlPath = this.xmlTemplateDir + File.separator + "AmendedNote.xml";
                         WrappedTextWriter mnlp = new WrappedTextWriter(doc, writer, cb, font,
                                 this.boldFont, this.options, flds.line996.getText());
-                        mnlp.setTemplate(pdfPath);
-                        mnlp.setTop(670);
+                        mnlp.setSourcePath(pdfPath);
+                        mnlp.setStartY(670);
                         mnlp.setPosition(80, 12);
                         mnlp.writeContent();
                     }
@@ -2201,14 +2202,14 @@ public class ReturnPdfWriter extends RenderContext {
             TaxFormGeneralInfo record,
             BaseFont font,
             RenderContext2 settings) {
-        this.drawSummary(
+        this.writeForm(
                         FormCodes.AT1_SECTION, FormCodes.AT1_FIELDS,
                         record, doc, 0, 1,
                         writer, cb, font, this.boldFont);
 
         TaxReturn flds = (TaxReturn) this.findFormByType(140);
         if (flds != null) {
-            CellRenderer.drawTextSized(cb, font, 12f,
+            CellRenderer.drawText(cb, font, 12f,
                     "Alberta AT1 result", 90f, 418f, false);
         }
 
@@ -2224,7 +2225,7 @@ public class ReturnPdfWriter extends RenderContext {
             TaxFormGeneralInfo record,
             BaseFont font,
             RenderContext2 settings) {
-        this.drawSummary(
+        this.writeForm(
                         FormCodes.CRA_SECTION, FormCodes.CRA_FIELDS,
                         record, doc, 0, 1,
                         writer, cb, font, this.boldFont);
@@ -2247,8 +2248,8 @@ public class ReturnPdfWriter extends RenderContext {
             String xmlPath = this.xmlTemplateDir + File.separator + "FinNote.xml";
             WrappedTextWriter mnp = new WrappedTextWriter(doc, writer, cb, font,
                     this.boldFont, this.options, note);
-            mnp.setTemplate(pdfPath);
-            mnp.setTop(670);
+            mnp.setSourcePath(pdfPath);
+            mnp.setStartY(670);
             mnp.setPosition(80, 12);
             mnp.writeContent();
         } else if (formType == 6) {

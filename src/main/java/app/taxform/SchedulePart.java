@@ -18,7 +18,7 @@ public class SchedulePart extends PdfPageBuilder {
 	 * saved field, not from the stream, so that field must already be loaded before this runs.
 	 * Each row consumes its fields from the stream in sequence.
 	 */
-	public void readRows(DataSink is, int version) throws IOException {
+	public void readRows(OutputSink is, int version) throws IOException {
 		// the number of extra share rows is kept in a field of the form
 		count = form.part1MoreEntriesSaved.readByte();				
 		if (count > 0) {
@@ -37,10 +37,10 @@ public class SchedulePart extends PdfPageBuilder {
      * When neither kind has a row, it returns before startPage, so no page is produced.
      */
     public void writeContent() {
-       	ArrayList<ShareEntry> shares = new ArrayList();
+       	ArrayList<FormRow> shares = new ArrayList();
        	collectShares(shares);
         int countShares = shares.size();
-       	ArrayList<OtherPropertyEntry> properties = new ArrayList();
+       	ArrayList<SummaryRow2> properties = new ArrayList();
        	collectProperties(properties);
         int countProperties = properties.size();
         // Both lists are empty here, so a page with only headings is never started.
@@ -76,8 +76,8 @@ public class SchedulePart extends PdfPageBuilder {
 				   // moves currentY between rows. Without the reset, a row would draw at the
 				   // table's stale position.
 				   table.setCursorY(currentY);
-				   ShareEntry share = shares.get(i);
-				   share.write(table);
+				   FormRow share = shares.get(i);
+				   share.writeTo(table);
 	        	   // drawBottom closes the row and returns the new y. Storing it keeps currentY
 	        	   // and the table in step for the next row.
 	        	   currentY = table.drawBottom(0);
@@ -102,8 +102,8 @@ public class SchedulePart extends PdfPageBuilder {
     
 			   for (int i=0; i < countProperties; i++) {			
 				   table.setCursorY(currentY);
-				   OtherPropertyEntry property = properties.get(i);
-				   property.write(table);
+				   SummaryRow2 property = properties.get(i);
+				   property.writeTo(table);
 	        	   currentY = table.drawBottom(0);
 	        	   advanceLine();
 			   }
@@ -117,7 +117,7 @@ public class SchedulePart extends PdfPageBuilder {
 
     
     // only rows with a corporation name or a positive number of shares are listed
-    private void addShare(ArrayList<ShareEntry> shares
+    private void addShare(ArrayList<FormRow> shares
     		, AmountField shareNumber, BoxField corporationName, BoxField classOfShares 
     		, DateField acquisitionDate, AmountField disposition, AmountField costBase 
     		, AmountField expenses, AmountField gain) {
@@ -128,7 +128,7 @@ public class SchedulePart extends PdfPageBuilder {
     	// negative count and a blank name is therefore dropped.
     	boolean isNotZero = shareNumber.getValue() > 0;
     	if (isNotBlank || isNotZero) {
-    		shares.add(new ShareEntry(shareNumber, corporationName, classOfShares 
+    		shares.add(new FormRow(shareNumber, corporationName, classOfShares 
     				, acquisitionDate, disposition, costBase, expenses, gain));
     	}
     }
@@ -138,7 +138,7 @@ public class SchedulePart extends PdfPageBuilder {
      * table follows the form's row numbering with empty rows closed up. Each call must pass fields
      * of the same row number; mixing numbers would print values from different rows on one line.
      */
-    private void collectShares(ArrayList<ShareEntry> shares) {
+    private void collectShares(ArrayList<FormRow> shares) {
     	addShare(shares, form.part1NoShares_6, form.part1Corp_6, form.part1ClassShares_6, form.part1Date_6, form.part1Disposition_6, form.part1CostBase_6, form.part1Outlay_6, form.part1Net_6);
     	addShare(shares, form.part1NoShares_7, form.part1Corp_7, form.part1ClassShares_7, form.part1Date_7, form.part1Disposition_7, form.part1CostBase_7, form.part1Outlay_7, form.part1Net_7);
     	addShare(shares, form.part1NoShares_8, form.part1Corp_8, form.part1ClassShares_8, form.part1Date_8, form.part1Disposition_8, form.part1CostBase_8, form.part1Outlay_8, form.part1Net_8);
@@ -197,7 +197,7 @@ public class SchedulePart extends PdfPageBuilder {
     }
     
     // only rows with a description or a positive disposition amount are listed
-    private void addProperty(ArrayList<OtherPropertyEntry> properties
+    private void addProperty(ArrayList<SummaryRow2> properties
     		, BoxField propertyDescription
     		, DateField acquisitionDate, AmountField disposition, AmountField costBase, AmountField expenses, AmountField gain) {
     	// A row is kept when it has a non-empty description or a disposition above zero. Cost
@@ -205,7 +205,7 @@ public class SchedulePart extends PdfPageBuilder {
     	boolean isNotBlank = !"".equals(propertyDescription.getValue());
     	boolean isNotZero = disposition.getValue() > 0;
     	if (isNotBlank || isNotZero) {
-    		properties.add(new OtherPropertyEntry(propertyDescription, acquisitionDate
+    		properties.add(new SummaryRow2(propertyDescription, acquisitionDate
     				, disposition, costBase, expenses, gain));
     	}
     }
@@ -214,7 +214,7 @@ public class SchedulePart extends PdfPageBuilder {
      * Other-property rows 5 to 12 are checked in order; only the kept ones are printed, in that
      * order.
      */
-    private void collectProperties(ArrayList<OtherPropertyEntry> properties) {
+    private void collectProperties(ArrayList<SummaryRow2> properties) {
     	addProperty(properties, form.part4Desc_5, form.part4Date_5, form.part4Disposition_5, form.part4CostBase_5, form.part4Outlay_5, form.part4Net_5);
     	addProperty(properties, form.part4Desc_6, form.part4Date_6, form.part4Disposition_6, form.part4CostBase_6, form.part4Outlay_6, form.part4Net_6);
     	addProperty(properties, form.part4Desc_7, form.part4Date_7, form.part4Disposition_7, form.part4CostBase_7, form.part4Outlay_7, form.part4Net_7);
@@ -242,7 +242,7 @@ public class SchedulePart extends PdfPageBuilder {
     	 * Fields are read in the exact order they sit in the stream. Reordering these calls would
     	 * shift every following value into the wrong field and misalign the rest of the stream.
     	 */
-    	public void readShare(DataSink is, int version) throws IOException {
+    	public void readShare(OutputSink is, int version) throws IOException {
     		shareNumber.readField(is, version);
     		corporationName.readField(is, version);
     		acquisitionDate.readField(is, version);

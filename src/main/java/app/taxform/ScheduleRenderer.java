@@ -5,7 +5,7 @@ import com.lowagie.text.PageSize;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 
-import app.data.ScheduleLine;
+import app.xml.ScheduleLine;
 
 import java.util.Iterator;
 import java.util.Vector;
@@ -47,11 +47,11 @@ public class ScheduleRenderer
 
         // Header values are read once here. Later changes to the TaxReturn fields do not appear on
         // pages already being printed.
-        corpName = this.taxReturn.corpNameField.getValue();
+        corpName = this.taxReturn.corpName2.getValue();
 
-        corpNumber = this.taxReturn.businessNumberField.getValue();
+        corpNumber = this.taxReturn.busiNumber.getValue();
         
-        taxYearEnd = this.taxReturn.taxYearEndField.format( FieldBase.DATE_FORMAT );
+        taxYearEnd = this.taxReturn.taxYearEnd.format( FieldBase.DATE_FORMAT );
         
         this.document = document;
 
@@ -119,7 +119,7 @@ public class ScheduleRenderer
         
         if ( key.equals( "000010001" ) )
         {
-            return StringUtil.trimToLength( value, 70 );
+            return StringUtil.trunc( value, 70 );
         }
         
         double dvalue;
@@ -302,7 +302,7 @@ public class ScheduleRenderer
 
         PageCounter()
         {
-            String scheduleNameHead = StringUtil.trimToLength( corpName,
+            String scheduleNameHead = StringUtil.trunc( corpName,
                                                                         wrapWidth );
 
             wrapText( scheduleNameHead, pageLines );
@@ -349,7 +349,7 @@ public class ScheduleRenderer
         {
             this.totalPages = totalPages;
 
-            String scheduleNameHead = StringUtil.trimToLength( corpName,
+            String scheduleNameHead = StringUtil.trunc( corpName,
                                                                         wrapWidth );
 
             wrapText( scheduleNameHead, lines );

@@ -36,10 +36,9 @@ public class SignatureSection2 extends FormBase {
 	AssociatedCorporation position           =new AssociatedCorporation("fld_position",80,65536,268435455);
 	AllocationBasis isSigned                 =new AllocationBasis("fld_ws_bESigned",65536,268435455);
 	/**
-	 * eSignedDate is a DateValueField, a different type from the DateField used for the tax year
-	 * dates.
+	 * eSignedDate is a DateField, the same type as the tax year dates.
 	 */
-	DateValueField eSignedDate               =new DateValueField("fld_ws_ESignedDate",65536,268435455);
+	DateField eSignedDate               =new DateField("fld_ws_ESignedDate",65536,268435455);
 	AssociatedCorporation eSignedReturnReqId =new AssociatedCorporation("fld_ws_ESignedReturnReqID",32,65536,268435455);
 	/**
 	 * printSignDate and printSignTime are AssociatedCorporation text fields, not DateField or

@@ -349,4 +349,14 @@ public class StringUtil
         cipherOnlineGiro(decipher, cipherKey);
         return new String(decipher);
     }
+
+    // Right-justifies s in a field of n characters; longer text is returned whole
+    public static String formatToWidth(String s, int n)
+    {
+        StringBuffer sb = new StringBuffer();
+        for (int i = s.length(); i < n; i++) {
+            sb.append(' ');
+        }
+        return sb.append(s).toString();
+    }
 }

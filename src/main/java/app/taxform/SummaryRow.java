@@ -15,7 +15,7 @@ class SummaryRow {
 	 */
 	SummaryRow(DateField label, AmountField amount1, AmountField amount2, AmountField amount3, AmountField amount4) {
 		// Only the text read with arguments 0 and 1 is kept as the label.
-		this.label = label.getText(0,1);
+		this.label = label.formatDate(0,1);
 		this.amount1 = amount1.getValue();
 		this.amount2 = amount2.getValue();
 		this.amount3 = amount3.getValue();

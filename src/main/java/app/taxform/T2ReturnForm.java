@@ -1455,14 +1455,14 @@ public class T2ReturnForm extends FormBase {
    * IOException from any call propagates at once and skips the fields after it.
    */
   @Override
-  protected void parseFieldFromPdfBox(PdfBoxParsedObjectContext ctx, int version) throws IOException {
+  protected void readTail(OutputSink ctx, int version) throws IOException {
     // the long text boxes 242, 244 and 246 exist only from this format version on
     if (version >= FormBase.baseVersion + 2) {
       // The order matters only when one call throws: a failure here stops 244 and 246 from being
       // parsed in this pass.
-      line242.parseFieldFromPdfBox(ctx, version);
-      line244.parseFieldFromPdfBox(ctx, version);
-      line246.parseFieldFromPdfBox(ctx, version);
+      line242.readField(ctx, version);
+      line244.readField(ctx, version);
+      line246.readField(ctx, version);
     }
   }
 }

@@ -80,7 +80,7 @@ public class TableBuilder {
          for(int c = 0; c < lastIndex; ++c) {
             try {
                text = cells[c];
-               if(!StringUtil.isEmpty(text)) {
+               if(!StringUtil.isBlank(text)) {
                   boolean bold = false;
                   // A "(bbox)" prefix is stripped and the rest drawn with the flag set
                   if(text.startsWith("(bbox)")) {

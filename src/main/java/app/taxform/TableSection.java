@@ -69,7 +69,7 @@ public class TableSection extends PdfPageBuilder {
 		// Every block is written with the same page index and first-page values.
 		for (int i = 0; i < numOfRows; i++) {
 			RowData rowData = rows.get(i);
-			returnWriter.writeRow(rc.first(), rc.second(), rowData, document, pageIndex, firstPage, pdfWriter,
+			returnWriter.writeForm(rc.getPdfName(), rc.getXmlName(), rowData, document, pageIndex, firstPage, pdfWriter,
 					canvas, baseFont, boldFont);
 		}
 
@@ -84,7 +84,7 @@ public class TableSection extends PdfPageBuilder {
 		// A row with an empty name is skipped completely, including its ID, address, basis and
 		// amounts. Later rows move up to fill the space, so slot numbers follow the kept rows, not
 		// the form's row numbers.
-		if (StringUtil.isEmpty(name.getValue()))
+		if (StringUtil.isBlank(name.getValue()))
 			return;
 
 		// 每块最多14行，满后新建一块

@@ -22,7 +22,7 @@ public class TaxCodeTable
 		{
 			XmlReader xml = XmlReader.parse(fileName);
 			
-			ScheduleLine rootNode = xml.getRootNode();
+			ScheduleLine rootNode = xml.getRoot();
 	   
 			Vector fields = rootNode.getChildren(1, "field");
 			Enumeration possIter = fields.elements();
@@ -50,7 +50,7 @@ public class TaxCodeTable
 	public static String lookupDesc(String cnsCode)
 	{
 		String desc = (String)codeDescriptions.get(cnsCode);
-		if (AccountFilter.isBlank(desc)) return "";
+		if (StringUtil.isBlank(desc)) return "";
 		else return desc;
 	}
 }

@@ -398,12 +398,12 @@ public class TaxForm2 extends FormBase {
 
 	/**
 	 * Exactly one of the two writers runs, and the choice rests only on
-	 * renderContext2.isComparisonMode(). Both receive this form, so they see the field values as
+	 * renderContext2.useNewLayout(). Both receive this form, so they see the field values as
 	 * they stand at the call.
 	 */
-	public void writeForm(RenderContext renderContext, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, boolean contrastBorder, BaseFont baseFont, BaseFont baseFont2, PdfReader pdfReader, BorderStyle borderStyle, int formNumber, int year, RenderContext2 renderContext2, boolean printerFriendly) {
+	public void renderPage(RenderContext renderContext, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, boolean contrastBorder, BaseFont baseFont, BaseFont baseFont2, PdfReader pdfReader, BorderStyle borderStyle, int formNumber, int year, RenderContext2 renderContext2, boolean printerFriendly) {
 		// If comparison mode is active, call the comparison writer
-		if (renderContext2.isComparisonMode()) {
+		if (renderContext2.useNewLayout()) {
 			// In comparison mode the standard layout writer is not called at all. Any output that
 			// must appear in both modes has to be handled by both writers.
 			ComparisonReportWriter.writeComparisonReport(this, document, pdfWriter, pdfContentByte, baseFont, pdfReader, borderStyle, year, renderContext2);
@@ -776,14 +776,14 @@ public class TaxForm2 extends FormBase {
 	/**
 	 * Writes the financial note field, but only when year is at least BYTE_LIMIT.
 	 */
-	protected void writeFinancialNote(OutputSink out, int year) throws IOException {
+	protected void readTail(OutputSink out, int year) throws IOException {
 		// The comparison is inclusive: a year equal to BYTE_LIMIT writes the note. Below it, the
 		// method returns without writing anything and without throwing, so callers get no sign
 		// that the note was skipped.
 		if (year >= BYTE_LIMIT) {
 			// This writes only the note field to out. Other fields are not written by this method,
 			// and an IOException from the field passes straight to the caller.
-			financialNoteNewField.writeFinancialNote(out, year);
+			financialNoteNewField.readField(out, year);
 		}
 	}
 }

@@ -202,6 +202,30 @@ public class TaxForm5 extends FormBase{
 	 */
 	AmountField field9998Print = new AmountField("fld_9998_print", 0x10149, 0x0fffffff);
 	AmountField field9999Print = new AmountField("fld_9999_print", 0x10143, 0x0fffffff);
+
+	// The same fields under the positional names FinancialReportWriter reads.
+	BoxField headerLine1 = corpName2, headerLine2 = busiNumber;
+	DateField headerLine3 = taxYearEnd;
+	BoxField headerLine4 = name, headerLine5 = description, headerLine6 = seqno;
+	AmountField farmingIncomeLine1 = field9370, farmingIncomeLine2 = field9371, farmingIncomeLine3 = field9372, farmingIncomeLine4 = field9374, farmingIncomeLine5 = field9375, farmingIncomeLine6 = field9376, farmingIncomeLine7 = field9377, farmingIncomeLine8 = field9378;
+	AmountField farmingIncomeLine9 = field9379, farmingIncomeLine10 = field9420, farmingIncomeLine11 = field9421, farmingIncomeLine12 = field9422, farmingIncomeLine13 = field9423, farmingIncomeLine14 = field9424, farmingIncomeLine15 = field9425, farmingIncomeLine16 = field9426;
+	AmountField farmingIncomeLine17 = field9470, farmingIncomeLine18 = field9471, farmingIncomeLine19 = field9472, farmingIncomeLine20 = field9473, farmingIncomeLine21 = field9474, farmingIncomeLine22 = field9475, farmingIncomeLine23 = field9476, farmingIncomeLine24 = field9477;
+	AmountField farmingIncomeLine25 = field9478, farmingIncomeLine26 = field9479, farmingIncomeLine27 = field9480, farmingIncomeLine28 = field9520, farmingIncomeLine29 = field9521, farmingIncomeLine30 = field9522, farmingIncomeLine31 = field9523, farmingIncomeLine32 = field9524;
+	AmountField farmingIncomeLine33 = field9540, farmingIncomeLine34 = field9541, farmingIncomeLine35 = field9542, farmingIncomeLine36 = field9544, farmingIncomeLine37 = field9545, farmingIncomeLine38 = field9546, farmingIncomeLine39 = field9570, farmingIncomeLine40 = field9571;
+	AmountField farmingIncomeLine41 = field9572, farmingIncomeLine42 = field9573, farmingIncomeLine43 = field9600, farmingIncomeLine44 = field9601, farmingIncomeLine45 = field9602, farmingIncomeLine46 = field9603, farmingIncomeLine47 = field9604, farmingIncomeLine48 = field9605;
+	AmountField farmingIncomeLine49 = field9606, farmingIncomeLine50 = field9607, farmingIncomeLine51 = field9608, farmingIncomeLine52 = field9609, farmingIncomeLine53 = field9610, farmingIncomeLine54 = field9611, farmingIncomeLine55 = field9612, farmingIncomeLine56 = field9613;
+	AmountField farmingIncomeLine57 = field9614, farmingIncomeLine58 = field9615, farmingIncomeLine59 = field9616, farmingIncomeLine60 = field9617, farmingIncomeLine61 = field9650, farmingIncomeLine62 = field9659, farmingExpenseLine1 = field9660, farmingExpenseLine2 = field9661;
+	AmountField farmingExpenseLine3 = field9662, farmingExpenseLine4 = field9663, farmingExpenseLine5 = field9664, farmingExpenseLine6 = field9710, farmingExpenseLine7 = field9711, farmingExpenseLine8 = field9712, farmingExpenseLine9 = field9713, farmingExpenseLine10 = field9714;
+	AmountField farmingExpenseLine11 = field9760, farmingExpenseLine12 = field9761, farmingExpenseLine13 = field9762, farmingExpenseLine14 = field9763, farmingExpenseLine15 = field9764, farmingExpenseLine16 = field9765, farmingExpenseLine17 = field9790, farmingExpenseLine18 = field9791;
+	AmountField farmingExpenseLine19 = field9792, farmingExpenseLine20 = field9793, farmingExpenseLine21 = field9794, farmingExpenseLine22 = field9795, farmingExpenseLine23 = field9796, farmingExpenseLine24 = field9797, farmingExpenseLine25 = field9798, farmingExpenseLine26 = field9799;
+	AmountField farmingExpenseLine27 = field9800, farmingExpenseLine28 = field9801, farmingExpenseLine29 = field9802, farmingExpenseLine30 = field9803, farmingExpenseLine31 = field9804, farmingExpenseLine32 = field9805, farmingExpenseLine33 = field9806, farmingExpenseLine34 = field9807;
+	AmountField farmingExpenseLine35 = field9808, farmingExpenseLine36 = field9809, farmingExpenseLine37 = field9810, farmingExpenseLine38 = field9811, farmingExpenseLine39 = field9812, farmingExpenseLine40 = field9813, farmingExpenseLine41 = field9814, farmingExpenseLine42 = field9815;
+	AmountField farmingExpenseLine43 = field9816, farmingExpenseLine44 = field9817, farmingExpenseLine45 = field9818, farmingExpenseLine46 = field9819, farmingExpenseLine47 = field9820, farmingExpenseLine48 = field9821, farmingExpenseLine49 = field9822, farmingExpenseLine50 = field9823;
+	AmountField farmingExpenseLine51 = field9824, farmingExpenseLine52 = field9825, farmingExpenseLine53 = field9826, farmingExpenseLine54 = field9827, farmingExpenseLine55 = field9828, farmingExpenseLine56 = field9829, farmingExpenseLine57 = field9830, farmingExpenseLine58 = field9831;
+	AmountField farmingExpenseLine59 = field9832, farmingExpenseLine60 = field9833, farmingExpenseLine61 = field9834, farmingExpenseLine62 = field9835, farmingExpenseLine63 = field9836, farmingExpenseLine64 = field9850, farmingExpenseLine65 = field9870, farmingExpenseLine66 = field9898;
+	AmountField farmingExpenseLine67 = field9899, extraordinaryLine1 = field9970Print, extraordinaryLine2 = field9975Print, extraordinaryLine3 = field9976Print, extraordinaryLine4 = field9980Print, extraordinaryLine5 = field9985Print, extraordinaryLine6 = field9990Print, extraordinaryLine7 = field9995Print;
+	AmountField extraordinaryLine9 = field9999Print, sharedSectionLine = field9998Print, otherComprehensiveLine1 = field7000, otherComprehensiveLine2 = field7002, otherComprehensiveLine3 = field7004, otherComprehensiveLine4 = field7006, otherComprehensiveLine5 = field7008, otherComprehensiveLine6 = field7010;
+	AmountField otherComprehensiveLine7 = field7020;
 	
 	
 	
@@ -397,7 +421,7 @@ public class TaxForm5 extends FormBase{
 	}
 	
 	@Override
-	public void writePage(RenderContext renderContext,Document docZ, PdfWriter writerZ, PdfContentByte cbLZ, boolean isEnd, BaseFont bf,
+	public void renderPage(RenderContext renderContext,Document docZ, PdfWriter writerZ, PdfContentByte cbLZ, boolean isEnd, BaseFont bf,
 			BaseFont bfSu, PdfReader readerPDF, BorderStyle borderStyle, int pageNumberPerCompany, int pageNumberTotal,RenderContext2 renderContext2,boolean isSinglePepor) {
 		
 		// The output path is chosen per call from renderContext2, not fixed per form, so the same
@@ -405,7 +429,7 @@ public class TaxForm5 extends FormBase{
 		// the same subset of the arguments. Neither branch uses renderContext, isEnd, bfSu,
 		// pageNumberPerCompany or isSinglePepor, so changing those values has no effect on this
 		// page.
-		if (renderContext2.isNewFormat()){
+		if (renderContext2.useNewLayout()){
 			// The report writer receives the whole form object, not single values, so it reads the
 			// fields through this instance after the constructor has filled fieldList.
 			FinancialReportWriter.writeReport(this, docZ, writerZ, cbLZ, bf,  readerPDF, borderStyle, pageNumberTotal, renderContext2);

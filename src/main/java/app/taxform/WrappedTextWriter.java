@@ -43,7 +43,7 @@ public class WrappedTextWriter extends PdfPageBuilder {
         // Text that is empty after trimming writes nothing, and no page is started.
         if ("".equals(text)) return;
         // Lines are wrapped at 80. The list is raw, and each element is cast to String below.
-        final List lines = StringUtil.wrap(text, 80);
+        final List lines = StringUtil.getByRow(text, 80);
         final int size = lines.size();
 
         try {

@@ -40,7 +40,7 @@ public class YearComparisonReport extends PdfPageBuilder
 
 		// currentYear must be non-null here even though writeContent tolerates a null year; the
 		// constructor throws NullPointerException otherwise.
-		this.currentYearLabel = this.currentYear.taxYearField.getYearText();
+		this.currentYearLabel = this.currentYear.taxYearEnd.getYearText();
 
 		this.previousYearLabel = "Previous";
 	}
@@ -60,14 +60,14 @@ public class YearComparisonReport extends PdfPageBuilder
 
 	private void addTaxSummaryRows(ArrayList rows)
 	{
-		addIfChanged(rows, new ComparisonRow(this.previousYear.line400Field, this.currentYear.line400Field, "Line 400 - Income eligible for small business deduction"));
-		addIfChanged(rows, new ComparisonRow(this.previousYear.line410Field, this.currentYear.line410Field, "Line 410 - Business Limit"));
-		addIfChanged(rows, new ComparisonRow(this.previousYear.federalTaxField, this.currentYear.federalTaxField, "Federal tax"));
-		addIfChanged(rows, new ComparisonRow(this.previousYear.line760Field, this.currentYear.line760Field, "Line 760 - Provincial tax payable"));
-		addIfChanged(rows, new ComparisonRow(this.previousYear.line700Field, this.currentYear.line700Field, "Line 700 - Part I tax payable"));
-		addIfChanged(rows, new ComparisonRow(this.previousYear.line712Field, this.currentYear.line712Field, "Line 712 - Part IV tax from schedule 3"));
-		addIfChanged(rows, new ComparisonRow(this.previousYear.line770Field, this.currentYear.line770Field, "Line 770 - Total tax payable"));
-		addIfChanged(rows, new ComparisonRow(this.previousYear.taxRefundField, this.currentYear.taxRefundField, "Tax Refund"));
+		addIfChanged(rows, new ComparisonRow(this.previousYear.line400, this.currentYear.line400, "Line 400 - Income eligible for small business deduction"));
+		addIfChanged(rows, new ComparisonRow(this.previousYear.businessLimit, this.currentYear.businessLimit, "Line 410 - Business Limit"));
+		addIfChanged(rows, new ComparisonRow(this.previousYear.fedTax, this.currentYear.fedTax, "Federal tax"));
+		addIfChanged(rows, new ComparisonRow(this.previousYear.provTax, this.currentYear.provTax, "Line 760 - Provincial tax payable"));
+		addIfChanged(rows, new ComparisonRow(this.previousYear.line700, this.currentYear.line700, "Line 700 - Part I tax payable"));
+		addIfChanged(rows, new ComparisonRow(this.previousYear.line712, this.currentYear.line712, "Line 712 - Part IV tax from schedule 3"));
+		addIfChanged(rows, new ComparisonRow(this.previousYear.totalTax, this.currentYear.totalTax, "Line 770 - Total tax payable"));
+		addIfChanged(rows, new ComparisonRow(this.previousYear.refund, this.currentYear.refund, "Tax Refund"));
 	}
 	
 	/** Write the comparison tables to the pdf.
@@ -112,7 +112,7 @@ public class YearComparisonReport extends PdfPageBuilder
 			return;
 
 		// set up rendering context
-		TableBuilder.init(canvas, bold, times, context);
+		TableBuilder.init(canvas, baseFont, boldFont, context);
 
 		try
 		{
@@ -195,7 +195,7 @@ public class YearComparisonReport extends PdfPageBuilder
 		{
 			FieldBase field = (FieldBase)fields.get(i);
 
-			String accountNumberS = field.getFieldName();
+			String accountNumberS = field.getName();
 			// Characters 4 to 7 of the field name are used as the account code, so names shorter
 			// than 8 characters have no code and are skipped.
 			if(accountNumberS.length() < 8)
@@ -203,13 +203,13 @@ public class YearComparisonReport extends PdfPageBuilder
 
 			String codeS = accountNumberS.substring(4, 8);
 
-			String name = AccountCodes.getDescription(codeS);
+			String name = TaxCodeTable.lookupDesc(codeS);
 			// Codes with no description are left out of the comparison.
-			if(AccountFilter.isEmpty(name))
+			if(StringUtil.isBlank(name))
 				continue;
 
 			AmountField cAmt = (AmountField)field;
-			AmountField pAmt = (AmountField)this.previousBalanceSheet.findField(accountNumberS);
+			AmountField pAmt = (AmountField)this.previousBalanceSheet.getField(accountNumberS);
 
 			if(cAmt != null && pAmt != null)
 				addIfChanged(rows, new ComparisonRow(pAmt, cAmt, name));				
@@ -242,7 +242,7 @@ public class YearComparisonReport extends PdfPageBuilder
 			return;
 
 		// set up rendering context
-		TableBuilder.init(canvas, bold, times, context);
+		TableBuilder.init(canvas, baseFont, boldFont, context);
 
 		try
 		{
@@ -308,29 +308,29 @@ public class YearComparisonReport extends PdfPageBuilder
 	private void collectIncomeRows(ArrayList rows)
 	{
 		Vector fields = new Vector();
-		IncomeStatementFields.addRevenueFields(this.currentIncome, fields);		
-		IncomeStatementFields.addCostOfSalesFields(this.currentIncome, fields);
-		IncomeStatementFields.addExpenseFields(this.currentIncome, fields);
-		IncomeStatementFields.addOtherIncomeFields(this.currentIncome, fields);		
-		IncomeStatementFields.addNetIncomeFields(this.currentIncome, fields);	
+		T2ScheduleWriter.addIncomeStatementFields(this.currentIncome, fields);		
+		T2ScheduleWriter.addOperatingFields(this.currentIncome, fields);
+		T2ScheduleWriter.addTaxAdjustmentFields(this.currentIncome, fields);
+		T2ScheduleWriter.addInterestIncomeFields(this.currentIncome, fields);		
+		T2ScheduleWriter.addInterestFields(this.currentIncome, fields);	
 	
 		int size = fields.size();		
 		for(int i=0; i<size; i++)
 		{
 			FieldBase field = (FieldBase)fields.get(i);
 	
-			String accountNumberS = field.getFieldName();
+			String accountNumberS = field.getName();
 			if(accountNumberS.length() < 8)
 				continue;
 	
 			String codeS = accountNumberS.substring(4, 8);
 	
-			String name = AccountCodes.getDescription(codeS);
-			if(AccountFilter.isEmpty(name))
+			String name = TaxCodeTable.lookupDesc(codeS);
+			if(StringUtil.isBlank(name))
 				continue;
 	
 			AmountField cAmt = (AmountField)field;
-			AmountField pAmt = (AmountField)this.previousIncome.findField(accountNumberS);
+			AmountField pAmt = (AmountField)this.previousIncome.getField(accountNumberS);
 	
 			if(cAmt != null && pAmt != null)
 				addIfChanged(rows, new ComparisonRow(pAmt, cAmt, name));				
@@ -363,7 +363,7 @@ public class YearComparisonReport extends PdfPageBuilder
 			return;
 
 		// set up rendering context
-		TableBuilder.init(canvas, bold, times, context);
+		TableBuilder.init(canvas, baseFont, boldFont, context);
 
 		try
 		{

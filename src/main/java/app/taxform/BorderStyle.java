@@ -1,0 +1,103 @@
+package app.taxform;
+
+import java.io.File;
+import java.util.HashMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * The field map of one form template: a cell per field name, and per page the rotation and offset
+ * the fields are drawn with. Layout:
+ * <pre>
+ * &lt;fieldmap zeroSuppression="0"&gt;
+ *   &lt;page no="3" rotation="-90" dx="0" dy="792"/&gt;
+ *   &lt;field name="fld_X" page="1" code="0" x="36" y="748" width="300" size="8" align="0" offset="0"
+ *          visible="1" text="" mode="0" format="0" flags="0"/&gt;
+ * &lt;/fieldmap&gt;
+ * </pre>
+ */
+public class BorderStyle
+{
+	/** Per page (index page-1): rotation 0, 90 or -90, and the translation applied with it. */
+	public int[] rotations = new int[PageConstants.pageSizes.length];
+	public float[] offsetsX = new float[PageConstants.pageSizes.length];
+	public float[] offsetsY = new float[PageConstants.pageSizes.length];
+	/** 0: zero amounts are printed only where the cell says "printzero". */
+	public int zeroSuppression;
+	private HashMap<String, CellStyle> cells = new HashMap<String, CellStyle>();
+
+	/**
+	 * Reads the map file. Returns 0 on success, -1 when the file is missing or cannot be parsed.
+	 */
+	public int load(String path)
+	{
+		try
+		{
+			File file = new File(path);
+			if (!file.isFile()) return -1;
+			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement();
+			zeroSuppression = intAttr(root, "zeroSuppression", 0);
+			NodeList nodes = root.getChildNodes();
+			for (int i = 0; i < nodes.getLength(); i++)
+			{
+				Node n = nodes.item(i);
+				if (n.getNodeType() != Node.ELEMENT_NODE) continue;
+				Element e = (Element) n;
+				if ("page".equals(e.getTagName()))
+				{
+					int no = intAttr(e, "no", 0);
+					if (no < 1 || no > rotations.length) continue;
+					rotations[no - 1] = intAttr(e, "rotation", 0);
+					offsetsX[no - 1] = floatAttr(e, "dx", 0);
+					offsetsY[no - 1] = floatAttr(e, "dy", 0);
+				}
+				else if ("field".equals(e.getTagName()))
+				{
+					CellStyle c = new CellStyle();
+					c.pageNo = intAttr(e, "page", 1);
+					c.code = intAttr(e, "code", 0);
+					c.x = floatAttr(e, "x", 0);
+					c.y = floatAttr(e, "y", 0);
+					c.width = floatAttr(e, "width", 0);
+					c.fontSize = floatAttr(e, "size", 8);
+					c.alignment = intAttr(e, "align", 0);
+					c.offset = floatAttr(e, "offset", 0);
+					c.visible = intAttr(e, "visible", 1) != 0;
+					c.enabled = c.visible;
+					c.text = e.getAttribute("text");
+					c.mode = intAttr(e, "mode", 0);
+					c.format = intAttr(e, "format", 0);
+					c.size = c.flags = intAttr(e, "flags", 0);
+					cells.put(e.getAttribute("name"), c);
+				}
+			}
+			return 0;
+		}
+		catch (Exception ex)
+		{
+			return -1;
+		}
+	}
+
+	/** The cell of the named field, the same object on every call; null if the map has none. */
+	public CellStyle getCellStyle(String name)
+	{
+		return cells.get(name);
+	}
+
+	private static int intAttr(Element e, String name, int def)
+	{
+		String v = e.getAttribute(name);
+		return v.length() == 0 ? def : Integer.parseInt(v.trim());
+	}
+
+	private static float floatAttr(Element e, String name, float def)
+	{
+		String v = e.getAttribute(name);
+		return v.length() == 0 ? def : Float.parseFloat(v.trim());
+	}
+}

@@ -1,0 +1,19 @@
+package app.taxform;
+
+/**
+ * Field set for Schedule 546 (form code 117). Nothing in the code reads a line of it, so it holds
+ * only the header that every schedule prints; stored values of other lines are skipped on reading.
+ */
+public class Part1To6Section extends FormFieldSet {
+	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
+	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
+	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455); // Tax Year Start Date
+	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455); // Tax Year End Date
+
+	public Part1To6Section() {
+		fieldList.add(corpName2);
+		fieldList.add(busiNumber);
+		fieldList.add(taxYearStart);
+		fieldList.add(taxYearEnd);
+	}
+}

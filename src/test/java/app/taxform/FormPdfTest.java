@@ -1,0 +1,154 @@
+package app.taxform;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.lowagie.text.pdf.PdfReader;
+
+/** The forms printed on their templates (issue 5). */
+class FormPdfTest
+{
+	@TempDir
+	Path dir;
+
+	static final String RETURN = "form 1 1\nfld_CorpName2 = Test Corp\nfld_EndDate = 2024/12/31\nfld_410 = 1234567\n"
+		+ "form 12 2\nfld_F201_1 = 5000\n"
+		+ "form 191 3\nfld_FileStatus = 1\n"
+		+ "note 4\nfld_name = Note A\n";
+
+	// writes the description through the stand-in, reads it, sets the shipped template directories
+	private ReturnPdfWriter read(String description) throws Exception
+	{
+		Path desc = dir.resolve("return.txt"), data = dir.resolve("return.dat");
+		Files.write(desc, description.getBytes("UTF-8"));
+		ReturnFileStandIn.main(new String[] { desc.toString(), data.toString() });
+		ReturnPdfWriter rw = new ReturnPdfWriter();
+		assertEquals(0, rw.getPageCount(data.toString()));
+		rw.setOutputDir("templates/pdf");
+		rw.setInputDir("templates/xml");
+		rw.setXmlPath(dir.toString());
+		return rw;
+	}
+
+	// exports and returns, per page, the texts drawn as "x y text"
+	private List<List<String>> export(ReturnPdfWriter rw, int type, int id) throws Exception
+	{
+		assertEquals(0, rw.exportForm(type, id));
+		PdfReader r = new PdfReader(new File(dir.toFile(), rw.buildFileName(id)).getPath());
+		List<List<String>> pages = new ArrayList<List<String>>();
+		Pattern p = Pattern.compile("(-?[\\d.]+) (-?[\\d.]+) Tm\\s*(?:/\\w+ [\\d.]+ Tf\\s*)?(?:[\\d. ]+rg\\s*)?\\((.*?)\\)Tj");
+		for (int n = 1; n <= r.getNumberOfPages(); n++)
+		{
+			List<String> texts = new ArrayList<String>();
+			Matcher m = p.matcher(new String(r.getPageContent(n), "ISO-8859-1"));
+			while (m.find()) texts.add(m.group(1) + " " + m.group(2) + " " + m.group(3).replaceAll("\\\\(.)", "$1"));
+			pages.add(texts);
+		}
+		return pages;
+	}
+
+	private static boolean has(List<String> page, String text)
+	{
+		for (String t : page) if (t.endsWith(" " + text)) return true;
+		return false;
+	}
+
+	@Test
+	void printsTheFormsOnTheirTemplatesWithFilters() throws Exception
+	{
+		ReturnPdfWriter rw = read(RETURN);
+		rw.setOption(RenderContext2.OPTION_NOTES);
+		List<List<String>> pages = export(rw, 0, 0);
+		// T2 2 pages, Schedule 8 its first 3 of 4, T106 summary 1, the note 1
+		assertEquals(7, pages.size());
+		assertTrue(pages.get(0).contains("40 700 Test Corp"));
+		assertTrue(pages.get(0).contains("420 680 2024/12/31"));
+		assertTrue(has(pages.get(1), "1,234,567"));
+		assertTrue(has(pages.get(2), "5,000"));
+		assertTrue(has(pages.get(5), "DUPLICATE -") && has(pages.get(5), "DO NOT SEND BY MAIL"));
+		assertFalse(has(pages.get(0), "DUPLICATE -"));
+		assertTrue(pages.get(6).contains("40 700 Note A"));
+
+		// type filter: Schedule 8 and the notes; id filter: the T106 summary alone, and no note (id 4)
+		pages = export(rw, 12, 0);
+		assertEquals(4, pages.size());
+		assertTrue(has(pages.get(0), "5,000") && has(pages.get(3), "Note A"));
+		pages = export(rw, 0, 3);
+		assertEquals(1, pages.size());
+		assertTrue(has(pages.get(0), "DUPLICATE -"));
+	}
+
+	@Test
+	void formTwoShowsTheExtraPageNoteForLinesThatDoNotFit() throws Exception
+	{
+		ReturnPdfWriter rw = read("form 1 1\nform 2 2\nfld_605_4 = Line A\nfld_295_4 = 700\nfld_605_5 = more lines\n"
+			+ "fld_705_4 = Line B\nfld_395_4 = 800\n");
+		List<String> page3 = export(rw, 2, 0).get(2);
+		assertTrue(page3.contains("40 400 (see more details in the extra page)"));
+		assertFalse(has(page3, "Line A") || has(page3, "700"));
+		assertTrue(page3.contains("40 300 Line B") && has(page3, "800"));
+	}
+
+	@Test
+	void formsAreSkippedByTheirRules() throws Exception
+	{
+		ReturnPdfWriter rw = read("form 1 1\nform 6 2\nfld_bShouldPrintS5 = 0\nform 214 3\nform 194 4\nfld_BookAmt1 = 30000\n"
+			+ "form 173 5\nfld_FileStatus = 1\n");
+		assertTrue(rw.isSkippedForm(6, rw.findFormByType(6)));
+		assertTrue(rw.isSkippedForm(214, rw.findFormByType(214)));
+		assertFalse(rw.isSkippedForm(12, FormFactory.create(12)));
+		// T1134 supplement: page 1 is left out
+		List<List<String>> pages = export(rw, 194, 0);
+		assertEquals(3, pages.size());
+		assertTrue(has(pages.get(0), "30,000"));
+		// T1135 with status 1: a two-line watermark
+		pages = export(rw, 173, 0);
+		assertTrue(has(pages.get(0), "DUPLICATE -") && has(pages.get(0), "DO NOT SEND BY MAIL"));
+	}
+
+	@Test
+	void aMapThatDoesNotLoadLeavesItsFormOut() throws Exception
+	{
+		Path xml = Files.createDirectory(dir.resolve("xml"));
+		Files.copy(new File("templates/xml/t2.xml").toPath(), xml.resolve("t2.xml"));
+		Files.write(xml.resolve("s8.xml"), "<fieldmap><field name=\"fld_F201_1\" x=\"wide\"/></fieldmap>".getBytes());
+		ReturnPdfWriter rw = read(RETURN);
+		rw.setInputDir(xml.toString());
+		assertEquals(2, export(rw, 0, 0).size());
+		assertEquals(-1, new BorderStyle().load(xml.resolve("s8.xml").toString()));
+		assertEquals(-1, new BorderStyle().load(xml.resolve("none.xml").toString()));
+	}
+
+	@Test
+	void rateNaReplacesTheRateAndMovesItsCell() throws Exception
+	{
+		FormBase form = new FormBase() {{
+			fieldList.add(new AmountField("fld_col9_1", 0, 0));
+			fieldList.add(new CodeField("fld_rate_na_1", 0, 0));
+			fieldList.add(new AmountField("fld_col9_2", 0, 0));
+			fieldList.add(new CodeField("fld_rate_na_2", 0, 0));
+		}};
+		form.getField("fld_rate_na_1").assignValue("1", null);
+		Path xml = dir.resolve("rate.xml");
+		Files.write(xml, ("<fieldmap><field name=\"fld_col9_1\" x=\"300\" align=\"2\"/>"
+			+ "<field name=\"fld_col9_2\" x=\"300\" align=\"2\"/></fieldmap>").getBytes());
+		BorderStyle map = new BorderStyle();
+		assertEquals(0, map.load(xml.toString()));
+		new ReturnPdfWriter().applyFormRules(12, form, map);
+		assertEquals("NA", form.getFields().get(0).getText());
+		assertEquals(0, map.getCellStyle("fld_col9_1").alignment);
+		assertEquals(-10f, map.getCellStyle("fld_col9_1").offset);
+		assertTrue(form.getFields().get(2) instanceof AmountField);
+		assertEquals(2, map.getCellStyle("fld_col9_2").alignment);
+	}
+}

@@ -28,7 +28,7 @@ class BalanceSheetWriter extends PageFieldUtil {
 
   // Fields shown with every section of the balance sheet.
   private static void addHeaderFields(CorpTaxForm form, Vector positions) {
-    // Header fields are passed to every printGifiTable call as well as to writeHeader, so these
+    // Header fields are passed to every printGifiTable call as well as to printFormPage, so these
     // three lines repeat with each section.
     positions.add(form.headerLine1);
     positions.add(form.headerLine2);

@@ -2,7 +2,7 @@ package app.taxform;
 
 /**
  * Field set for Schedule 547 (form code 130). Nothing in the code reads a line of it, so it holds
- * only the header that every schedule prints; stored values of other lines are skipped on reading.
+ * only the header that every schedule prints; other lines in its keyed block are skipped on reading.
  */
 public class Part7Section extends FormFieldSet {
 	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name

@@ -1,0 +1,158 @@
+package app.taxform;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.lowagie.text.pdf.PdfReader;
+
+/** The financial statements, the year comparison and the form 11 summaries (issue 7). */
+class FinancialPdfTest
+{
+	@TempDir
+	Path dir;
+
+	static final String SHEET = "form 1 1\nfld_CorpName2 = Test Corp\nfld_EndDate = 2024/12/31\n"
+		+ "secondary 2 2\nfld_CorpName2 = Test Corp\nfld_1001 = 42000\nfld_1060 = 0\nfld_2599 = 42000\nfld_3500 = 500\n"
+		+ "fld_3600 = 41500\nfld_3620 = 42000\nfld_FinancialNoteNew = Note on the sheet\n";
+
+	private ReturnPdfWriter read(String description) throws Exception
+	{
+		Path desc = dir.resolve("return.txt"), data = dir.resolve("return.dat");
+		Files.write(desc, description.getBytes("UTF-8"));
+		ReturnFileStandIn.main(new String[] { desc.toString(), data.toString() });
+		ReturnPdfWriter rw = new ReturnPdfWriter();
+		assertEquals(0, rw.getPageCount(data.toString()));
+		rw.setOutputDir("templates/pdf");
+		rw.setInputDir("templates/xml");
+		rw.setXmlPath(dir.toString());
+		return rw;
+	}
+
+	// exports and returns, per page, the texts drawn as "x y text"
+	private List<List<String>> export(ReturnPdfWriter rw, int id) throws Exception
+	{
+		assertEquals(0, rw.exportForm(0, id));
+		PdfReader r = new PdfReader(new File(dir.toFile(), rw.buildFileName(id)).getPath());
+		List<List<String>> pages = new ArrayList<List<String>>();
+		Pattern p = Pattern.compile("(-?[\\d.]+) (-?[\\d.]+) Tm\\s*(?:/\\w+ [\\d.]+ Tf\\s*)?\\((.*?)\\)Tj");
+		for (int n = 1; n <= r.getNumberOfPages(); n++)
+		{
+			List<String> texts = new ArrayList<String>();
+			Matcher m = p.matcher(new String(r.getPageContent(n), "ISO-8859-1"));
+			while (m.find()) texts.add(m.group(1) + " " + m.group(2) + " " + m.group(3).replaceAll("\\\\(.)", "$1"));
+			pages.add(texts);
+		}
+		return pages;
+	}
+
+	private static int count(List<String> page, String text)
+	{
+		int n = 0;
+		for (String t : page) if (t.endsWith(" " + text)) n++;
+		return n;
+	}
+
+	private static List<String> pageWith(List<List<String>> pages, String text)
+	{
+		for (List<String> page : pages) if (count(page, text) > 0) return page;
+		fail("no page shows " + text);
+		return null;
+	}
+
+	@Test
+	void balanceSheetPrintsItsItemsAndTotalsInBothLayouts() throws Exception
+	{
+		// on the form template: per item its code over its amount, the totals in their own cells
+		List<List<String>> pages = export(read(SHEET), 2);
+		assertEquals(3, pages.size());
+		List<String> page = pages.get(0);
+		assertTrue(page.contains("36 692 1001") && page.contains("36 680 42,000"));
+		assertTrue(page.contains("128 692 2599") && page.contains("128 680 42,000"));
+		assertTrue(page.contains("36 520 500") && page.contains("128 520 41,500"));
+		assertFalse(count(page, "1060") > 0);
+		assertTrue(page.stream().anyMatch(t -> t.matches("\\S+ 500 42,000")));
+		assertTrue(pages.get(2).contains("80 670 Note on the sheet"));
+
+		// as GIFI lists: code, description and amount per row; zero items left out, the fixed totals kept
+		ReturnPdfWriter rw = read(SHEET);
+		rw.setOption(RenderContext2.OPTION_NEW_LAYOUT);
+		pages = export(rw, 2);
+		assertEquals(2, pages.size());
+		page = pages.get(0);
+		for (String t : new String[] { "Assets", "1001", "Cash", "Total assets", "Total shareholder equity", "41,500.00" })
+			assertEquals(1, count(page, t), t);
+		assertEquals(3, count(page, "42,000.00"));
+		assertEquals(0, count(page, "1060"));
+		assertEquals(1, count(page, "3499"));
+		assertEquals(3, count(page, "0.00"));
+	}
+
+	@Test
+	void yearComparisonShowsBothYearsAndFormElevenItsSummaries() throws Exception
+	{
+		ReturnPdfWriter rw = read("form 1 1\nfld_CorpName2 = Test Corp\nfld_EndDate = 2024/12/31\n"
+			+ "form 11 2\nfld_TaxYearEnd = 2024/12/31\nfld_400 = 1000\nfld_ConfirmCode = CRA-1\nfld_AT1ConfirmCode = AT1-9\n"
+			+ "form 214 3\nfld_TaxYearEnd = 2023/12/31\nfld_400 = 800\n"
+			+ "secondary 2 4\nfld_1001 = 42000\nsecondary 7 5\nfld_1001 = 30000\nfld_1060 = 100\n"
+			+ "secondary 1 6\nfld_8000 = 5000\nsecondary 8 7\nfld_8000 = 4000\n");
+		rw.setOption(RenderContext2.OPTION_YEAR_COMPARISON);
+		rw.setOption(RenderContext2.OPTION_AT1_SUMMARY);
+		List<List<String>> pages = export(rw, 0);
+
+		List<String> page = pageWith(pages, "Compare T2 return result between last and current year's tax return");
+		assertEquals(1, count(page, "Year 2024"));
+		assertTrue(count(page, "Line 400 - Income eligible for small business deduction") == 1
+			&& count(page, "800.00") == 1 && count(page, "1,000.00") == 1 && count(page, "200.00") == 1);
+		// a row for each item that either year has, current minus previous as the change
+		page = pageWith(pages, "Compare balance Sheet from last and current year's tax return");
+		assertTrue(count(page, "Cash") == 1 && count(page, "30,000.00") == 1 && count(page, "12,000.00") == 1);
+		assertTrue(count(page, "Accounts receivable") == 1 && count(page, "-100.00") == 1);
+		page = pageWith(pages, "Compare income statment from last and current year's tax return");
+		assertTrue(count(page, "Trade sales of goods and services") == 1 && count(page, "1,000.00") == 1);
+
+		assertTrue(count(pageWith(pages, "AT1-9"), "CRA-1") == 0);
+		assertTrue(count(pageWith(pages, "CRA-1"), "1,000") == 1);
+	}
+
+	@Test
+	void gifiListPrintsZeroItemsMarkedPrintzeroAndContinuesOnANewPage() throws Exception
+	{
+		Path xml = Files.createDirectory(dir.resolve("xml"));
+		for (File f : new File("templates/xml").listFiles()) Files.copy(f.toPath(), xml.resolve(f.getName()));
+		String map = new String(Files.readAllBytes(xml.resolve("gifi_s100.xml")), "ISO-8859-1");
+		Files.write(xml.resolve("gifi_s100.xml"), map.replace("</fieldmap>",
+			"<field name=\"fld_1060\" text=\"PrintZero\"/></fieldmap>").getBytes("ISO-8859-1"));
+
+		// 60 asset items: about 38 rows fit below the header, the rest go on a second page
+		StringBuilder sb = new StringBuilder("form 1 1\nfld_CorpName2 = Test Corp\nsecondary 2 2\nfld_CorpName2 = Test Corp\nfld_1060 = 0\n");
+		Vector<FieldBase> assets = new Vector<FieldBase>();
+		BalanceSheetWriter.addAssetFields(new CorpTaxForm(), assets);
+		for (int i = 60; i < 120; i++) sb.append(assets.get(i).getName()).append(" = ").append(i + 1).append("\n");
+		ReturnPdfWriter rw = read(sb.toString());
+		rw.setInputDir(xml.toString());
+		rw.setOption(RenderContext2.OPTION_NEW_LAYOUT);
+		List<List<String>> pages = export(rw, 2);
+
+		assertEquals(2, pages.size());
+		assertEquals(1, count(pages.get(0), "1060"));
+		assertEquals(1, count(pages.get(1), "Test Corp"));
+		for (int i = 60; i < 120; i++)
+		{
+			String code = assets.get(i).getName().substring(4);
+			assertEquals(1, count(pages.get(0), code) + count(pages.get(1), code), code);
+		}
+		assertEquals(1, count(pages.get(1), assets.get(119).getName().substring(4)));
+		assertEquals(1, count(pages.get(1), "Liabilities"));
+	}
+}

@@ -1,0 +1,189 @@
+package app.taxform;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.lowagie.text.pdf.PdfReader;
+
+/** The CRA barcode return (issue 8) and the AT1 schedule return (issue 9). */
+class ReturnModesTest
+{
+	@TempDir
+	Path dir;
+
+	static final String RETURN = "form 1 1\nfld_CorpName2 = Test Corp\nfld_BN1 = 123456789\nfld_EndDate = 2024/12/31\n"
+		+ "fld_ws_sw_version = 2025.1\nfld_ws_approval_code = AB12\nfld_bAmendedReturn = 1\n"
+		+ "form 163 2\n";
+	static final String AT1_FORM = "form 140 3\nfld_CorpName2 = Test Corp\nfld_BusiNumber = 123456789RC0001\n"
+		+ "fld_TaxYearEnd = 2024/12/31\n";
+
+	// writes the description through the stand-in, reads it, sets the shipped template directories
+	private ReturnPdfWriter read(String description) throws Exception
+	{
+		Path desc = dir.resolve("return.txt"), data = dir.resolve("return.dat");
+		Files.write(desc, description.getBytes("UTF-8"));
+		ReturnFileStandIn.main(new String[] { desc.toString(), data.toString() });
+		ReturnPdfWriter rw = new ReturnPdfWriter();
+		assertEquals(0, rw.getPageCount(data.toString()));
+		rw.setOutputDir("templates/pdf");
+		rw.setInputDir("templates/xml");
+		rw.setXmlPath(dir.toString());
+		return rw;
+	}
+
+	private File output(ReturnPdfWriter rw)
+	{
+		return new File(dir.toFile(), rw.buildFileName(0));
+	}
+
+	// per page, the content stream's texts as "x y text" and its images as "x y" (placed 215 x 105)
+	private static List<List<String>> pages(File pdf, boolean images) throws Exception
+	{
+		PdfReader r = new PdfReader(pdf.getPath());
+		Pattern p = images ? Pattern.compile("q 215 0 0 105 (\\d+) (\\d+) cm /img\\d+ Do Q")
+			: Pattern.compile("(-?[\\d.]+) (-?[\\d.]+) Tm\\s*(?:/\\w+ [\\d.]+ Tf\\s*)?\\((.*?)\\)Tj");
+		List<List<String>> pages = new ArrayList<List<String>>();
+		for (int n = 1; n <= r.getNumberOfPages(); n++)
+		{
+			List<String> found = new ArrayList<String>();
+			Matcher m = p.matcher(new String(r.getPageContent(n), "ISO-8859-1"));
+			while (m.find()) found.add(m.group(1) + " " + m.group(2) + (images ? "" : " " + m.group(3)));
+			pages.add(found);
+		}
+		return pages;
+	}
+
+	// CRA mode on a sector file of the given size
+	private ReturnPdfWriter cra(int bytes) throws Exception
+	{
+		ReturnPdfWriter rw = read(RETURN);
+		Path sector = dir.resolve("sector.bin");
+		byte[] data = new byte[bytes];
+		new java.util.Random(bytes).nextBytes(data);
+		Files.write(sector, data);
+		rw.setDataPath(sector.toString().getBytes(ReturnPdfWriter.charsetName));
+		return rw;
+	}
+
+	@Test
+	void craReturnPlacesFiveThenEightSegmentsPerPage() throws Exception
+	{
+		// 14 sectors of 512 bytes: page 1 holds 0-4, page 2 5-12, page 3 13, the last page none
+		ReturnPdfWriter rw = cra(13 * 512 + 100);
+		assertEquals(0, rw.exportForm(0, 0));
+		assertTrue(output(rw).getName().endsWith("_20241231_CRA.pdf"));
+		List<List<String>> images = pages(output(rw), true), texts = pages(output(rw), false);
+		assertEquals(4, images.size());
+		assertEquals(List.of("330 100", "60 100", "330 230", "60 230", "330 360"), images.get(0));
+		assertEquals(List.of("330 100", "60 100", "330 230", "60 230", "330 360", "60 360", "330 490", "60 490"),
+			images.get(1));
+		assertEquals(List.of("330 100"), images.get(2));
+		assertEquals(0, images.get(3).size());
+		for (int n = 0; n < 4; n++)
+		{
+			List<String> page = texts.get(n);
+			assertTrue(page.contains("60 740 Test Corp") && page.contains("60 724 123456789"), page.toString());
+			// amended, then form 163's two codes from the code table
+			assertTrue(page.contains("60 708 A  032  060"), page.toString());
+			assertTrue(page.contains("280 18 Version 2025.1") && page.contains("465 18 AB12 Page " + (n + 1) + " of 4"));
+		}
+	}
+
+	@Test
+	void craPageCountFollowsTheSectorCount() throws Exception
+	{
+		// 5 sectors fit the first page; a sixth needs a middle page; an empty file still gives 2 pages
+		int[][] cases = { { 5 * 512, 2, 5 }, { 5 * 512 + 1, 3, 6 }, { 0, 2, 0 } };
+		for (int[] c : cases)
+		{
+			ReturnPdfWriter rw = cra(c[0]);
+			assertEquals(0, rw.exportForm(0, 0));
+			List<List<String>> images = pages(output(rw), true);
+			assertEquals(c[1], images.size(), c[0] + " bytes");
+			int count = 0;
+			for (List<String> page : images) count += page.size();
+			assertEquals(c[2], count, c[0] + " bytes");
+		}
+	}
+
+	@Test
+	void craWithoutSectorFileGivesMinusOneAndNoPdf() throws Exception
+	{
+		ReturnPdfWriter rw = read(RETURN);
+		rw.setDataPath(dir.resolve("missing.bin").toString().getBytes(ReturnPdfWriter.charsetName));
+		assertEquals(-1, rw.exportForm(0, 0));
+		// exportForm opens the output file before the mode's writer runs; nothing is written to it
+		assertEquals(0, output(rw).length());
+	}
+
+	static final String LONG = "The corporation disposed of its interest in the partnership during the year and the "
+		+ "remaining balance was transferred to the parent company";
+
+	@Test
+	void at1ReturnPrintsEachScheduleOnItsOwnPages() throws Exception
+	{
+		StringBuilder xml = new StringBuilder("<AT1><Return><Schedule Number=\"EDI\"><Value LineItemID=\"1\">x</Value>"
+			+ "</Schedule><Schedule Number=\"1\"><Value LineItemID=\"010043001\">12.5</Value>");
+		// 25 items: 23 fit below the header of a page, the rest go to the next one
+		for (int i = 2; i <= 25; i++) xml.append("<Value LineItemID=\"0100" + (50000 + i) + "\">" + i + "</Value>");
+		xml.append("</Schedule><Schedule Number=\"12\"><Value LineItemID=\"120010001\">-125.50</Value>"
+			+ "<Value LineItemID=\"120020001\">" + LONG + "</Value><Value LineItemID=\"120030001\">abc-1</Value>"
+			+ "</Schedule></Return></AT1>");
+		ReturnPdfWriter rw = read(RETURN + AT1_FORM);
+		Path sched = dir.resolve("at1.xml");
+		Files.write(sched, xml.toString().getBytes("UTF-8"));
+		rw.setScheduleData(sched.toString().getBytes(ReturnPdfWriter.charsetName));
+		assertEquals(0, rw.exportForm(0, 0));
+		assertTrue(output(rw).getName().endsWith("_AT1RSI.pdf"));
+		List<List<String>> pages = pages(output(rw), false);
+		assertEquals(3, pages.size());
+		for (int n = 0; n < 3; n++)
+		{
+			assertEquals(List.of("40 710 ##AT1  RETURN  AND  SCHEDULE  INFORMATION", "40 686 ##CAN     123456789RC0001",
+				"40 662 ##TYE     2024/12/31", "40 638 ##PAGE     " + (n + 1) + "  of  3  Test Corp"),
+				pages.get(n).subList(0, 4));
+		}
+		assertEquals("40 590 ##010043001       12.5", pages.get(0).get(4));
+		assertEquals(4 + 23, pages.get(0).size());
+		assertEquals("40 590 ##010050024     24", pages.get(1).get(4));
+		assertEquals(List.of("40 590 ##120010001     **125.50",
+			"40 566 ##120020001     The corporation disposed of its interest in the",
+			"40 542 partnership during the year and the remaining balance was transferred",
+			"40 518 to the parent company", "40 494 ##120030001     abc-1"), pages.get(2).subList(4, 9));
+	}
+
+	@Test
+	void at1ErrorCodes() throws Exception
+	{
+		Path sched = dir.resolve("at1.xml");
+		// no form 140
+		ReturnPdfWriter rw = read(RETURN);
+		Files.write(sched, "<AT1><Return><Schedule Number=\"1\"/></Return></AT1>".getBytes("UTF-8"));
+		rw.setScheduleData(sched.toString().getBytes(ReturnPdfWriter.charsetName));
+		assertEquals(-2, rw.exportForm(0, 0));
+		// the schedule file is missing, not XML, or has no Return
+		rw = read(RETURN + AT1_FORM);
+		rw.setScheduleData(dir.resolve("none.xml").toString().getBytes(ReturnPdfWriter.charsetName));
+		assertEquals(-10, rw.exportForm(0, 0));
+		for (String bad : new String[] { "not xml", "<AT1><Schedule Number=\"1\"/></AT1>" })
+		{
+			Files.write(sched, bad.getBytes("UTF-8"));
+			rw.setScheduleData(sched.toString().getBytes(ReturnPdfWriter.charsetName));
+			assertEquals(-10, rw.exportForm(0, 0), bad);
+		}
+		// no Schedule under Return
+		Files.write(sched, "<AT1><Return><Other/></Return></AT1>".getBytes("UTF-8"));
+		rw.setScheduleData(sched.toString().getBytes(ReturnPdfWriter.charsetName));
+		assertEquals(-11, rw.exportForm(0, 0));
+	}
+}

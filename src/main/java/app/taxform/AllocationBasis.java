@@ -38,9 +38,10 @@ public class AllocationBasis extends FieldBase
 		return number != 0;
 	}
 
+	/** No value (0) draws nothing, as a zero amount does. */
 	public String formatValue(int mode, int kind)
 	{
-		return Integer.toString(number);
+		return number == 0 ? "" : Integer.toString(number);
 	}
 
 	/** Accepts "1" and "1.0"; empty or unreadable text gives 0. */

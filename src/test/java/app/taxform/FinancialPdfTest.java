@@ -1,20 +1,16 @@
 package app.taxform;
 
+import static app.taxform.ExportedPages.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-
-import com.lowagie.text.pdf.PdfReader;
 
 /** The financial statements, the year comparison and the form 11 summaries (issue 7). */
 class FinancialPdfTest
@@ -26,55 +22,11 @@ class FinancialPdfTest
 		+ "secondary 2 2\nfld_CorpName2 = Test Corp\nfld_1001 = 42000\nfld_1060 = 0\nfld_2599 = 42000\nfld_3500 = 500\n"
 		+ "fld_3600 = 41500\nfld_3620 = 42000\nfld_FinancialNoteNew = Note on the sheet\n";
 
-	private ReturnPdfWriter read(String description) throws Exception
-	{
-		Path desc = dir.resolve("return.txt"), data = dir.resolve("return.dat");
-		Files.write(desc, description.getBytes("UTF-8"));
-		ReturnFileStandIn.main(new String[] { desc.toString(), data.toString() });
-		ReturnPdfWriter rw = new ReturnPdfWriter();
-		assertEquals(0, rw.getPageCount(data.toString()));
-		rw.setOutputDir("templates/pdf");
-		rw.setInputDir("templates/xml");
-		rw.setXmlPath(dir.toString());
-		return rw;
-	}
-
-	// exports and returns, per page, the texts drawn as "x y text"
-	private List<List<String>> export(ReturnPdfWriter rw, int id) throws Exception
-	{
-		assertEquals(0, rw.exportForm(0, id));
-		PdfReader r = new PdfReader(new File(dir.toFile(), rw.buildFileName(id)).getPath());
-		List<List<String>> pages = new ArrayList<List<String>>();
-		Pattern p = Pattern.compile("(-?[\\d.]+) (-?[\\d.]+) Tm\\s*(?:/\\w+ [\\d.]+ Tf\\s*)?\\((.*?)\\)Tj");
-		for (int n = 1; n <= r.getNumberOfPages(); n++)
-		{
-			List<String> texts = new ArrayList<String>();
-			Matcher m = p.matcher(new String(r.getPageContent(n), "ISO-8859-1"));
-			while (m.find()) texts.add(m.group(1) + " " + m.group(2) + " " + m.group(3).replaceAll("\\\\(.)", "$1"));
-			pages.add(texts);
-		}
-		return pages;
-	}
-
-	private static int count(List<String> page, String text)
-	{
-		int n = 0;
-		for (String t : page) if (t.endsWith(" " + text)) n++;
-		return n;
-	}
-
-	private static List<String> pageWith(List<List<String>> pages, String text)
-	{
-		for (List<String> page : pages) if (count(page, text) > 0) return page;
-		fail("no page shows " + text);
-		return null;
-	}
-
 	@Test
 	void balanceSheetPrintsItsItemsAndTotalsInBothLayouts() throws Exception
 	{
 		// on the form template: per item its code over its amount, the totals in their own cells
-		List<List<String>> pages = export(read(SHEET), 2);
+		List<List<String>> pages = export(dir, read(dir, SHEET), 0, 2);
 		assertEquals(3, pages.size());
 		List<String> page = pages.get(0);
 		assertTrue(page.contains("36 692 1001") && page.contains("36 680 42,000"));
@@ -85,9 +37,9 @@ class FinancialPdfTest
 		assertTrue(pages.get(2).contains("80 670 Note on the sheet"));
 
 		// as GIFI lists: code, description and amount per row; zero items left out, the fixed totals kept
-		ReturnPdfWriter rw = read(SHEET);
+		ReturnPdfWriter rw = read(dir, SHEET);
 		rw.setOption(RenderContext2.OPTION_NEW_LAYOUT);
-		pages = export(rw, 2);
+		pages = export(dir, rw, 0, 2);
 		assertEquals(2, pages.size());
 		page = pages.get(0);
 		for (String t : new String[] { "Assets", "1001", "Cash", "Total assets", "Total shareholder equity", "41,500.00" })
@@ -101,14 +53,14 @@ class FinancialPdfTest
 	@Test
 	void yearComparisonShowsBothYearsAndFormElevenItsSummaries() throws Exception
 	{
-		ReturnPdfWriter rw = read("form 1 1\nfld_CorpName2 = Test Corp\nfld_EndDate = 2024/12/31\n"
+		ReturnPdfWriter rw = read(dir, "form 1 1\nfld_CorpName2 = Test Corp\nfld_EndDate = 2024/12/31\n"
 			+ "form 11 2\nfld_TaxYearEnd = 2024/12/31\nfld_400 = 1000\nfld_ConfirmCode = CRA-1\nfld_AT1ConfirmCode = AT1-9\n"
 			+ "form 214 3\nfld_TaxYearEnd = 2023/12/31\nfld_400 = 800\n"
 			+ "secondary 2 4\nfld_1001 = 42000\nsecondary 7 5\nfld_1001 = 30000\nfld_1060 = 100\n"
 			+ "secondary 1 6\nfld_8000 = 5000\nsecondary 8 7\nfld_8000 = 4000\n");
 		rw.setOption(RenderContext2.OPTION_YEAR_COMPARISON);
 		rw.setOption(RenderContext2.OPTION_AT1_SUMMARY);
-		List<List<String>> pages = export(rw, 0);
+		List<List<String>> pages = export(dir, rw, 0, 0);
 
 		List<String> page = pageWith(pages, "Compare T2 return result between last and current year's tax return");
 		assertEquals(1, count(page, "Year 2024"));
@@ -139,10 +91,10 @@ class FinancialPdfTest
 		Vector<FieldBase> assets = new Vector<FieldBase>();
 		BalanceSheetWriter.addAssetFields(new CorpTaxForm(), assets);
 		for (int i = 60; i < 120; i++) sb.append(assets.get(i).getName()).append(" = ").append(i + 1).append("\n");
-		ReturnPdfWriter rw = read(sb.toString());
+		ReturnPdfWriter rw = read(dir, sb.toString());
 		rw.setInputDir(xml.toString());
 		rw.setOption(RenderContext2.OPTION_NEW_LAYOUT);
-		List<List<String>> pages = export(rw, 2);
+		List<List<String>> pages = export(dir, rw, 0, 2);
 
 		assertEquals(2, pages.size());
 		assertEquals(1, count(pages.get(0), "1060"));

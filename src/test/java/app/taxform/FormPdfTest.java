@@ -1,19 +1,15 @@
 package app.taxform;
 
+import static app.taxform.ExportedPages.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-
-import com.lowagie.text.pdf.PdfReader;
 
 /** The forms printed on their templates (issue 5). */
 class FormPdfTest
@@ -26,49 +22,12 @@ class FormPdfTest
 		+ "form 191 3\nfld_FileStatus = 1\n"
 		+ "note 4\nfld_name = Note A\n";
 
-	// writes the description through the stand-in, reads it, sets the shipped template directories
-	private ReturnPdfWriter read(String description) throws Exception
-	{
-		Path desc = dir.resolve("return.txt"), data = dir.resolve("return.dat");
-		Files.write(desc, description.getBytes("UTF-8"));
-		ReturnFileStandIn.main(new String[] { desc.toString(), data.toString() });
-		ReturnPdfWriter rw = new ReturnPdfWriter();
-		assertEquals(0, rw.getPageCount(data.toString()));
-		rw.setOutputDir("templates/pdf");
-		rw.setInputDir("templates/xml");
-		rw.setXmlPath(dir.toString());
-		return rw;
-	}
-
-	// exports and returns, per page, the texts drawn as "x y text"
-	private List<List<String>> export(ReturnPdfWriter rw, int type, int id) throws Exception
-	{
-		assertEquals(0, rw.exportForm(type, id));
-		PdfReader r = new PdfReader(new File(dir.toFile(), rw.buildFileName(id)).getPath());
-		List<List<String>> pages = new ArrayList<List<String>>();
-		Pattern p = Pattern.compile("(-?[\\d.]+) (-?[\\d.]+) Tm\\s*(?:/\\w+ [\\d.]+ Tf\\s*)?(?:[\\d. ]+rg\\s*)?\\((.*?)\\)Tj");
-		for (int n = 1; n <= r.getNumberOfPages(); n++)
-		{
-			List<String> texts = new ArrayList<String>();
-			Matcher m = p.matcher(new String(r.getPageContent(n), "ISO-8859-1"));
-			while (m.find()) texts.add(m.group(1) + " " + m.group(2) + " " + m.group(3).replaceAll("\\\\(.)", "$1"));
-			pages.add(texts);
-		}
-		return pages;
-	}
-
-	private static boolean has(List<String> page, String text)
-	{
-		for (String t : page) if (t.endsWith(" " + text)) return true;
-		return false;
-	}
-
 	@Test
 	void printsTheFormsOnTheirTemplatesWithFilters() throws Exception
 	{
-		ReturnPdfWriter rw = read(RETURN);
+		ReturnPdfWriter rw = read(dir, RETURN);
 		rw.setOption(RenderContext2.OPTION_NOTES);
-		List<List<String>> pages = export(rw, 0, 0);
+		List<List<String>> pages = export(dir, rw, 0, 0);
 		// T2 2 pages, Schedule 8 its first 3 of 4, T106 summary 1, the note 1
 		assertEquals(7, pages.size());
 		assertTrue(pages.get(0).contains("40 700 Test Corp"));
@@ -80,10 +39,10 @@ class FormPdfTest
 		assertTrue(pages.get(6).contains("40 700 Note A"));
 
 		// type filter: Schedule 8 and the notes; id filter: the T106 summary alone, and no note (id 4)
-		pages = export(rw, 12, 0);
+		pages = export(dir, rw, 12, 0);
 		assertEquals(4, pages.size());
 		assertTrue(has(pages.get(0), "5,000") && has(pages.get(3), "Note A"));
-		pages = export(rw, 0, 3);
+		pages = export(dir, rw, 0, 3);
 		assertEquals(1, pages.size());
 		assertTrue(has(pages.get(0), "DUPLICATE -"));
 	}
@@ -91,9 +50,9 @@ class FormPdfTest
 	@Test
 	void formTwoShowsTheExtraPageNoteForLinesThatDoNotFit() throws Exception
 	{
-		ReturnPdfWriter rw = read("form 1 1\nform 2 2\nfld_605_4 = Line A\nfld_295_4 = 700\nfld_605_5 = more lines\n"
+		ReturnPdfWriter rw = read(dir, "form 1 1\nform 2 2\nfld_605_4 = Line A\nfld_295_4 = 700\nfld_605_5 = more lines\n"
 			+ "fld_705_4 = Line B\nfld_395_4 = 800\n");
-		List<String> page3 = export(rw, 2, 0).get(2);
+		List<String> page3 = export(dir, rw, 2, 0).get(2);
 		assertTrue(page3.contains("40 400 (see more details in the extra page)"));
 		assertFalse(has(page3, "Line A") || has(page3, "700"));
 		assertTrue(page3.contains("40 300 Line B") && has(page3, "800"));
@@ -102,17 +61,17 @@ class FormPdfTest
 	@Test
 	void formsAreSkippedByTheirRules() throws Exception
 	{
-		ReturnPdfWriter rw = read("form 1 1\nform 6 2\nfld_bShouldPrintS5 = 0\nform 214 3\nform 194 4\nfld_BookAmt1 = 30000\n"
+		ReturnPdfWriter rw = read(dir, "form 1 1\nform 6 2\nfld_bShouldPrintS5 = 0\nform 214 3\nform 194 4\nfld_BookAmt1 = 30000\n"
 			+ "form 173 5\nfld_FileStatus = 1\n");
 		assertTrue(rw.isSkippedForm(6, rw.findFormByType(6)));
 		assertTrue(rw.isSkippedForm(214, rw.findFormByType(214)));
 		assertFalse(rw.isSkippedForm(12, FormFactory.create(12)));
 		// T1134 supplement: page 1 is left out
-		List<List<String>> pages = export(rw, 194, 0);
+		List<List<String>> pages = export(dir, rw, 194, 0);
 		assertEquals(3, pages.size());
 		assertTrue(has(pages.get(0), "30,000"));
 		// T1135 with status 1: a two-line watermark
-		pages = export(rw, 173, 0);
+		pages = export(dir, rw, 173, 0);
 		assertTrue(has(pages.get(0), "DUPLICATE -") && has(pages.get(0), "DO NOT SEND BY MAIL"));
 	}
 
@@ -122,9 +81,9 @@ class FormPdfTest
 		Path xml = Files.createDirectory(dir.resolve("xml"));
 		Files.copy(new File("templates/xml/t2.xml").toPath(), xml.resolve("t2.xml"));
 		Files.write(xml.resolve("s8.xml"), "<fieldmap><field name=\"fld_F201_1\" x=\"wide\"/></fieldmap>".getBytes());
-		ReturnPdfWriter rw = read(RETURN);
+		ReturnPdfWriter rw = read(dir, RETURN);
 		rw.setInputDir(xml.toString());
-		assertEquals(2, export(rw, 0, 0).size());
+		assertEquals(2, export(dir, rw, 0, 0).size());
 		assertEquals(-1, new BorderStyle().load(xml.resolve("s8.xml").toString()));
 		assertEquals(-1, new BorderStyle().load(xml.resolve("none.xml").toString()));
 	}

@@ -1,19 +1,14 @@
 package app.taxform;
 
+import static app.taxform.ExportedPages.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-
-import com.lowagie.text.pdf.PdfReader;
 
 /** The CRA barcode return (issue 8) and the AT1 schedule return (issue 9). */
 class ReturnModesTest
@@ -27,46 +22,10 @@ class ReturnModesTest
 	static final String AT1_FORM = "form 140 3\nfld_CorpName2 = Test Corp\nfld_BusiNumber = 123456789RC0001\n"
 		+ "fld_TaxYearEnd = 2024/12/31\n";
 
-	// writes the description through the stand-in, reads it, sets the shipped template directories
-	private ReturnPdfWriter read(String description) throws Exception
-	{
-		Path desc = dir.resolve("return.txt"), data = dir.resolve("return.dat");
-		Files.write(desc, description.getBytes("UTF-8"));
-		ReturnFileStandIn.main(new String[] { desc.toString(), data.toString() });
-		ReturnPdfWriter rw = new ReturnPdfWriter();
-		assertEquals(0, rw.getPageCount(data.toString()));
-		rw.setOutputDir("templates/pdf");
-		rw.setInputDir("templates/xml");
-		rw.setXmlPath(dir.toString());
-		return rw;
-	}
-
-	private File output(ReturnPdfWriter rw)
-	{
-		return new File(dir.toFile(), rw.buildFileName(0));
-	}
-
-	// per page, the content stream's texts as "x y text" and its images as "x y" (placed 215 x 105)
-	private static List<List<String>> pages(File pdf, boolean images) throws Exception
-	{
-		PdfReader r = new PdfReader(pdf.getPath());
-		Pattern p = images ? Pattern.compile("q 215 0 0 105 (\\d+) (\\d+) cm /img\\d+ Do Q")
-			: Pattern.compile("(-?[\\d.]+) (-?[\\d.]+) Tm\\s*(?:/\\w+ [\\d.]+ Tf\\s*)?\\((.*?)\\)Tj");
-		List<List<String>> pages = new ArrayList<List<String>>();
-		for (int n = 1; n <= r.getNumberOfPages(); n++)
-		{
-			List<String> found = new ArrayList<String>();
-			Matcher m = p.matcher(new String(r.getPageContent(n), "ISO-8859-1"));
-			while (m.find()) found.add(m.group(1) + " " + m.group(2) + (images ? "" : " " + m.group(3)));
-			pages.add(found);
-		}
-		return pages;
-	}
-
 	// CRA mode on a sector file of the given size
 	private ReturnPdfWriter cra(int bytes) throws Exception
 	{
-		ReturnPdfWriter rw = read(RETURN);
+		ReturnPdfWriter rw = read(dir, RETURN);
 		Path sector = dir.resolve("sector.bin");
 		byte[] data = new byte[bytes];
 		new java.util.Random(bytes).nextBytes(data);
@@ -81,8 +40,8 @@ class ReturnModesTest
 		// 14 sectors of 512 bytes: page 1 holds 0-4, page 2 5-12, page 3 13, the last page none
 		ReturnPdfWriter rw = cra(13 * 512 + 100);
 		assertEquals(0, rw.exportForm(0, 0));
-		assertTrue(output(rw).getName().endsWith("_20241231_CRA.pdf"));
-		List<List<String>> images = pages(output(rw), true), texts = pages(output(rw), false);
+		assertTrue(output(dir, rw, 0).getName().endsWith("_20241231_CRA.pdf"));
+		List<List<String>> images = images(output(dir, rw, 0)), texts = texts(output(dir, rw, 0));
 		assertEquals(4, images.size());
 		assertEquals(List.of("330 100", "60 100", "330 230", "60 230", "330 360"), images.get(0));
 		assertEquals(List.of("330 100", "60 100", "330 230", "60 230", "330 360", "60 360", "330 490", "60 490"),
@@ -108,7 +67,7 @@ class ReturnModesTest
 		{
 			ReturnPdfWriter rw = cra(c[0]);
 			assertEquals(0, rw.exportForm(0, 0));
-			List<List<String>> images = pages(output(rw), true);
+			List<List<String>> images = images(output(dir, rw, 0));
 			assertEquals(c[1], images.size(), c[0] + " bytes");
 			int count = 0;
 			for (List<String> page : images) count += page.size();
@@ -119,11 +78,11 @@ class ReturnModesTest
 	@Test
 	void craWithoutSectorFileGivesMinusOneAndNoPdf() throws Exception
 	{
-		ReturnPdfWriter rw = read(RETURN);
+		ReturnPdfWriter rw = read(dir, RETURN);
 		rw.setDataPath(dir.resolve("missing.bin").toString().getBytes(ReturnPdfWriter.charsetName));
 		assertEquals(-1, rw.exportForm(0, 0));
 		// exportForm opens the output file before the mode's writer runs; nothing is written to it
-		assertEquals(0, output(rw).length());
+		assertEquals(0, output(dir, rw, 0).length());
 	}
 
 	static final String LONG = "The corporation disposed of its interest in the partnership during the year and the "
@@ -139,13 +98,13 @@ class ReturnModesTest
 		xml.append("</Schedule><Schedule Number=\"12\"><Value LineItemID=\"120010001\">-125.50</Value>"
 			+ "<Value LineItemID=\"120020001\">" + LONG + "</Value><Value LineItemID=\"120030001\">abc-1</Value>"
 			+ "</Schedule></Return></AT1>");
-		ReturnPdfWriter rw = read(RETURN + AT1_FORM);
+		ReturnPdfWriter rw = read(dir, RETURN + AT1_FORM);
 		Path sched = dir.resolve("at1.xml");
 		Files.write(sched, xml.toString().getBytes("UTF-8"));
 		rw.setScheduleData(sched.toString().getBytes(ReturnPdfWriter.charsetName));
 		assertEquals(0, rw.exportForm(0, 0));
-		assertTrue(output(rw).getName().endsWith("_AT1RSI.pdf"));
-		List<List<String>> pages = pages(output(rw), false);
+		assertTrue(output(dir, rw, 0).getName().endsWith("_AT1RSI.pdf"));
+		List<List<String>> pages = texts(output(dir, rw, 0));
 		assertEquals(3, pages.size());
 		for (int n = 0; n < 3; n++)
 		{
@@ -167,12 +126,12 @@ class ReturnModesTest
 	{
 		Path sched = dir.resolve("at1.xml");
 		// no form 140
-		ReturnPdfWriter rw = read(RETURN);
+		ReturnPdfWriter rw = read(dir, RETURN);
 		Files.write(sched, "<AT1><Return><Schedule Number=\"1\"/></Return></AT1>".getBytes("UTF-8"));
 		rw.setScheduleData(sched.toString().getBytes(ReturnPdfWriter.charsetName));
 		assertEquals(-2, rw.exportForm(0, 0));
 		// the schedule file is missing, not XML, or has no Return
-		rw = read(RETURN + AT1_FORM);
+		rw = read(dir, RETURN + AT1_FORM);
 		rw.setScheduleData(dir.resolve("none.xml").toString().getBytes(ReturnPdfWriter.charsetName));
 		assertEquals(-10, rw.exportForm(0, 0));
 		for (String bad : new String[] { "not xml", "<AT1><Schedule Number=\"1\"/></AT1>" })

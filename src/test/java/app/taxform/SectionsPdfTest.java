@@ -1,19 +1,13 @@
 package app.taxform;
 
+import static app.taxform.ExportedPages.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-
-import com.lowagie.text.pdf.PdfReader;
 
 /** The sections drawn with the printed forms (issue 6). */
 class SectionsPdfTest
@@ -21,55 +15,8 @@ class SectionsPdfTest
 	@TempDir
 	Path dir;
 
-	// raw page contents of the last export, for the white-outs
-	List<String> contents = new ArrayList<String>();
-
-	private ReturnPdfWriter read(String description) throws Exception
-	{
-		Path desc = dir.resolve("return.txt"), data = dir.resolve("return.dat");
-		Files.write(desc, ("form 1 1\nfld_CorpName2 = Test Corp\n" + description).getBytes("UTF-8"));
-		ReturnFileStandIn.main(new String[] { desc.toString(), data.toString() });
-		ReturnPdfWriter rw = new ReturnPdfWriter();
-		assertEquals(0, rw.getPageCount(data.toString()));
-		rw.setOutputDir("templates/pdf");
-		rw.setInputDir("templates/xml");
-		rw.setXmlPath(dir.toString());
-		return rw;
-	}
-
-	// exports the forms of one type and returns, per page, the texts drawn as "x y text"
-	private List<List<String>> export(ReturnPdfWriter rw, int type) throws Exception
-	{
-		assertEquals(0, rw.exportForm(type, 0));
-		PdfReader r = new PdfReader(new File(dir.toFile(), rw.buildFileName(0)).getPath());
-		List<List<String>> pages = new ArrayList<List<String>>();
-		Pattern p = Pattern.compile("(-?[\\d.]+) (-?[\\d.]+) Tm\\s*\\((.*?)\\)Tj");
-		contents.clear();
-		for (int n = 1; n <= r.getNumberOfPages(); n++)
-		{
-			List<String> texts = new ArrayList<String>();
-			String content = new String(r.getPageContent(n), "ISO-8859-1");
-			contents.add(content);
-			Matcher m = p.matcher(content);
-			while (m.find()) texts.add(m.group(1) + " " + m.group(2) + " " + m.group(3).replaceAll("\\\\(.)", "$1"));
-			pages.add(texts);
-		}
-		return pages;
-	}
-
-	private static int count(List<String> page, String text)
-	{
-		int n = 0;
-		for (String t : page) if (t.endsWith(" " + text)) n++;
-		return n;
-	}
-
-	private static List<String> pageWith(List<List<String>> pages, String text)
-	{
-		for (List<String> page : pages) if (count(page, text) > 0) return page;
-		fail("no page shows " + text);
-		return null;
-	}
+	// the T2 every return of these tests starts with
+	static final String T2 = "form 1 1\nfld_CorpName2 = Test Corp\n";
 
 	@Test
 	void tableSectionsListTheFilledRowsOfTheirForms() throws Exception
@@ -85,7 +32,7 @@ class SectionsPdfTest
 			+ "form 35 8\nfld_601_5 = AP-51\nfld_602_5 = Millwright\nfld_605_6 = 2000\n"
 			+ "form 173 9\nfld_ShareCorpName_2 = Rhein GmbH\nfld_ShareCountry_2 = DEU\nfld_ShareGain_2 = 150\nfld_ShareGain = 150\n"
 			+ "fld_PropHeldCANName_48 = Northern Securities\nfld_PropHeldCANEnd_48 = 55000\n");
-		List<List<String>> pages = export(read(sb.toString()), 0);
+		List<List<String>> pages = export(dir, read(dir, T2 + sb), 0, 0);
 
 		List<String> page = pageWith(pages, "Schedule 1 (Continued)");
 		assertTrue(count(page, "Addition 5") == 1 && count(page, "500.00") == 1 && count(page, "1,500.00") == 1);
@@ -119,7 +66,7 @@ class SectionsPdfTest
 		StringBuilder sb = new StringBuilder("form 17 2\nfld_CorpName2 = Test Corp\n");
 		for (int i = 1; i <= 15; i++) sb.append("fld_BusiName2_" + i + " = Holder " + i + "\n");
 		sb.append("fld_BookValue_15 = 2500\nfld_BusiName2_90 = Holder 90\n");
-		List<List<String>> pages = export(read(sb.toString()), 17);
+		List<List<String>> pages = export(dir, read(dir, T2 + sb), 17, 0);
 		// the form's own page, then two blocks drawn on copies of it, each with the header
 		assertEquals(3, pages.size());
 		assertTrue(pages.get(1).contains("36 620 Holder 1") && pages.get(1).contains("36 564 Holder 3"));
@@ -135,8 +82,8 @@ class SectionsPdfTest
 		StringBuilder sb = new StringBuilder("form 30 2\n");
 		for (int i = 6; i <= 65; i++) sb.append("fld_BusiName2_" + i + " = Corp " + i + "\n");
 		sb.append("form 173 3\nform 35 4\nfld_604_5 = 900\n");
-		ReturnPdfWriter rw = read(sb.toString());
-		List<List<String>> pages = export(rw, 30);
+		ReturnPdfWriter rw = read(dir, T2 + sb);
+		List<List<String>> pages = export(dir, rw, 30, 0);
 		// the template page, then the table: 54 rows fit below the heading, the rest go on from the top
 		assertEquals(3, pages.size());
 		assertTrue(pages.get(1).contains("33 691 Corp 6") && pages.get(1).contains("33 55 Corp 59"));
@@ -144,22 +91,22 @@ class SectionsPdfTest
 		assertEquals(0, count(pages.get(2), "Schedule 23 - Allocation the business limit (continued)"));
 
 		// no foreign property: each category still prints its heading, header and Total row
-		pages = export(rw, 173);
+		pages = export(dir, rw, 173, 0);
 		assertEquals(2, pages.size());
 		assertEquals(7, count(pages.get(1), "Total"));
 		assertEquals(1, count(pages.get(1), "7. Property held in an account with a Canadian registered securities dealer or a Canadian trust company"));
 		// no filled apprenticeship row (an amount on line 604 alone does not count): no page
-		assertEquals(1, export(rw, 35).size());
+		assertEquals(1, export(dir, rw, 35, 0).size());
 	}
 
 	@Test
 	void wrappedTextsPrintOnTheirOwnTemplates() throws Exception
 	{
 		String text242 = "Whether a housing moulded from recycled resin keeps its shape above eighty degrees was not known.";
-		ReturnPdfWriter rw = read("fld_bAmendedReturn = 1\nfld_996 = Line 996 text.\n"
+		ReturnPdfWriter rw = read(dir, T2 + "fld_bAmendedReturn = 1\nfld_996 = Line 996 text.\n"
 			+ "form 163 2\nfld_242 = " + text242 + "\\nSecond paragraph.\nfld_246 = Advancement.\n"
 			+ "form 167 3\nfld_244 = Work done.\n");
-		List<List<String>> pages = export(rw, 163);
+		List<List<String>> pages = export(dir, rw, 163, 0);
 		// T661 (2 pages), then line 242 wrapped at 80 characters, then line 246; no page for line 244
 		assertEquals(4, pages.size());
 		int cut = text242.lastIndexOf(' ', 80);
@@ -167,36 +114,40 @@ class SectionsPdfTest
 		assertEquals("80 638 " + text242.substring(cut + 1), pages.get(2).get(pages.get(2).size() - 2));
 		assertEquals("80 626 Second paragraph.", pages.get(2).get(pages.get(2).size() - 1));
 		assertTrue(pages.get(3).contains("80 650 Advancement."));
-		pages = export(rw, 167);
+		pages = export(dir, rw, 167, 0);
 		assertEquals(2, pages.size());
 		assertTrue(pages.get(1).contains("80 650 Work done."));
 		// the amended T2 with a line 996 text is followed by the amendment note page
-		pages = export(rw, 1);
+		pages = export(dir, rw, 1, 0);
 		assertEquals(3, pages.size());
 		assertTrue(pages.get(2).contains("80 670 Line 996 text."));
-		assertEquals(2, export(read("fld_bAmendedReturn = 1\nfld_996 =   \n"), 1).size());
+		assertEquals(2, export(dir, read(dir, T2 + "fld_bAmendedReturn = 1\nfld_996 =   \n"), 1, 0).size());
 	}
 
 	@Test
 	void pagesGetTheirClearedAreasAndReplacementLabels() throws Exception
 	{
-		ReturnPdfWriter rw = read("form 6 2\nfld_bShouldPrintS5 = 1\nform 20 3\nform 26 4\nform 28 5\nform 78 6\nform 121 7\nform 5 8\n");
-		List<List<String>> pages = export(rw, 6);
+		ReturnPdfWriter rw = read(dir, T2 + "form 6 2\nfld_bShouldPrintS5 = 1\nform 20 3\nform 26 4\nform 28 5\nform 78 6\nform 121 7\nform 5 8\n");
+		List<List<String>> pages = export(dir, rw, 6, 0);
+		List<String> contents = contents(output(dir, rw, 0));
 		assertTrue(contents.get(0).contains("1 1 1 rg\n215 759 190 27 re\nf"));
-		pages = export(rw, 20);
+		pages = export(dir, rw, 20, 0);
+		contents = contents(output(dir, rw, 0));
 		assertFalse(contents.get(0).contains("1 1 1 rg"));
 		for (int p = 1; p <= 3; p++) assertTrue(contents.get(p).contains("1 1 1 rg\n200 775 105 14 re\nf"));
-		pages = export(rw, 26);
+		pages = export(dir, rw, 26, 0);
+		contents = contents(output(dir, rw, 0));
 		assertTrue(contents.get(1).contains("27 483 288 14 re") && contents.get(1).contains("27 465 248 14 re"));
 		assertTrue(pages.get(1).contains("27 485 Ontario corporate income tax payable (amount 5G from Part 2 of Schedule 5)"));
 		assertTrue(pages.get(2).contains("27 337 Manitoba refundable tax credits (amount 6C from Part 2 of Schedule 5)"));
 		assertTrue(pages.get(2).contains("367 259 II minus line 310)"));
-		pages = export(rw, 28);
+		pages = export(dir, rw, 28, 0);
 		assertTrue(pages.get(2).contains("486 667 202") && pages.get(2).contains("486 415 213"));
 		assertTrue(pages.get(1).isEmpty() || count(pages.get(1), "202") == 0);
-		assertTrue(export(rw, 78).get(1).contains("110 38 line X2 on line B2 in Part 1."));
-		assertTrue(export(rw, 121).get(2).contains("273 598 March 22, 2007."));
-		export(rw, 5);
+		assertTrue(export(dir, rw, 78, 0).get(1).contains("110 38 line X2 on line B2 in Part 1."));
+		assertTrue(export(dir, rw, 121, 0).get(2).contains("273 598 March 22, 2007."));
+		export(dir, rw, 5, 0);
+		contents = contents(output(dir, rw, 0));
 		assertTrue(contents.get(5).contains("320 410 10 8 re"));
 	}
 }

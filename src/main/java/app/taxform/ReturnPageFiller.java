@@ -379,7 +379,7 @@ class ReturnPageFiller extends PageFieldUtil
         if (schedule == 2) return 1;
 
         // Ceiling division: 70 counted entries at 34 lines give (70 + 33) / 34 = 3 pages, while
-        // exactly 34 gives 1. The count comes from ReportBase.countEntries with ctx, so it can
+        // exactly 34 gives 1. The count comes from PageFieldUtil.countPrintable with ctx, so it can
         // differ from the vector's size.
         int detPages = (PageFieldUtil.countPrintable(detail, ctx) + LINES_A - 1) / LINES_A;
         int partPages = (PageFieldUtil.countPrintable(part, ctx) + LINES_B - 1) / LINES_B;

@@ -1,13 +1,9 @@
 package app.taxform;
 
-import java.io.File;
+import app.xml.ScheduleLine;
+import app.xml.XmlReader;
+
 import java.util.HashMap;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 /**
  * The field map of one form template: a cell per field name, and per page the rotation and offset
@@ -37,43 +33,34 @@ public class BorderStyle
 	{
 		try
 		{
-			File file = new File(path);
-			if (!file.isFile()) return -1;
-			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement();
+			ScheduleLine root = XmlReader.parse(path).getRoot();
 			zeroSuppression = intAttr(root, "zeroSuppression", 0);
-			NodeList nodes = root.getChildNodes();
-			for (int i = 0; i < nodes.getLength(); i++)
+			for (ScheduleLine e : root.getChildren(1, "page"))
 			{
-				Node n = nodes.item(i);
-				if (n.getNodeType() != Node.ELEMENT_NODE) continue;
-				Element e = (Element) n;
-				if ("page".equals(e.getTagName()))
-				{
-					int no = intAttr(e, "no", 0);
-					if (no < 1 || no > rotations.length) continue;
-					rotations[no - 1] = intAttr(e, "rotation", 0);
-					offsetsX[no - 1] = floatAttr(e, "dx", 0);
-					offsetsY[no - 1] = floatAttr(e, "dy", 0);
-				}
-				else if ("field".equals(e.getTagName()))
-				{
-					CellStyle c = new CellStyle();
-					c.pageNo = intAttr(e, "page", 1);
-					c.code = intAttr(e, "code", 0);
-					c.x = floatAttr(e, "x", 0);
-					c.y = floatAttr(e, "y", 0);
-					c.width = floatAttr(e, "width", 0);
-					c.fontSize = floatAttr(e, "size", 8);
-					c.alignment = intAttr(e, "align", 0);
-					c.offset = floatAttr(e, "offset", 0);
-					c.visible = intAttr(e, "visible", 1) != 0;
-					c.enabled = c.visible;
-					c.text = e.getAttribute("text");
-					c.mode = intAttr(e, "mode", 0);
-					c.format = intAttr(e, "format", 0);
-					c.size = c.flags = intAttr(e, "flags", 0);
-					cells.put(e.getAttribute("name"), c);
-				}
+				int no = intAttr(e, "no", 0);
+				if (no < 1 || no > rotations.length) continue;
+				rotations[no - 1] = intAttr(e, "rotation", 0);
+				offsetsX[no - 1] = floatAttr(e, "dx", 0);
+				offsetsY[no - 1] = floatAttr(e, "dy", 0);
+			}
+			for (ScheduleLine e : root.getChildren(1, "field"))
+			{
+				CellStyle c = new CellStyle();
+				c.pageNo = intAttr(e, "page", 1);
+				c.code = intAttr(e, "code", 0);
+				c.x = floatAttr(e, "x", 0);
+				c.y = floatAttr(e, "y", 0);
+				c.width = floatAttr(e, "width", 0);
+				c.fontSize = floatAttr(e, "size", 8);
+				c.alignment = intAttr(e, "align", 0);
+				c.offset = floatAttr(e, "offset", 0);
+				c.visible = intAttr(e, "visible", 1) != 0;
+				c.enabled = c.visible;
+				c.text = attr(e, "text");
+				c.mode = intAttr(e, "mode", 0);
+				c.format = intAttr(e, "format", 0);
+				c.size = c.flags = intAttr(e, "flags", 0);
+				cells.put(attr(e, "name"), c);
 			}
 			return 0;
 		}
@@ -89,15 +76,22 @@ public class BorderStyle
 		return cells.get(name);
 	}
 
-	private static int intAttr(Element e, String name, int def)
+	// an absent attribute reads as ""
+	private static String attr(ScheduleLine e, String name)
 	{
 		String v = e.getAttribute(name);
+		return v == null ? "" : v;
+	}
+
+	private static int intAttr(ScheduleLine e, String name, int def)
+	{
+		String v = attr(e, name);
 		return v.length() == 0 ? def : Integer.parseInt(v.trim());
 	}
 
-	private static float floatAttr(Element e, String name, float def)
+	private static float floatAttr(ScheduleLine e, String name, float def)
 	{
-		String v = e.getAttribute(name);
+		String v = attr(e, name);
 		return v.length() == 0 ? def : Float.parseFloat(v.trim());
 	}
 }

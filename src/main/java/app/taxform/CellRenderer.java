@@ -21,8 +21,8 @@ public class CellRenderer
 
 	/**
 	 * Draws a field's text in its cell: the text of formatValue(mode, format); amounts formatted by
-	 * the cell's number word, and left blank at zero unless the cell says "printzero". Cells that are
-	 * not enabled draw nothing.
+	 * the cell's number word, and left blank at zero by PageFieldUtil.shouldPrint's rule unless the cell's zeroFormat
+	 * (the tables') is "printzero". Cells that are not enabled draw nothing.
 	 */
 	public static void renderCell(int pageNo, FieldBase f, CellStyle c, BorderStyle map, PdfContentByte cb,
 			BaseFont bf, RenderContext2 ctx)
@@ -32,8 +32,8 @@ public class CellRenderer
 		int align = c.alignment;
 		if (f instanceof AmountField)
 		{
+			if (!PageFieldUtil.shouldPrint((AmountField) f, map) && !"printzero".equalsIgnoreCase(c.zeroFormat)) return;
 			double v = ((AmountField) f).getAmount();
-			if (v > -0.005 && v < 0.005 && !printsZero(c)) return;
 			if (c.size != 0) text = formatAmount(v, c.size);
 			if ((c.size & 0x10) != 0) align = PdfContentByte.ALIGN_RIGHT;
 		}
@@ -43,12 +43,6 @@ public class CellRenderer
 		cb.setFontAndSize(bf, size);
 		cb.showTextAligned(align, text, c.x + c.offset, c.y, 0);
 		cb.endText();
-	}
-
-	static boolean printsZero(CellStyle c)
-	{
-		return "printzero".equalsIgnoreCase(c.text) || "printzero".equalsIgnoreCase(c.option)
-				|| "printzero".equalsIgnoreCase(c.zeroFormat);
 	}
 
 	/** Cents (0x04 or 0x20) are cut, not rounded; 0x08 adds thousands separators. */

@@ -21,6 +21,7 @@ public class CorpReturnForm extends FormBase {
   BoxField startHour = new BoxField("fld_StartHour", 2, 65536, 268435455);
   BoxField startMins = new BoxField("fld_StartMins", 2, 65536, 268435455);
   BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65536, 268435455);
+  BoxField alternateName = corpName2;
   DateField endDate = new DateField("fld_EndDate", 65536, 268435455);
   BoxField endHour = new BoxField("fld_EndHour", 2, 65536, 268435455);
   BoxField endMins = new BoxField("fld_EndMins", 2, 65536, 268435455);

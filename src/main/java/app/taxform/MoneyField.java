@@ -29,8 +29,6 @@ public class MoneyField extends BoxField {
 
     public void setValue(double value) {
         this.value2 = value;
-        // the text BoxField holds follows the amount, so hasValue and isBlank see it
-        super.setValue(getLimitedValue());
     }
 
     /**

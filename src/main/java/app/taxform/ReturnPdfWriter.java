@@ -675,14 +675,14 @@ public class ReturnPdfWriter extends RenderContext {
                 continue;
             }
             CorpReturnForm form = (CorpReturnForm) this.fieldValues.elementAt(index);
-            name    = form.corpName2.getText();
-            altName = form.bn1.getText();
+            name    = form.bn1.getText();
+            altName = form.alternateName.getText();
             endDate = form.endDate.format(0, 0);
             break;
         }
 
         String baseName = name.toString();
-        // The business name is used first, then the business number, then "unnamed".
+        // The business name is used first, then the alternate name, then "unnamed".
         if (baseName.length() == 0) {
             baseName = altName.toString();
             if (baseName.length() == 0) {

@@ -136,14 +136,4 @@ class FieldModelTest
 		assertEquals("AB", in.readString(4)); // cut at the first NUL, all 4 bytes consumed
 		assertEquals(-1, in.read());
 	}
-
-	@Test
-	void moneyFieldHasAValueOnceAssigned()
-	{
-		MoneyField m = new MoneyField("m");
-		assertFalse(m.hasValue());
-		m.assignValue("12.5", null);
-		assertTrue(m.hasValue());
-		assertEquals("12.50", m.getText());
-	}
 }

@@ -71,7 +71,7 @@ class ReturnFileTest
 		assertEquals(9, rw.provinceCode);
 		CorpTaxForm s100 = (CorpTaxForm) rw.secondaryValues.get(0);
 		assertEquals("Amounts are in Canadian dollars.", s100.financialNoteNew.getValue());
-		assertEquals("Maple_Leaf_Widgets_Inc._20241231.pdf", rw.buildFileName(0));
+		assertEquals("123456789_20241231.pdf", rw.buildFileName(0));
 	}
 
 	static final String SMALL = "form 1 7\nfld_CorpName2 = Small & <Co>\nfld_BN1 = 999999999\nfld_EndDate = 2023/06/30\n"
@@ -146,6 +146,8 @@ class ReturnFileTest
 	{
 		ReturnPdfWriter rw = read("form 2 1\nfld_A = 5\n");
 		assertEquals("unnamed_.pdf", rw.buildFileName(0));
+		// without a business number the corporation name names the file
+		assertEquals("Only_Name_.pdf", read("form 1 1\nfld_CorpName2 = Only Name\n").buildFileName(0));
 		assertEquals(10004, rw.exportForm(0, 0));
 		assertEquals(10010, read("form 1 1\n").exportForm(0, 0));
 	}

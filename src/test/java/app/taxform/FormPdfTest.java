@@ -110,4 +110,17 @@ class FormPdfTest
 		assertTrue(form.getFields().get(2) instanceof AmountField);
 		assertEquals(2, map.getCellStyle("fld_col9_2").alignment);
 	}
+
+	@Test
+	void zeroAmountsPrintOnlyWhereTheMapAsks() throws Exception
+	{
+		ReturnPdfWriter rw = read(dir, "form 1 1\nform 12 2\nfld_F201_1 = 0\nfld_F203_1 = 7\n");
+		assertFalse(export(dir, rw, 12, 0).get(0).contains("195 600 0"));
+		Path xml = Files.createDirectory(dir.resolve("xml"));
+		Files.copy(new File("templates/xml/t2.xml").toPath(), xml.resolve("t2.xml"));
+		Files.write(xml.resolve("s8.xml"), Files.readString(new File("templates/xml/s8.xml").toPath())
+			.replace("zeroSuppression=\"0\"", "zeroSuppression=\"1\"").getBytes());
+		rw.setInputDir(xml.toString());
+		assertTrue(export(dir, rw, 12, 0).get(0).contains("195 600 0"));
+	}
 }

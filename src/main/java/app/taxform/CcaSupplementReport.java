@@ -127,21 +127,21 @@ public class CcaSupplementReport
     // class numbers 1 to 8 pick a stored class name, anything else stays "43"
     String className = "43";
     if (classNum == 1) {
-      className = this.taxFields.ccaClassName1.getValue();
+      className = this.taxFields.f200Line1.getValue();
     } else if (classNum == 2) {
-      className = this.taxFields.ccaClassName2.getValue();
+      className = this.taxFields.f200Line2.getValue();
     } else if (classNum == 3) {
-      className = this.taxFields.ccaClassName3.getValue();
+      className = this.taxFields.f200Line3.getValue();
     } else if (classNum == 4) {
-      className = this.taxFields.ccaClassName4.getValue();
+      className = this.taxFields.f200Line4.getValue();
     } else if (classNum == 5) {
-      className = this.taxFields.ccaClassName5.getValue();
+      className = this.taxFields.f200Line5.getValue();
     } else if (classNum == 6) {
-      className = this.taxFields.ccaClassName6.getValue();
+      className = this.taxFields.f200Line6.getValue();
     } else if (classNum == 7) {
-      className = this.taxFields.ccaClassName7.getValue();
+      className = this.taxFields.f200Line7.getValue();
     } else if (classNum == 8) {
-      className = this.taxFields.ccaClassName8.getValue();
+      className = this.taxFields.f200Line8.getValue();
     }
     // A slot makes a row only when floatValue1 is above zero. Zero or negative leaves the slot
     // out, so later rows move up.
@@ -155,34 +155,34 @@ public class CcaSupplementReport
    */
   private void collectCcaEntries(ArrayList entriesList)
   {
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber1, this.taxFields.ccaAssetType1, this.taxFields.ccaProvince1, this.taxFields.ccaPercent1);
+    addCcaEntry(entriesList, this.taxFields.rowAsset431, this.taxFields.typeAsset431, this.taxFields.provAsset431, this.taxFields.provPercentAsset431);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber2, this.taxFields.ccaAssetType2, this.taxFields.ccaProvince2, this.taxFields.ccaPercent2);
+    addCcaEntry(entriesList, this.taxFields.rowAsset432, this.taxFields.typeAsset432, this.taxFields.provAsset432, this.taxFields.provPercentAsset432);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber3, this.taxFields.ccaAssetType3, this.taxFields.ccaProvince3, this.taxFields.ccaPercent3);
+    addCcaEntry(entriesList, this.taxFields.rowAsset433, this.taxFields.typeAsset433, this.taxFields.provAsset433, this.taxFields.provPercentAsset433);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber4, this.taxFields.ccaAssetType4, this.taxFields.ccaProvince4, this.taxFields.ccaPercent4);
+    addCcaEntry(entriesList, this.taxFields.rowAsset434, this.taxFields.typeAsset434, this.taxFields.provAsset434, this.taxFields.provPercentAsset434);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber5, this.taxFields.ccaAssetType5, this.taxFields.ccaProvince5, this.taxFields.ccaPercent5);
+    addCcaEntry(entriesList, this.taxFields.rowAsset435, this.taxFields.typeAsset435, this.taxFields.provAsset435, this.taxFields.provPercentAsset435);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber6, this.taxFields.ccaAssetType6, this.taxFields.ccaProvince6, this.taxFields.ccaPercent6);
+    addCcaEntry(entriesList, this.taxFields.rowAsset436, this.taxFields.typeAsset436, this.taxFields.provAsset436, this.taxFields.provPercentAsset436);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber7, this.taxFields.ccaAssetType7, this.taxFields.ccaProvince7, this.taxFields.ccaPercent7);
+    addCcaEntry(entriesList, this.taxFields.rowAsset437, this.taxFields.typeAsset437, this.taxFields.provAsset437, this.taxFields.provPercentAsset437);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber8, this.taxFields.ccaAssetType8, this.taxFields.ccaProvince8, this.taxFields.ccaPercent8);
+    addCcaEntry(entriesList, this.taxFields.rowAsset438, this.taxFields.typeAsset438, this.taxFields.provAsset438, this.taxFields.provPercentAsset438);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber9, this.taxFields.ccaAssetType9, this.taxFields.ccaProvince9, this.taxFields.ccaPercent9);
+    addCcaEntry(entriesList, this.taxFields.rowAsset439, this.taxFields.typeAsset439, this.taxFields.provAsset439, this.taxFields.provPercentAsset439);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber10, this.taxFields.ccaAssetType10, this.taxFields.ccaProvince10, this.taxFields.ccaPercent10);
+    addCcaEntry(entriesList, this.taxFields.rowAsset4310, this.taxFields.typeAsset4310, this.taxFields.provAsset4310, this.taxFields.provPercentAsset4310);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber11, this.taxFields.ccaAssetType11, this.taxFields.ccaProvince11, this.taxFields.ccaPercent11);
+    addCcaEntry(entriesList, this.taxFields.rowAsset4311, this.taxFields.typeAsset4311, this.taxFields.provAsset4311, this.taxFields.provPercentAsset4311);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber12, this.taxFields.ccaAssetType12, this.taxFields.ccaProvince12, this.taxFields.ccaPercent12);
+    addCcaEntry(entriesList, this.taxFields.rowAsset4312, this.taxFields.typeAsset4312, this.taxFields.provAsset4312, this.taxFields.provPercentAsset4312);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber13, this.taxFields.ccaAssetType13, this.taxFields.ccaProvince13, this.taxFields.ccaPercent13);
+    addCcaEntry(entriesList, this.taxFields.rowAsset4313, this.taxFields.typeAsset4313, this.taxFields.provAsset4313, this.taxFields.provPercentAsset4313);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber14, this.taxFields.ccaAssetType14, this.taxFields.ccaProvince14, this.taxFields.ccaPercent14);
+    addCcaEntry(entriesList, this.taxFields.rowAsset4314, this.taxFields.typeAsset4314, this.taxFields.provAsset4314, this.taxFields.provPercentAsset4314);
     
-    addCcaEntry(entriesList, this.taxFields.ccaClassNumber15, this.taxFields.ccaAssetType15, this.taxFields.ccaProvince15, this.taxFields.ccaPercent15);
+    addCcaEntry(entriesList, this.taxFields.rowAsset4315, this.taxFields.typeAsset4315, this.taxFields.provAsset4315, this.taxFields.provPercentAsset4315);
   }
 }

@@ -38,7 +38,14 @@ public class PageLayout extends FormFieldSet {
     AmountField line9999     = new AmountField("fld_9999",      65536,  268435455);
 
     // The same fields under the positional names PdfSectionWriter reads.
-    AmountField firstGroupField1 = line9970, firstGroupField2 = line9975, firstGroupField3 = line9976, firstGroupField4 = line9980, firstGroupField5 = line9985, firstGroupField6 = line9990, firstGroupField7 = line9995, secondGroupField1 = line9998;
+    AmountField firstGroupField1  = line9970;
+    AmountField firstGroupField2  = line9975;
+    AmountField firstGroupField3  = line9976;
+    AmountField firstGroupField4  = line9980;
+    AmountField firstGroupField5  = line9985;
+    AmountField firstGroupField6  = line9990;
+    AmountField firstGroupField7  = line9995;
+    AmountField secondGroupField1 = line9998;
     AmountField secondGroupField2 = line9999;
 
     public PageLayout(){  

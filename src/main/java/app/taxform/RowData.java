@@ -214,63 +214,134 @@ public class RowData extends FormBase {
      * The same fields under the names the shareholder table section fills: the header, then each
      * row as slot name, Id (business number), Address (country), Basis (relation) and five amounts.
      */
-    BoxField corpName = corpName2, businessNumber = busiNumber;
-    BoxField slot1Name = busiName2Row1, slot2Name = busiName2Row2, slot3Name = busiName2Row3,
-            slot4Name = busiName2Row4, slot5Name = busiName2Row5, slot6Name = busiName2Row6,
-            slot7Name = busiName2Row7, slot8Name = busiName2Row8, slot9Name = busiName2Row9,
-            slot10Name = busiName2Row10, slot11Name = busiName2Row11, slot12Name = busiName2Row12,
-            slot13Name = busiName2Row13, slot14Name = busiName2Row14;
-    BoxField slot1Id = busiNumRow1, slot2Id = busiNumRow2, slot3Id = busiNumRow3,
-            slot4Id = busiNumRow4, slot5Id = busiNumRow5, slot6Id = busiNumRow6,
-            slot7Id = busiNumRow7, slot8Id = busiNumRow8, slot9Id = busiNumRow9,
-            slot10Id = busiNumRow10, slot11Id = busiNumRow11, slot12Id = busiNumRow12,
-            slot13Id = busiNumRow13, slot14Id = busiNumRow14;
-    BoxField slot1Address = countryRow1, slot2Address = countryRow2, slot3Address = countryRow3,
-            slot4Address = countryRow4, slot5Address = countryRow5, slot6Address = countryRow6,
-            slot7Address = countryRow7, slot8Address = countryRow8, slot9Address = countryRow9,
-            slot10Address = countryRow10, slot11Address = countryRow11,
-            slot12Address = countryRow12, slot13Address = countryRow13,
-            slot14Address = countryRow14;
-    CodeField slot1Basis = relationRow1, slot2Basis = relationRow2, slot3Basis = relationRow3,
-            slot4Basis = relationRow4, slot5Basis = relationRow5, slot6Basis = relationRow6,
-            slot7Basis = relationRow7, slot8Basis = relationRow8, slot9Basis = relationRow9,
-            slot10Basis = relationRow10, slot11Basis = relationRow11, slot12Basis = relationRow12,
-            slot13Basis = relationRow13, slot14Basis = relationRow14;
-    AmountField slot1Amount1 = numOfCommonRow1, slot2Amount1 = numOfCommonRow2,
-            slot3Amount1 = numOfCommonRow3, slot4Amount1 = numOfCommonRow4,
-            slot5Amount1 = numOfCommonRow5, slot6Amount1 = numOfCommonRow6,
-            slot7Amount1 = numOfCommonRow7, slot8Amount1 = numOfCommonRow8,
-            slot9Amount1 = numOfCommonRow9, slot10Amount1 = numOfCommonRow10,
-            slot11Amount1 = numOfCommonRow11, slot12Amount1 = numOfCommonRow12,
-            slot13Amount1 = numOfCommonRow13, slot14Amount1 = numOfCommonRow14;
-    AmountField slot1Amount2 = shareOfCommonRow1, slot2Amount2 = shareOfCommonRow2,
-            slot3Amount2 = shareOfCommonRow3, slot4Amount2 = shareOfCommonRow4,
-            slot5Amount2 = shareOfCommonRow5, slot6Amount2 = shareOfCommonRow6,
-            slot7Amount2 = shareOfCommonRow7, slot8Amount2 = shareOfCommonRow8,
-            slot9Amount2 = shareOfCommonRow9, slot10Amount2 = shareOfCommonRow10,
-            slot11Amount2 = shareOfCommonRow11, slot12Amount2 = shareOfCommonRow12,
-            slot13Amount2 = shareOfCommonRow13, slot14Amount2 = shareOfCommonRow14;
-    AmountField slot1Amount3 = numOfPreferredRow1, slot2Amount3 = numOfPreferredRow2,
-            slot3Amount3 = numOfPreferredRow3, slot4Amount3 = numOfPreferredRow4,
-            slot5Amount3 = numOfPreferredRow5, slot6Amount3 = numOfPreferredRow6,
-            slot7Amount3 = numOfPreferredRow7, slot8Amount3 = numOfPreferredRow8,
-            slot9Amount3 = numOfPreferredRow9, slot10Amount3 = numOfPreferredRow10,
-            slot11Amount3 = numOfPreferredRow11, slot12Amount3 = numOfPreferredRow12,
-            slot13Amount3 = numOfPreferredRow13, slot14Amount3 = numOfPreferredRow14;
-    AmountField slot1Amount4 = percentOfPreferredRow1, slot2Amount4 = percentOfPreferredRow2,
-            slot3Amount4 = percentOfPreferredRow3, slot4Amount4 = percentOfPreferredRow4,
-            slot5Amount4 = percentOfPreferredRow5, slot6Amount4 = percentOfPreferredRow6,
-            slot7Amount4 = percentOfPreferredRow7, slot8Amount4 = percentOfPreferredRow8,
-            slot9Amount4 = percentOfPreferredRow9, slot10Amount4 = percentOfPreferredRow10,
-            slot11Amount4 = percentOfPreferredRow11, slot12Amount4 = percentOfPreferredRow12,
-            slot13Amount4 = percentOfPreferredRow13, slot14Amount4 = percentOfPreferredRow14;
-    AmountField slot1Amount5 = bookValueRow1, slot2Amount5 = bookValueRow2,
-            slot3Amount5 = bookValueRow3, slot4Amount5 = bookValueRow4,
-            slot5Amount5 = bookValueRow5, slot6Amount5 = bookValueRow6,
-            slot7Amount5 = bookValueRow7, slot8Amount5 = bookValueRow8,
-            slot9Amount5 = bookValueRow9, slot10Amount5 = bookValueRow10,
-            slot11Amount5 = bookValueRow11, slot12Amount5 = bookValueRow12,
-            slot13Amount5 = bookValueRow13, slot14Amount5 = bookValueRow14;
+    BoxField corpName = corpName2;
+    BoxField businessNumber = busiNumber;
+    BoxField slot1Name = busiName2Row1;
+    BoxField slot2Name = busiName2Row2;
+    BoxField slot3Name = busiName2Row3;
+    BoxField slot4Name = busiName2Row4;
+    BoxField slot5Name = busiName2Row5;
+    BoxField slot6Name = busiName2Row6;
+    BoxField slot7Name = busiName2Row7;
+    BoxField slot8Name = busiName2Row8;
+    BoxField slot9Name = busiName2Row9;
+    BoxField slot10Name = busiName2Row10;
+    BoxField slot11Name = busiName2Row11;
+    BoxField slot12Name = busiName2Row12;
+    BoxField slot13Name = busiName2Row13;
+    BoxField slot14Name = busiName2Row14;
+    BoxField slot1Id = busiNumRow1;
+    BoxField slot2Id = busiNumRow2;
+    BoxField slot3Id = busiNumRow3;
+    BoxField slot4Id = busiNumRow4;
+    BoxField slot5Id = busiNumRow5;
+    BoxField slot6Id = busiNumRow6;
+    BoxField slot7Id = busiNumRow7;
+    BoxField slot8Id = busiNumRow8;
+    BoxField slot9Id = busiNumRow9;
+    BoxField slot10Id = busiNumRow10;
+    BoxField slot11Id = busiNumRow11;
+    BoxField slot12Id = busiNumRow12;
+    BoxField slot13Id = busiNumRow13;
+    BoxField slot14Id = busiNumRow14;
+    BoxField slot1Address = countryRow1;
+    BoxField slot2Address = countryRow2;
+    BoxField slot3Address = countryRow3;
+    BoxField slot4Address = countryRow4;
+    BoxField slot5Address = countryRow5;
+    BoxField slot6Address = countryRow6;
+    BoxField slot7Address = countryRow7;
+    BoxField slot8Address = countryRow8;
+    BoxField slot9Address = countryRow9;
+    BoxField slot10Address = countryRow10;
+    BoxField slot11Address = countryRow11;
+    BoxField slot12Address = countryRow12;
+    BoxField slot13Address = countryRow13;
+    BoxField slot14Address = countryRow14;
+    CodeField slot1Basis = relationRow1;
+    CodeField slot2Basis = relationRow2;
+    CodeField slot3Basis = relationRow3;
+    CodeField slot4Basis = relationRow4;
+    CodeField slot5Basis = relationRow5;
+    CodeField slot6Basis = relationRow6;
+    CodeField slot7Basis = relationRow7;
+    CodeField slot8Basis = relationRow8;
+    CodeField slot9Basis = relationRow9;
+    CodeField slot10Basis = relationRow10;
+    CodeField slot11Basis = relationRow11;
+    CodeField slot12Basis = relationRow12;
+    CodeField slot13Basis = relationRow13;
+    CodeField slot14Basis = relationRow14;
+    AmountField slot1Amount1 = numOfCommonRow1;
+    AmountField slot2Amount1 = numOfCommonRow2;
+    AmountField slot3Amount1 = numOfCommonRow3;
+    AmountField slot4Amount1 = numOfCommonRow4;
+    AmountField slot5Amount1 = numOfCommonRow5;
+    AmountField slot6Amount1 = numOfCommonRow6;
+    AmountField slot7Amount1 = numOfCommonRow7;
+    AmountField slot8Amount1 = numOfCommonRow8;
+    AmountField slot9Amount1 = numOfCommonRow9;
+    AmountField slot10Amount1 = numOfCommonRow10;
+    AmountField slot11Amount1 = numOfCommonRow11;
+    AmountField slot12Amount1 = numOfCommonRow12;
+    AmountField slot13Amount1 = numOfCommonRow13;
+    AmountField slot14Amount1 = numOfCommonRow14;
+    AmountField slot1Amount2 = shareOfCommonRow1;
+    AmountField slot2Amount2 = shareOfCommonRow2;
+    AmountField slot3Amount2 = shareOfCommonRow3;
+    AmountField slot4Amount2 = shareOfCommonRow4;
+    AmountField slot5Amount2 = shareOfCommonRow5;
+    AmountField slot6Amount2 = shareOfCommonRow6;
+    AmountField slot7Amount2 = shareOfCommonRow7;
+    AmountField slot8Amount2 = shareOfCommonRow8;
+    AmountField slot9Amount2 = shareOfCommonRow9;
+    AmountField slot10Amount2 = shareOfCommonRow10;
+    AmountField slot11Amount2 = shareOfCommonRow11;
+    AmountField slot12Amount2 = shareOfCommonRow12;
+    AmountField slot13Amount2 = shareOfCommonRow13;
+    AmountField slot14Amount2 = shareOfCommonRow14;
+    AmountField slot1Amount3 = numOfPreferredRow1;
+    AmountField slot2Amount3 = numOfPreferredRow2;
+    AmountField slot3Amount3 = numOfPreferredRow3;
+    AmountField slot4Amount3 = numOfPreferredRow4;
+    AmountField slot5Amount3 = numOfPreferredRow5;
+    AmountField slot6Amount3 = numOfPreferredRow6;
+    AmountField slot7Amount3 = numOfPreferredRow7;
+    AmountField slot8Amount3 = numOfPreferredRow8;
+    AmountField slot9Amount3 = numOfPreferredRow9;
+    AmountField slot10Amount3 = numOfPreferredRow10;
+    AmountField slot11Amount3 = numOfPreferredRow11;
+    AmountField slot12Amount3 = numOfPreferredRow12;
+    AmountField slot13Amount3 = numOfPreferredRow13;
+    AmountField slot14Amount3 = numOfPreferredRow14;
+    AmountField slot1Amount4 = percentOfPreferredRow1;
+    AmountField slot2Amount4 = percentOfPreferredRow2;
+    AmountField slot3Amount4 = percentOfPreferredRow3;
+    AmountField slot4Amount4 = percentOfPreferredRow4;
+    AmountField slot5Amount4 = percentOfPreferredRow5;
+    AmountField slot6Amount4 = percentOfPreferredRow6;
+    AmountField slot7Amount4 = percentOfPreferredRow7;
+    AmountField slot8Amount4 = percentOfPreferredRow8;
+    AmountField slot9Amount4 = percentOfPreferredRow9;
+    AmountField slot10Amount4 = percentOfPreferredRow10;
+    AmountField slot11Amount4 = percentOfPreferredRow11;
+    AmountField slot12Amount4 = percentOfPreferredRow12;
+    AmountField slot13Amount4 = percentOfPreferredRow13;
+    AmountField slot14Amount4 = percentOfPreferredRow14;
+    AmountField slot1Amount5 = bookValueRow1;
+    AmountField slot2Amount5 = bookValueRow2;
+    AmountField slot3Amount5 = bookValueRow3;
+    AmountField slot4Amount5 = bookValueRow4;
+    AmountField slot5Amount5 = bookValueRow5;
+    AmountField slot6Amount5 = bookValueRow6;
+    AmountField slot7Amount5 = bookValueRow7;
+    AmountField slot8Amount5 = bookValueRow8;
+    AmountField slot9Amount5 = bookValueRow9;
+    AmountField slot10Amount5 = bookValueRow10;
+    AmountField slot11Amount5 = bookValueRow11;
+    AmountField slot12Amount5 = bookValueRow12;
+    AmountField slot13Amount5 = bookValueRow13;
+    AmountField slot14Amount5 = bookValueRow14;
 
     /**
      * add to fieldList

@@ -1328,45 +1328,6 @@ public class TaxFormFields3 extends FormBase {
 	AmountField		provPercentAsset4330 = new AmountField("fld_ProvPercentAsset43_30", 65536, 268435455);
 
 	/**
-	 * The same fields under the names the CCA supplement report reads: rows 1 to 15 of the class
-	 * 43.1/43.2 table, and the class of the first eight f200 rows.
-	 */
-	AmountField		ccaClassNumber1 = rowAsset431, ccaClassNumber2 = rowAsset432,
-			ccaClassNumber3 = rowAsset433, ccaClassNumber4 = rowAsset434,
-			ccaClassNumber5 = rowAsset435, ccaClassNumber6 = rowAsset436,
-			ccaClassNumber7 = rowAsset437, ccaClassNumber8 = rowAsset438,
-			ccaClassNumber9 = rowAsset439, ccaClassNumber10 = rowAsset4310,
-			ccaClassNumber11 = rowAsset4311, ccaClassNumber12 = rowAsset4312,
-			ccaClassNumber13 = rowAsset4313, ccaClassNumber14 = rowAsset4314,
-			ccaClassNumber15 = rowAsset4315;
-	CodeField		ccaAssetType1 = typeAsset431, ccaAssetType2 = typeAsset432,
-			ccaAssetType3 = typeAsset433, ccaAssetType4 = typeAsset434,
-			ccaAssetType5 = typeAsset435, ccaAssetType6 = typeAsset436,
-			ccaAssetType7 = typeAsset437, ccaAssetType8 = typeAsset438,
-			ccaAssetType9 = typeAsset439, ccaAssetType10 = typeAsset4310,
-			ccaAssetType11 = typeAsset4311, ccaAssetType12 = typeAsset4312,
-			ccaAssetType13 = typeAsset4313, ccaAssetType14 = typeAsset4314,
-			ccaAssetType15 = typeAsset4315;
-	CodeField		ccaProvince1 = provAsset431, ccaProvince2 = provAsset432,
-			ccaProvince3 = provAsset433, ccaProvince4 = provAsset434, ccaProvince5 = provAsset435,
-			ccaProvince6 = provAsset436, ccaProvince7 = provAsset437, ccaProvince8 = provAsset438,
-			ccaProvince9 = provAsset439, ccaProvince10 = provAsset4310,
-			ccaProvince11 = provAsset4311, ccaProvince12 = provAsset4312,
-			ccaProvince13 = provAsset4313, ccaProvince14 = provAsset4314,
-			ccaProvince15 = provAsset4315;
-	AmountField		ccaPercent1 = provPercentAsset431, ccaPercent2 = provPercentAsset432,
-			ccaPercent3 = provPercentAsset433, ccaPercent4 = provPercentAsset434,
-			ccaPercent5 = provPercentAsset435, ccaPercent6 = provPercentAsset436,
-			ccaPercent7 = provPercentAsset437, ccaPercent8 = provPercentAsset438,
-			ccaPercent9 = provPercentAsset439, ccaPercent10 = provPercentAsset4310,
-			ccaPercent11 = provPercentAsset4311, ccaPercent12 = provPercentAsset4312,
-			ccaPercent13 = provPercentAsset4313, ccaPercent14 = provPercentAsset4314,
-			ccaPercent15 = provPercentAsset4315;
-	BoxField		ccaClassName1 = f200Line1, ccaClassName2 = f200Line2,
-			ccaClassName3 = f200Line3, ccaClassName4 = f200Line4, ccaClassName5 = f200Line5,
-			ccaClassName6 = f200Line6, ccaClassName7 = f200Line7, ccaClassName8 = f200Line8;
-
-	/**
 	 * Registers the fields in exactly the order they are declared. Any field added above must also
 	 * be added here at the matching position, or the two orders drift apart. A declared field that
 	 * is left out is never added to fields, and adding one twice puts it in the list twice.

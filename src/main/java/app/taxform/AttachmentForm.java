@@ -32,8 +32,8 @@ public class AttachmentForm extends FormBase {
     }
 
     /**
-     * The content box is written only on pages at or past FormBase.pageCount + 1. Earlier page
-     * indexes write nothing from this form.
+     * The content box is read only on pages at or past FormBase.pageCount + 1. Earlier page
+     * indexes read nothing from this form.
      */
     @Override
     protected void readTail(OutputSink sink, int pageIndex) throws IOException {

@@ -472,7 +472,7 @@ class BalanceSheetWriter extends PageFieldUtil {
       form.beginPage2(null, document, writer, content, ctx, reader, style, 2, statementType);
 
       // beginText and endText must pair on the content byte. If a call between them throws,
-      // endText and closePage are skipped.
+      // endText and endPage are skipped.
       content.beginText();
       form.drawHeader(document, content, boldFont, ctx, style, statementType);
 

@@ -864,15 +864,15 @@ public class CorpReturnForm extends FormBase {
     this.fields.add(this.fileStatus);
     this.fields.add(this.confirmCode);
     this.fields.add(this.fileDate);
-    // line996 is added last. It is also the only field that writeRecords handles directly.
+    // line996 is added last. It is also the only field that readTail reads directly.
     this.fields.add(this.line996);
   }
 
   @Override
   protected void readTail(OutputSink out, int index) throws IOException {
-    // Only line996 is written here, and only when index is at least one past FormBase.writeStart.
-    // At index equal to writeStart or below, this override writes nothing. No other field in this
-    // form is written by this method.
+    // Only line996 is read here, and only when index is at least one past FormBase.writeStart.
+    // At index equal to writeStart or below, this override reads nothing. No other field in this
+    // form is read by this method.
     if (index >= FormBase.writeStart + 1) {
       this.line996.readField(out, index);
     }

@@ -1,7 +1,7 @@
 package app.taxform;
 
 /**
- * Field set for one form page. Each member pairs a Java name with the string key passed to its TC
+ * Field set for one form page. Each member pairs a Java name with the string key passed to its
  * field type. The constructor puts every member into the inherited fieldList, so a member declared
  * here but not added there is missing from that list; change declarations and adds together.
  */

@@ -31,7 +31,7 @@ class PdfFormLayout extends PageFieldUtil {
     /* collections for passing char field object */
     
     private static void addCharFields(TaxForm2 d, Vector taxFlds) {            
-        // These three header fields are passed to writeRowNumbers on every page and are not
+        // These three header fields are passed to printFields on every page and are not
         // counted toward the page total.
         taxFlds.add(d.corpName2Field);
         taxFlds.add(d.busiNumberField);
@@ -526,8 +526,8 @@ class PdfFormLayout extends PageFieldUtil {
         // later page is written.
         try {
             // Each page is drawn in the same order. The template page is written first, then the
-            // header, then all row text inside one beginText/endText pair, and the footer last.
-            // The page index i is 0-based for the row writers, while writeRowNumbers gets i + 1.
+            // header, then all row text inside one beginText/endText pair, and endPage last.
+            // The page index i is 0-based for the row writers, while printFields gets i + 1.
             for (i = 0; i < pages; i++) {
                 d.beginPage2(null, pdfDoc, writer, cb,
                  settings, pdfReader, c, 6, mode);
@@ -587,7 +587,7 @@ class PdfFormLayout extends PageFieldUtil {
 
             d.beginPage2(null, pdfDoc, writer, cb,
               settings, pdfReader, c, 6, mode);
-            // Unlike the block pages, here beginText comes before writeHeader, so the header is
+            // Unlike the block pages, here beginText comes before drawHeader, so the header is
             // written inside the text object.
             cb.beginText();
             d.drawHeader(pdfDoc, cb, baseFont, settings, c, mode);

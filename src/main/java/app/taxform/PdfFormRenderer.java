@@ -395,9 +395,9 @@ class PdfFormRenderer extends PageFieldUtil {
   }
 
   /**
-   * The counts come from countEntries with the context, not from the vector sizes, so what is
+   * The counts come from countPrintable with the context, not from the vector sizes, so what is
    * counted depends on that helper. The block sizes here must match the ones passed to
-   * renderFieldPair in renderFormPages, or the pages will not line up with the blocks drawn.
+   * printTotals in renderFormPages, or the pages will not line up with the blocks drawn.
    */
   private static int countPages(BorderStyle context, Vector primary, Vector secondary, Vector tertiary, Vector extra) {
     // Each section needs ceil(count / blockSize) pages, done in integer maths by adding blockSize
@@ -495,13 +495,13 @@ class PdfFormRenderer extends PageFieldUtil {
   }
 
   /**
-   * This adds nothing, so the labels list passed to renderHeadings is always empty.
+   * This adds nothing, so the labels list passed to printFieldsStandard is always empty.
    */
   private static void collectBlankFields(CorpTaxForm sheet, Vector list) {
   }
 
   /**
-   * This adds nothing, so the entries list passed to renderEntries is always empty.
+   * This adds nothing, so the entries list passed to printFields is always empty.
    */
   private static void collectPlaceholders(CorpTaxForm sheet, Vector list) {
   }

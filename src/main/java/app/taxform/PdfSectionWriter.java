@@ -48,8 +48,8 @@ class PdfSectionWriter extends PageFieldUtil {
    public static void writeSection(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, BorderStyle reportContext, int page, RenderContext2 reportSettings) {
       Vector fields = new Vector();
       collectFirstFields(pageLayout, fields);
-      // The first group of seven fields goes through writeFieldListAt with 60, and the second
-      // group through plain writeFieldList.
+      // The first group of seven fields goes through printFieldsWithOffset with 60, and the second
+      // group through plain printFieldsStandard.
       PageFieldUtil.printFieldsWithOffset(page, pdfContentByte, font, reportContext, reportSettings, fields, 60);
       Vector vect1 = new Vector();
       collectSecondFields(pageLayout, vect1);

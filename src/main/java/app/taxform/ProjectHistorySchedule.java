@@ -49,7 +49,7 @@ public class ProjectHistorySchedule extends FormBase {
 
   /**
    * Boxes 242 and 246 have a length of 4096 and 244 has 8192, so together they are far larger than
-   * any other box on the form. These are the same three fields that writeLines reads.
+   * any other box on the form. These are the same three fields that readTail reads.
    */
   BoxField field242 = new BoxField("fld_242", 4096, 0x10170, 0xfffffff);
   BoxField field244 = new BoxField("fld_244", 8192, 0x10000, 0xfffffff);
@@ -303,8 +303,8 @@ public class ProjectHistorySchedule extends FormBase {
 
   /**
    * Only once the offset has reached byteCount + 2 are the three long narrative boxes, 242, 244
-   * and 246, read into the sink, and they are always read in that order at the same offset. Below
-   * that threshold the method writes nothing at all. Every other field of the schedule is left to
+   * and 246, read from the sink, and they are always read in that order at the same offset. Below
+   * that threshold the method reads nothing at all. Every other field of the schedule is left to
    * the handling in FormBase.
    */
   protected void readTail(OutputSink out, int offset) throws IOException {

@@ -15,7 +15,7 @@ class ReturnPageFiller extends PageFieldUtil
 {
     /**
      * Lines per page for the detail block; countPages divides the detail count by this, and
-     * printPagedFields receives the same value, so the two always agree.
+     * printTotals receives the same value, so the two always agree.
      */
     private static final int LINES_A = 34;
     /**
@@ -47,7 +47,7 @@ class ReturnPageFiller extends PageFieldUtil
     /**
      * Adds the detail fields in ledger order for schedule 1 only. Their position in the vector is
      * their print order, so reordering these adds moves values between lines on the page. The
-     * single overflow entry goes to a separate vector that printPagedFields receives alongside the
+     * single overflow entry goes to a separate vector that printTotals receives alongside the
      * fields.
      */
     private static void addDetailFields(int schedule, IncomeStatementLedger isl, Vector fields, Vector overflow) {
@@ -475,12 +475,12 @@ class ReturnPageFiller extends PageFieldUtil
                 // schedule 2.
                 printTotals(p, pdfContentByte, baseFont, ctx, settings, "fld_9970_print", "fld_9975_print", 20, fp2Fields, fp2Overflow);
                 // Both overflow vectors are printed at index 0, so they appear the same way on
-                // every page. The first goes through printSecondaryFields and the second through
+                // every page. The first goes through printFieldsStandard and the second through
                 // printFields.
                 printFieldsStandard(0, pdfContentByte, baseFont, ctx, settings, overflow1);
                 printFields(0, pdfContentByte, baseFont, ctx, settings, overflow2);
                 pdfContentByte.endText();
-                // Closes the page opened by startPage. The next iteration opens a new one.
+                // Closes the page opened by beginPage2. The next iteration opens a new one.
                 isl.endPage(pdfContentByte);
             }
         } catch (Exception e) {

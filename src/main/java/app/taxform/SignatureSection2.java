@@ -41,8 +41,7 @@ public class SignatureSection2 extends FormBase {
 	DateField eSignedDate               =new DateField("fld_ws_ESignedDate",65536,268435455);
 	AssociatedCorporation eSignedReturnReqId =new AssociatedCorporation("fld_ws_ESignedReturnReqID",32,65536,268435455);
 	/**
-	 * printSignDate and printSignTime are AssociatedCorporation text fields, not DateField or
-	 * DateValueField.
+	 * printSignDate and printSignTime are AssociatedCorporation text fields, not DateField.
 	 */
 	AssociatedCorporation printSignDate      =new AssociatedCorporation("fld_printSignDate",8,65536,268435455);
 	AssociatedCorporation printSignTime      =new AssociatedCorporation("fld_printSignTime",6,65536,268435455);

@@ -123,7 +123,7 @@ public class T2ReturnForm extends FormBase {
   BoxField bn221_8 = new BoxField("fld_BN221_8", 40, 0x10000, 0x0fffffff);
   /**
    * Lines 242 and 246 share the 0x10170 argument and a size of 4096. Line 244 between them uses
-   * 0x10000 and 8192. These three are the only fields re-parsed by parseFieldFromPdfBox, and then
+   * 0x10000 and 8192. These three are the only fields re-parsed by readTail, and then
    * only for newer format versions.
    */
   BoxField line242 = new BoxField("fld_242", 4096, 0x10170, 0x0fffffff);

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * Form definition that declares every field of this form and registers each one in fieldList.
- * Rendering is handed to other writers, and only the financial note is written here.
+ * Rendering is handed to other writers, and only the financial note is read here.
  */
 public class TaxForm2 extends FormBase {
 	/**
@@ -391,8 +391,8 @@ public class TaxForm2 extends FormBase {
 	AmountField field3745 = new AmountField(true, "fld_3745", 65536, 268435455);
 	AmountField field3849 = new AmountField("fld_3849", 65536, 268435455);
 	/**
-	 * This is the largest BoxField. It is registered in the constructor and is also written on its
-	 * own by writeFinancialNote.
+	 * This is the largest BoxField. It is registered in the constructor and is also read on its
+	 * own by readTail.
 	 */
 	BoxField financialNoteNewField = new BoxField("fld_FinancialNoteNew", 32000, 65536, 268435455);
 
@@ -402,9 +402,9 @@ public class TaxForm2 extends FormBase {
 	 * they stand at the call.
 	 */
 	public void renderPage(RenderContext renderContext, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, boolean contrastBorder, BaseFont baseFont, BaseFont baseFont2, PdfReader pdfReader, BorderStyle borderStyle, int formNumber, int year, RenderContext2 renderContext2, boolean printerFriendly) {
-		// If comparison mode is active, call the comparison writer
+		// If the new layout is in use, call the comparison writer
 		if (renderContext2.useNewLayout()) {
-			// In comparison mode the standard layout writer is not called at all. Any output that
+			// With the new layout the standard layout writer is not called at all. Any output that
 			// must appear in both modes has to be handled by both writers.
 			ComparisonReportWriter.writeComparisonReport(this, document, pdfWriter, pdfContentByte, baseFont, pdfReader, borderStyle, year, renderContext2);
 		} else {
@@ -774,14 +774,14 @@ public class TaxForm2 extends FormBase {
 	}
 
 	/**
-	 * Writes the financial note field, but only when year is at least BYTE_LIMIT.
+	 * Reads the financial note field, but only when year is at least BYTE_LIMIT.
 	 */
 	protected void readTail(OutputSink out, int year) throws IOException {
-		// The comparison is inclusive: a year equal to BYTE_LIMIT writes the note. Below it, the
-		// method returns without writing anything and without throwing, so callers get no sign
+		// The comparison is inclusive: a year equal to BYTE_LIMIT reads the note. Below it, the
+		// method returns without reading anything and without throwing, so callers get no sign
 		// that the note was skipped.
 		if (year >= BYTE_LIMIT) {
-			// This writes only the note field to out. Other fields are not written by this method,
+			// This reads only the note field from out. Other fields are not read by this method,
 			// and an IOException from the field passes straight to the caller.
 			financialNoteNewField.readField(out, year);
 		}

@@ -416,7 +416,7 @@ public class TaxReturnRecord extends FormFieldSet{
     AmountField item3849 = new AmountField("fld_3849", 65536, 0x0FFFFFFF);
     /**
      * FinancialNoteNew is declared and registered last, and it is also the only field with a
-     * version check in writeFinancialNote.
+     * version check in readTail.
      */
     AssociatedCorporation FinancialNoteNew = new AssociatedCorporation("fld_FinancialNoteNew", 32000, 65536, 0x0FFFFFFF);
 

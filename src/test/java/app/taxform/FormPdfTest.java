@@ -48,6 +48,19 @@ class FormPdfTest
 	}
 
 	@Test
+	void scheduleFiftyAndTheAlbertaFormsPrintTheirValues() throws Exception
+	{
+		ReturnPdfWriter rw = read(dir, "form 1 1\nform 8 2\nfld_name_1 = Jane Smith\nfld_percent_commonshare_1 = 100\n"
+			+ "form 140 3\nfld_CorpName2 = Test Corp\nfld_TaxYearEnd = 2024/12/31\nform 141 4\nfld_003 = 85300\n");
+		List<List<String>> pages = export(dir, rw, 0, 0);
+		// T2 2 pages, Schedule 50, AT1 and AT1 Schedule 1 one each
+		assertEquals(5, pages.size());
+		assertTrue(pages.get(2).contains("36 660 Jane Smith") && has(pages.get(2), "100"));
+		assertTrue(pages.get(3).contains("36 740 Test Corp") && pages.get(3).contains("480 726 2024/12/31"));
+		assertTrue(has(pages.get(4), "85,300"));
+	}
+
+	@Test
 	void formTwoShowsTheExtraPageNoteForLinesThatDoNotFit() throws Exception
 	{
 		ReturnPdfWriter rw = read(dir, "form 1 1\nform 2 2\nfld_605_4 = Line A\nfld_295_4 = 700\nfld_605_5 = more lines\n"

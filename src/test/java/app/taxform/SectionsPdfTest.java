@@ -64,15 +64,17 @@ class SectionsPdfTest
 	void shareholdersAreDrawnOnTheScheduleNinePageInBlocksOfFourteen() throws Exception
 	{
 		StringBuilder sb = new StringBuilder("form 17 2\nfld_CorpName2 = Test Corp\n");
-		for (int i = 1; i <= 15; i++) sb.append("fld_BusiName2_" + i + " = Holder " + i + "\n");
+		for (int i = 1; i <= 17; i++) sb.append("fld_BusiName2_" + i + " = Holder " + i + "\n");
 		sb.append("fld_BookValue_15 = 2500\nfld_BusiName2_90 = Holder 90\n");
 		List<List<String>> pages = export(dir, read(dir, T2 + sb), 17, 0);
 		// the form's own page, then two blocks drawn on copies of it, each with the header
 		assertEquals(3, pages.size());
-		assertTrue(pages.get(1).contains("36 620 Holder 1") && pages.get(1).contains("36 564 Holder 3"));
 		assertTrue(pages.get(1).contains("36 740 Test Corp") && pages.get(2).contains("36 740 Test Corp"));
-		// the fifteenth row starts the second block in slot 1; rows past 86 are not listed
-		assertTrue(pages.get(2).contains("36 620 Holder 15") && count(pages.get(2), "2,500") == 1);
+		// all 14 slots of the first block are filled; the fifteenth row starts the second block in slot 1
+		for (int i = 1; i <= 17; i++)
+			assertTrue(pages.get(i <= 14 ? 1 : 2).contains("36 " + (620 - 28 * ((i - 1) % 14)) + " Holder " + i), "Holder " + i);
+		assertEquals(1, count(pages.get(2), "2,500"));
+		// rows past 86 are not listed
 		assertEquals(0, count(pages.get(0), "Holder 90") + count(pages.get(1), "Holder 90") + count(pages.get(2), "Holder 90"));
 	}
 

@@ -6,11 +6,21 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.lowagie.text.pdf.BaseFont;
 
 /** The financial statements, the year comparison and the form 11 summaries (issue 7). */
 class FinancialPdfTest
@@ -29,11 +39,11 @@ class FinancialPdfTest
 		List<List<String>> pages = export(dir, read(dir, SHEET), 0, 2);
 		assertEquals(3, pages.size());
 		List<String> page = pages.get(0);
-		assertTrue(page.contains("36 692 1001") && page.contains("36 680 42,000"));
-		assertTrue(page.contains("128 692 2599") && page.contains("128 680 42,000"));
-		assertTrue(page.contains("36 520 500") && page.contains("128 520 41,500"));
+		assertTrue(page.contains("22 712 1001") && page.contains("22 704 42,000"));
+		assertTrue(page.contains("41.2 712 2599") && page.contains("41.2 704 42,000"));
+		assertTrue(page.contains("22 560 500") && page.contains("70 560 41,500"));
 		assertFalse(count(page, "1060") > 0);
-		assertTrue(page.stream().anyMatch(t -> t.matches("\\S+ 500 42,000")));
+		assertTrue(page.stream().anyMatch(t -> t.matches("\\S+ 540 42,000")));
 		assertTrue(pages.get(2).contains("80 670 Note on the sheet"));
 
 		// as GIFI lists: code, description and amount per row; zero items left out, the fixed totals kept
@@ -48,6 +58,74 @@ class FinancialPdfTest
 		assertEquals(0, count(page, "1060"));
 		assertEquals(1, count(page, "3499"));
 		assertEquals(3, count(page, "0.00"));
+	}
+
+	@Test
+	void everyStatementItemPrintsWithItsAmountOnThePageOfItsFormTemplate() throws Exception
+	{
+		// a balance sheet and an income statement holding every item of their GIFI lists, each with an amount of its own
+		Vector<FieldBase> sheet = new Vector<FieldBase>(), income = new Vector<FieldBase>();
+		CorpTaxForm s100 = new CorpTaxForm();
+		BalanceSheetWriter.addAssetFields(s100, sheet);
+		BalanceSheetWriter.addLiabilityFields(s100, sheet);
+		BalanceSheetWriter.addEquityFields(s100, sheet);
+		BalanceSheetWriter.addRetainedEarningsFields(s100, sheet);
+		IncomeStatementLedger s125 = new IncomeStatementLedger();
+		T2ScheduleWriter.addIncomeStatementFields(s125, income);
+		T2ScheduleWriter.addOperatingFields(s125, income);
+		T2ScheduleWriter.addTaxAdjustmentFields(s125, income);
+		T2ScheduleWriter.addInterestFields(s125, income);
+		T2ScheduleWriter.addInterestIncomeFields(s125, income);
+		Map<String, String> want = new LinkedHashMap<String, String>();
+		StringBuilder sb = new StringBuilder("form 1 1\nfld_CorpName2 = Test Corp\n");
+		for (Vector<FieldBase> items : List.of(sheet, income))
+		{
+			sb.append(items == sheet ? "secondary 2 2\n" : "secondary 1 3\n");
+			for (FieldBase f : items)
+				if (!want.containsKey(f.getName().substring(4, 8)))
+				{
+					sb.append(f.getName()).append(" = ").append(100000 + want.size()).append("\n");
+					want.put(f.getName().substring(4, 8), String.format(Locale.US, "%,d", 100000 + want.size()));
+				}
+		}
+		ReturnPdfWriter rw = read(dir, sb.toString());
+		List<List<String>> pages = export(dir, rw, 0, 0);
+		List<String> contents = contents(output(dir, rw, 0));
+
+		// each code over its amount, inside the page box after the page's turn (the widths taken at 9 pt,
+		// the largest size the maps use); totals and page 2's comprehensive income lines print in cells
+		// of their own without the code
+		String ownCells = " 2965 3499 3620 3640 3849 7000 7002 7004 7006 7008 7010 7020 8299 9369 9999 ";
+		BaseFont font = BaseFont.createFont("Helvetica", "Cp1252", false);
+		Map<String, String> drawn = new HashMap<String, String>();
+		Set<String> shown = new HashSet<String>();
+		for (int n = 0; n < pages.size(); n++)
+		{
+			Matcher turn = Pattern.compile("0 1 -1 0 (\\S+) (\\S+) cm").matcher(contents.get(n));
+			boolean turned = turn.find();
+			List<String> page = pages.get(n);
+			for (int k = 0; k < page.size(); k++)
+			{
+				String[] t = page.get(k).split(" ", 3);
+				if (!want.containsKey(t[2]) && !want.containsValue(t[2])) continue;
+				float x = Float.parseFloat(t[0]), y = Float.parseFloat(t[1]), end = x + font.getWidthPoint(t[2], 9);
+				if (turned)
+				{
+					float px = Float.parseFloat(turn.group(1)) - y, dy = Float.parseFloat(turn.group(2));
+					assertTrue(px >= 0 && px <= 612 && x + dy >= 0 && end + dy <= 792, page.get(k));
+				}
+				else
+					assertTrue(x >= 0 && end <= 612 && y >= 0 && y <= 792, page.get(k));
+				shown.add(t[2]);
+				if (k + 1 < page.size() && page.get(k + 1).startsWith(t[0] + " "))
+					drawn.put(t[2], page.get(k + 1).split(" ", 3)[2]);
+			}
+		}
+		for (Map.Entry<String, String> e : want.entrySet())
+			if (ownCells.contains(" " + e.getKey() + " "))
+				assertTrue(shown.contains(e.getValue()), e.getKey());
+			else
+				assertEquals(e.getValue(), drawn.get(e.getKey()), e.getKey());
 	}
 
 	@Test

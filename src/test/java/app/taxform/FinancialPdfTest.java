@@ -134,8 +134,8 @@ class FinancialPdfTest
 		ReturnPdfWriter rw = read(dir, "form 1 1\nfld_CorpName2 = Test Corp\nfld_EndDate = 2024/12/31\n"
 			+ "form 11 2\nfld_TaxYearEnd = 2024/12/31\nfld_400 = 1000\nfld_ConfirmCode = CRA-1\nfld_AT1ConfirmCode = AT1-9\n"
 			+ "form 214 3\nfld_TaxYearEnd = 2023/12/31\nfld_400 = 800\n"
-			+ "secondary 2 4\nfld_1001 = 42000\nsecondary 7 5\nfld_1001 = 30000\nfld_1060 = 100\n"
-			+ "secondary 1 6\nfld_8000 = 5000\nsecondary 8 7\nfld_8000 = 4000\n");
+			+ "secondary 2 4\nfld_1001 = 42000\nsecondary 7 5\nfld_1001 = 30000\nfld_1060 = 100\nfld_1484 = 700\n"
+			+ "secondary 1 6\nfld_8000 = 5000\nfld_8710 = 60\nsecondary 8 7\nfld_8000 = 4000\n");
 		rw.setOption(RenderContext2.OPTION_YEAR_COMPARISON);
 		rw.setOption(RenderContext2.OPTION_AT1_SUMMARY);
 		List<List<String>> pages = export(dir, rw, 0, 0);
@@ -148,8 +148,10 @@ class FinancialPdfTest
 		page = pageWith(pages, "Compare balance Sheet from last and current year's tax return");
 		assertTrue(count(page, "Cash") == 1 && count(page, "30,000.00") == 1 && count(page, "12,000.00") == 1);
 		assertTrue(count(page, "Accounts receivable") == 1 && count(page, "-100.00") == 1);
+		assertTrue(count(page, "Prepaid expenses") == 1 && count(page, "-700.00") == 1);
 		page = pageWith(pages, "Compare income statment from last and current year's tax return");
 		assertTrue(count(page, "Trade sales of goods and services") == 1 && count(page, "1,000.00") == 1);
+		assertTrue(count(page, "Interest and bank charges") == 1 && count(page, "60.00") == 2);
 
 		assertTrue(count(pageWith(pages, "AT1-9"), "CRA-1") == 0);
 		assertTrue(count(pageWith(pages, "CRA-1"), "1,000") == 1);

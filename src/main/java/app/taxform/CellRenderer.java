@@ -21,8 +21,8 @@ public class CellRenderer
 
 	/**
 	 * Draws a field's text in its cell: the text of formatValue(mode, format); amounts formatted by
-	 * the cell's number word, and left blank at zero by PageFieldUtil.shouldPrint's rule unless the cell's zeroFormat
-	 * (the tables') is "printzero". Cells that are not enabled draw nothing.
+	 * the cell's number word, and left blank at zero by PageFieldUtil.shouldPrint's rule unless the
+	 * cell's zeroFormat (the tables') is "printzero". Cells that are not enabled draw nothing.
 	 */
 	public static void renderCell(int pageNo, FieldBase f, CellStyle c, BorderStyle map, PdfContentByte cb,
 			BaseFont bf, RenderContext2 ctx)

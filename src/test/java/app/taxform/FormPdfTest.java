@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -28,15 +32,15 @@ class FormPdfTest
 		ReturnPdfWriter rw = read(dir, RETURN);
 		rw.setOption(RenderContext2.OPTION_NOTES);
 		List<List<String>> pages = export(dir, rw, 0, 0);
-		// T2 2 pages, Schedule 8 its first 3 of 4, T106 summary 1, the note 1
-		assertEquals(7, pages.size());
+		// T2 4 pages, Schedule 8 its first 3 of 4, T106 summary 1, the note 1
+		assertEquals(9, pages.size());
 		assertTrue(pages.get(0).contains("40 700 Test Corp"));
 		assertTrue(pages.get(0).contains("420 680 2024/12/31"));
 		assertTrue(has(pages.get(1), "1,234,567"));
-		assertTrue(has(pages.get(2), "5,000"));
-		assertTrue(has(pages.get(5), "DUPLICATE -") && has(pages.get(5), "DO NOT SEND BY MAIL"));
+		assertTrue(has(pages.get(4), "5,000"));
+		assertTrue(has(pages.get(7), "DUPLICATE -") && has(pages.get(7), "DO NOT SEND BY MAIL"));
 		assertFalse(has(pages.get(0), "DUPLICATE -"));
-		assertTrue(pages.get(6).contains("40 700 Note A"));
+		assertTrue(pages.get(8).contains("40 700 Note A"));
 
 		// type filter: Schedule 8 and the notes; id filter: the T106 summary alone, and no note (id 4)
 		pages = export(dir, rw, 12, 0);
@@ -53,11 +57,11 @@ class FormPdfTest
 		ReturnPdfWriter rw = read(dir, "form 1 1\nform 8 2\nfld_name_1 = Jane Smith\nfld_percent_commonshare_1 = 100\n"
 			+ "form 140 3\nfld_CorpName2 = Test Corp\nfld_TaxYearEnd = 2024/12/31\nform 141 4\nfld_003 = 85300\n");
 		List<List<String>> pages = export(dir, rw, 0, 0);
-		// T2 2 pages, Schedule 50, AT1 and AT1 Schedule 1 one each
-		assertEquals(5, pages.size());
-		assertTrue(pages.get(2).contains("36 660 Jane Smith") && has(pages.get(2), "100"));
-		assertTrue(pages.get(3).contains("36 740 Test Corp") && pages.get(3).contains("480 726 2024/12/31"));
-		assertTrue(has(pages.get(4), "85,300"));
+		// T2 4 pages, Schedule 50, AT1 and AT1 Schedule 1 one each
+		assertEquals(7, pages.size());
+		assertTrue(pages.get(4).contains("36 660 Jane Smith") && has(pages.get(4), "100"));
+		assertTrue(pages.get(5).contains("36 740 Test Corp") && pages.get(5).contains("480 726 2024/12/31"));
+		assertTrue(has(pages.get(6), "85,300"));
 	}
 
 	@Test
@@ -96,7 +100,7 @@ class FormPdfTest
 		Files.write(xml.resolve("s8.xml"), "<fieldmap><field name=\"fld_F201_1\" x=\"wide\"/></fieldmap>".getBytes());
 		ReturnPdfWriter rw = read(dir, RETURN);
 		rw.setInputDir(xml.toString());
-		assertEquals(2, export(dir, rw, 0, 0).size());
+		assertEquals(4, export(dir, rw, 0, 0).size());
 		assertEquals(-1, new BorderStyle().load(xml.resolve("s8.xml").toString()));
 		assertEquals(-1, new BorderStyle().load(xml.resolve("none.xml").toString()));
 	}
@@ -135,5 +139,33 @@ class FormPdfTest
 			.replace("zeroSuppression=\"0\"", "zeroSuppression=\"1\"").getBytes());
 		rw.setInputDir(xml.toString());
 		assertTrue(export(dir, rw, 12, 0).get(0).contains("195 600 0"));
+	}
+	@Test
+	void everyPrintedFormPrintsEveryAmount() throws Exception
+	{
+		// one form of every type with a case and a template of its own, every field filled (a
+		// description, a date, a code 1 open the sections) and each amount a value of its own
+		StringBuilder d = new StringBuilder();
+		Map<String, String> amounts = new LinkedHashMap<String, String>();
+		for (int type = 1; type <= 241; type++)
+		{
+			FormInfo fi = TaxFormRegistry.findById(type);
+			FormBase form = FormFactory.create(type);
+			if (fi == null || fi.pdfTemplate.matches("|\\.pdf|noprint\\.pdf") || type == 11 || type == 214
+				|| (form instanceof WebsiteSchedule && type != 170)) continue;
+			d.append("form ").append(type).append(' ').append(type).append('\n');
+			for (FieldBase f : form.getFields())
+			{
+				String v = f instanceof AmountField ? "" + (100000 + amounts.size()) : f instanceof DateField ? "2024/06/30"
+					: f instanceof AllocationBasis ? "1" : "x";
+				if (f instanceof AmountField) amounts.put(v, type + " " + f.getName());
+				d.append(f.getName()).append(" = ").append(v).append('\n');
+			}
+		}
+		Set<String> printed = new HashSet<String>();
+		for (List<String> page : export(dir, read(dir, d.toString()), 0, 0))
+			for (String t : page) printed.add(t.substring(t.indexOf(' ', t.indexOf(' ') + 1) + 1).replace(",", "").replaceAll("\\.00$", ""));
+		amounts.keySet().removeAll(printed);
+		assertEquals("{}", amounts.toString());
 	}
 }

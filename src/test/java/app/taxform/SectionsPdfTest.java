@@ -67,15 +67,17 @@ class SectionsPdfTest
 		for (int i = 1; i <= 17; i++) sb.append("fld_BusiName2_" + i + " = Holder " + i + "\n");
 		sb.append("fld_BookValue_15 = 2500\nfld_BusiName2_90 = Holder 90\n");
 		List<List<String>> pages = export(dir, read(dir, T2 + sb), 17, 0);
-		// the form's own page, then two blocks drawn on copies of it, each with the header
-		assertEquals(3, pages.size());
+		// the form's own page, then two blocks drawn on copies of it, each with the header, then the
+		// form's other pages
+		assertEquals(6, pages.size());
 		assertTrue(pages.get(1).contains("36 740 Test Corp") && pages.get(2).contains("36 740 Test Corp"));
 		// all 14 slots of the first block are filled; the fifteenth row starts the second block in slot 1
 		for (int i = 1; i <= 17; i++)
 			assertTrue(pages.get(i <= 14 ? 1 : 2).contains("36 " + (620 - 28 * ((i - 1) % 14)) + " Holder " + i), "Holder " + i);
 		assertEquals(1, count(pages.get(2), "2,500"));
-		// rows past 86 are not listed
+		// rows past 86 are not in the blocks: the form's own cells print them
 		assertEquals(0, count(pages.get(0), "Holder 90") + count(pages.get(1), "Holder 90") + count(pages.get(2), "Holder 90"));
+		assertEquals(1, count(pages.get(4), "Holder 90"));
 	}
 
 	@Test
@@ -97,8 +99,9 @@ class SectionsPdfTest
 		assertEquals(2, pages.size());
 		assertEquals(7, count(pages.get(1), "Total"));
 		assertEquals(1, count(pages.get(1), "7. Property held in an account with a Canadian registered securities dealer or a Canadian trust company"));
-		// no filled apprenticeship row (an amount on line 604 alone does not count): no page
-		assertEquals(1, export(dir, rw, 35, 0).size());
+		// no filled apprenticeship row (an amount on line 604 alone does not count): the template's
+		// three pages and no more
+		assertEquals(3, export(dir, rw, 35, 0).size());
 	}
 
 	@Test
@@ -109,21 +112,22 @@ class SectionsPdfTest
 			+ "form 163 2\nfld_242 = " + text242 + "\\nSecond paragraph.\nfld_246 = Advancement.\n"
 			+ "form 167 3\nfld_244 = Work done.\n");
 		List<List<String>> pages = export(dir, rw, 163, 0);
-		// T661 (2 pages), then line 242 wrapped at 80 characters, then line 246; no page for line 244
-		assertEquals(4, pages.size());
+		// T661 pages 1 and 2, then line 242 wrapped at 80 characters, then line 246, then T661 pages 3
+		// and 4; no page for line 244
+		assertEquals(6, pages.size());
 		int cut = text242.lastIndexOf(' ', 80);
 		assertEquals("80 650 " + text242.substring(0, cut), pages.get(2).get(pages.get(2).size() - 3));
 		assertEquals("80 638 " + text242.substring(cut + 1), pages.get(2).get(pages.get(2).size() - 2));
 		assertEquals("80 626 Second paragraph.", pages.get(2).get(pages.get(2).size() - 1));
 		assertTrue(pages.get(3).contains("80 650 Advancement."));
 		pages = export(dir, rw, 167, 0);
-		assertEquals(2, pages.size());
+		assertEquals(3, pages.size());
 		assertTrue(pages.get(1).contains("80 650 Work done."));
 		// the amended T2 with a line 996 text is followed by the amendment note page
 		pages = export(dir, rw, 1, 0);
-		assertEquals(3, pages.size());
-		assertTrue(pages.get(2).contains("80 670 Line 996 text."));
-		assertEquals(2, export(dir, read(dir, T2 + "fld_bAmendedReturn = 1\nfld_996 =   \n"), 1, 0).size());
+		assertEquals(5, pages.size());
+		assertTrue(pages.get(4).contains("80 670 Line 996 text."));
+		assertEquals(4, export(dir, read(dir, T2 + "fld_bAmendedReturn = 1\nfld_996 =   \n"), 1, 0).size());
 	}
 
 	@Test

@@ -140,6 +140,7 @@ class FormPdfTest
 		rw.setInputDir(xml.toString());
 		assertTrue(export(dir, rw, 12, 0).get(0).contains("195 600 0"));
 	}
+
 	@Test
 	void everyPrintedFormPrintsEveryAmount() throws Exception
 	{
@@ -150,9 +151,10 @@ class FormPdfTest
 		for (int type = 1; type <= 241; type++)
 		{
 			FormInfo fi = TaxFormRegistry.findById(type);
+			if (fi == null || fi.pdfTemplate.matches("|\\.pdf") || new RowCursor(fi.pdfTemplate, fi.xmlTemplate).skipsPages()
+				|| type == 11 || type == 214) continue;
 			FormBase form = FormFactory.create(type);
-			if (fi == null || fi.pdfTemplate.matches("|\\.pdf|noprint\\.pdf") || type == 11 || type == 214
-				|| (form instanceof WebsiteSchedule && type != 170)) continue;
+			if (form instanceof WebsiteSchedule && type != 170) continue;
 			d.append("form ").append(type).append(' ').append(type).append('\n');
 			for (FieldBase f : form.getFields())
 			{

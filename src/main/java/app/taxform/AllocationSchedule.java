@@ -106,6 +106,7 @@ public class AllocationSchedule extends PdfReportBase {
             onPageBreak();
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
     }

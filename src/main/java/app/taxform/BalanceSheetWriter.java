@@ -444,13 +444,13 @@ class BalanceSheetWriter extends PageFieldUtil {
                             page, ctx, "Retained Earnings", headerFields, retainedFields, y);
 
       // Runs only after all four sections have been written. If any section throws, the statement
-      // is left unfinished and the catch below swallows the error.
+      // is left unfinished and the catch below passes the error on to the caller.
       PageFieldUtil.drawOverlay(form, content);
 
       y -= LINE_GAP;
 
     } catch (Exception exception) {
-      // rendering errors are ignored
+      throw new RuntimeException("Balance sheet rendering failed", exception);
     }
   }
 
@@ -488,7 +488,7 @@ class BalanceSheetWriter extends PageFieldUtil {
       content.endText();
       form.endPage(content);
     } catch (Exception exception) {
-      // rendering errors are ignored
+      throw new RuntimeException("Statement part two rendering failed", exception);
     }
   }
 

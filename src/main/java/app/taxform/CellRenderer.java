@@ -1,6 +1,8 @@
 package app.taxform;
 
 import java.awt.Color;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -51,7 +53,7 @@ public class CellRenderer
 		boolean cents = (word & 0x24) != 0;
 		String pattern = ((word & 0x08) != 0 ? "#,##0" : "0") + (cents ? ".00" : "");
 		DecimalFormat df = new DecimalFormat(pattern, new DecimalFormatSymbols(Locale.US));
-		double cut = cents ? ((long) (v * 100)) / 100.0 : (long) v;
+		double cut = cents ? BigDecimal.valueOf(v).setScale(2, RoundingMode.DOWN).doubleValue() : (long) v;
 		return df.format(cut);
 	}
 

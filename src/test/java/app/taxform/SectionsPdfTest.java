@@ -27,6 +27,7 @@ class SectionsPdfTest
 			+ "fld_Part1_230_6 = 1500\nfld_Part1_275_6 = 95\nfld_Part1_230_7 = 800\nfld_Part1_200_8 = Fir Corp.\n"
 			+ "form 5 4\nfld_part6_origin_2 = 2022/12/31\nfld_part6_noncaploss_2 = 8000\nfld_part6_farmloss_3 = 50\n"
 			+ "form 12 5\nfld_F200_1 = 43.1\nfld_RowAsset43_3 = 1\nfld_TypeAsset43_3 = 2\nfld_ProvAsset43_3 = 9\nfld_ProvPercentAsset43_3 = 40\n"
+			+ "fld_RowAsset43_4 = 2\nfld_TypeAsset43_4 = 2\nfld_ProvPercentAsset43_4 = 19.99\n"
 			+ "form 18 6\nfld_Part1_Corp_7 = Elm Ventures\nfld_Part1_Disp_7 = 9000\nfld_Part4_Disp_6 = 4000\n"
 			+ "form 30 7\nfld_BusiName2_6 = Cedar Inc.\nfld_AsscCode_6 = 2\nfld_Percent_6 = 30\nfld_BusiNumber_100 = 555555555RC0001\n"
 			+ "form 35 8\nfld_601_5 = AP-51\nfld_602_5 = Millwright\nfld_605_6 = 2000\n"
@@ -47,7 +48,8 @@ class SectionsPdfTest
 		page = pageWith(pages, "Capital Cost Allowance (CCA class 43.1 and 43.2) Supplement Information");
 		for (String s : new String[] { "33 667 1", "63 667 43.1", "95 667 2", "133 667 Wind energy conversion equipment", "398 667 Alberta" })
 			assertTrue(page.contains(s), s);
-		assertEquals(1, count(page, "40.00"));
+		// a percentage with cents prints them as given, not a cent short
+		assertTrue(count(page, "40.00") == 1 && count(page, "19.99") == 1);
 		page = pageWith(pages, "Part 1 - Shares (continued)");
 		assertTrue(count(page, "Elm Ventures") == 1 && count(page, "9,000.00") == 1);
 		assertTrue(count(page, "Part 4 - Other Properties (continued)") == 1 && count(page, "4,000.00") == 1);

@@ -522,13 +522,13 @@ class ComparisonReportWriter extends PageFieldUtil
                 , taxFields
                 , y);
 
-	        // Runs only if all sections succeed, because any exception jumps straight to the empty
-	        // catch and the form is left unfinished with no error reported.
+	        // Runs only if all sections succeed, because any exception skips it and is passed on
+	        // to the caller.
 	        PageFieldUtil.drawOverlay(form, content);
 	        
 	        y -= 16;
 		}
-		catch(Exception e) {   }
+		catch(Exception e) { throw new RuntimeException(e); }
   	}
 	
 	/**
@@ -593,7 +593,7 @@ class ComparisonReportWriter extends PageFieldUtil
 			// closed.
 			form.endPage(content);
 		}
-		catch(Exception e) { }
+		catch(Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**

@@ -298,6 +298,7 @@ class CorpTaxPdfFiller extends PageFieldUtil {
             taxform.endPage(cb);
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

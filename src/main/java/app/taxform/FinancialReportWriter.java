@@ -117,8 +117,8 @@ class FinancialReportWriter extends PageFieldUtil {
       // y, so the next section continues below the one before.
       int y = PAGE_HEIGHT;
 
-      // A failure partway through is caught here and not rethrown, so the document can be left
-      // with only some sections written and the caller gets no sign of it.
+      // A failure partway through is caught here and rethrown unchecked, so the caller learns
+      // that the document may have only some sections written.
       try {
          // fields1 is written once here as the page header, then passed into every section call,
          // so each section can repeat the same six header fields if it starts a new page.
@@ -136,7 +136,7 @@ class FinancialReportWriter extends PageFieldUtil {
          // it; y is not read again after this.
          y -= LINE_HEIGHT;
       } catch (Exception e) {
-         // silently ignore rendering errors
+         throw new RuntimeException("Failed to write financial report", e);
       }
    }
 }

@@ -62,6 +62,7 @@ public class ForeignFundsSchedule extends PdfReportBase {
             }
             this.onPageBreak();
          } catch (Exception e) {
+            throw new RuntimeException(e);
          }
       }
    }

@@ -527,6 +527,7 @@ public class ForeignPropertyReport extends PdfReportBase
 		}
 		catch (Exception ex)
 		{
+			throw new RuntimeException(ex);
 		}
 	}
 

@@ -92,7 +92,9 @@ public class LossAnalysisSection extends PdfPageBuilder {
             // The page is finished only after all rows and the trailing gap have been drawn.
             onPageBreak();
 
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**

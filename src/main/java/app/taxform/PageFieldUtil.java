@@ -408,9 +408,10 @@ class PageFieldUtil
             }
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
-        // Any exception ends the table early, and the y reached so far goes through this check.
+        // Once the table is complete, the y reached goes through this check.
         // With the defaults, any y at or below 62 returns 0.
         if (ycoord <= PAGE_BOTTOM + 2 * PAGE_ROWHEIGHT)
             ycoord = 0;

@@ -522,8 +522,8 @@ class PdfFormLayout extends PageFieldUtil {
         // first. A field added to a block after this line would not affect how many pages are
         // written.
         pages = countPages(c, taxFlds, altFlds, mediumFlds, smallFlds);
-        // Any exception ends the loop quietly. Pages already written stay in the document and no
-        // later page is written.
+        // Any exception ends the loop and is passed on to the caller. Pages already written stay in
+        // the document and no later page is written.
         try {
             // Each page is drawn in the same order. The template page is written first, then the
             // header, then all row text inside one beginText/endText pair, and endPage last.
@@ -557,7 +557,9 @@ class PdfFormLayout extends PageFieldUtil {
                 cb.endText();
                 d.endPage(cb);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
 
     }
     
@@ -609,6 +611,7 @@ class PdfFormLayout extends PageFieldUtil {
             
             d.endPage(cb);
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     

@@ -467,9 +467,9 @@ class PdfFormRenderer extends PageFieldUtil {
     // drawn even if only one section overflows.
     int pageCount = countPages(context, primaryEntries, secondaryEntries, tertiaryEntries, extraEntries);
 
-    // Any exception ends the loop silently, so the pages already written stay in the document and
-    // the rest are left out. If the failure comes between beginText and endText, that text block
-    // is left open.
+    // Any exception ends the loop and is passed on to the caller, so the pages already written stay
+    // in the document and the rest are left out. If the failure comes between beginText and
+    // endText, that text block is left open.
     try {
       for (int i = 0; i < pageCount; i++) {
         // Each iteration first lays down a fresh form page, then opens one text block. beginText
@@ -490,7 +490,7 @@ class PdfFormRenderer extends PageFieldUtil {
         sheet.endPage(content);
       }
     } catch (Exception e) {
-      // Ignore rendering error
+      throw new RuntimeException("Rendering form pages failed", e);
     }
   }
 

@@ -232,6 +232,8 @@ public class ScheduleRenderer
     {
         boolean atTop = true;
 
+        boolean pageHasLines = false;
+
         ScheduleLine lineToPrint = null;
 
         Iterator iter =
@@ -244,6 +246,8 @@ public class ScheduleRenderer
             if ( atTop )
             {
                 atTop = false;
+
+                pageHasLines = false;
 
                 textX = 40;
 
@@ -268,10 +272,13 @@ public class ScheduleRenderer
             int newTextY = textY - (24 * valueSize);
 
             // A line item is never split across pages. If all of its wrapped lines do not stay
-            // above y = 30, the page ends and the whole item moves to a new page.
-            if ( newTextY > 30 )
+            // above y = 30, the page ends and the whole item moves to a new page, unless the page
+            // has no lines yet, in which case the item is written there anyway.
+            if ( (newTextY > 30) || !pageHasLines )
             {
                 pageState.writeLines( valueVector );
+
+                pageHasLines = true;
 
                 textY = newTextY;
 
@@ -285,7 +292,10 @@ public class ScheduleRenderer
             }
         }
 
-	    pageState.endPage();
+	    if ( !atTop )
+	    {
+	        pageState.endPage();
+	    }
 
 	    return 1;
     }

@@ -122,6 +122,25 @@ class ReturnModesTest
 	}
 
 	@Test
+	void at1ItemTallerThanAPageGetsAPageOfItsOwnAndAScheduleWithoutValuesNone() throws Exception
+	{
+		// 400 words wrap to 29 lines, more than the 24 that fit below a page's header
+		String words = "word ".repeat(400).trim();
+		String xml = "<AT1><Return><Schedule Number=\"1\"><Value LineItemID=\"010010001\">1</Value>"
+			+ "<Value LineItemID=\"010020001\">" + words + "</Value></Schedule><Schedule Number=\"2\"/></Return></AT1>";
+		ReturnPdfWriter rw = read(dir, RETURN + AT1_FORM);
+		Path sched = dir.resolve("at1.xml");
+		Files.write(sched, xml.getBytes("UTF-8"));
+		rw.setScheduleData(sched.toString().getBytes(ReturnPdfWriter.charsetName));
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> assertEquals(0, rw.exportForm(0, 0)));
+		List<String> contents = contents(output(dir, rw, 0));
+		assertEquals(2, contents.size());
+		for (String page : contents)
+			assertEquals(page.split("\\bBT\\b").length, page.split("\\bET\\b").length, "text blocks open and close in pairs");
+		assertEquals("40 590 ##010020001     word word word word word word word word word word", texts(output(dir, rw, 0)).get(1).get(4));
+	}
+
+	@Test
 	void at1ErrorCodes() throws Exception
 	{
 		Path sched = dir.resolve("at1.xml");

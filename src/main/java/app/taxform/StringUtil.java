@@ -202,7 +202,7 @@ public class StringUtil
         char[] tempStr = s.toCharArray();
         int start = 0;
         int lastSpace = 0;
-        while (start < tempStr.length - 1)
+        while (start < tempStr.length)
         {
             int end = 0;
             int index = 0;
@@ -228,7 +228,7 @@ public class StringUtil
                 lastSpace = index + start;
             }
             result.add(s.substring(start, lastSpace));
-            start = lastSpace + 1;
+            start = (last || end > 0) ? lastSpace + 1 : lastSpace;
         }
         return result;
     }

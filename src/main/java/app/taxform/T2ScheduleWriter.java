@@ -361,7 +361,7 @@ extends PageFieldUtil {
         // the previous one returned, so the calls chain only in the order written.
         int nFinalHeight = 630;
         // All printing sits in one try. An exception in any call skips every later table and the
-        // overlay, and the caller gets no sign of it.
+        // overlay, and is passed on to the caller.
         try {
             // The header vector goes to the form page and to every table call, so all six print
             // calls receive the same six header lines.
@@ -379,7 +379,8 @@ extends PageFieldUtil {
             nFinalHeight -= 16;
         }
         catch (Exception ex) {
-            // rendering errors are ignored
+            // rendering errors are passed on to the caller
+            throw new RuntimeException(ex);
         }
     }
 }

@@ -66,7 +66,7 @@ public class ApprenticeCreditSection extends PdfReportBase {
          // onPageBreak runs once, after all rows are drawn. It does not run between rows.
          this.onPageBreak();
       } catch (Exception e) {
-         return;
+         throw new RuntimeException(e);
       }
    }
 

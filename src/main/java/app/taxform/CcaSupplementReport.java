@@ -96,7 +96,9 @@ public class CcaSupplementReport
       }
       onPageBreak();
     }
-    catch (Exception localException) {}
+    catch (Exception localException) {
+      throw new RuntimeException(localException);
+    }
   }
   
   private void addPageRow(ArrayList entriesList, BoxField corpName, AmountField reserve, AmountField prevReserve, AmountField recapture, AmountField prevRecapture, AmountField patronage, AmountField prevPatronage, AmountField paymentReserve, AmountField prevPayment, AmountField calledShares, AmountField prevCalled, AmountField eligibleDividends, AmountField prevEligible, AmountField dividendTax, AmountField prevDividendTax, AmountField attributableDividends, AmountField prevAttributable, AmountField dividendsTotal, AmountField prevDividendsTotal)

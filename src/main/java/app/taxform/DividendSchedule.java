@@ -93,6 +93,7 @@ public class DividendSchedule extends PdfReportBase {
             // Runs once, after both tables are drawn.
             this.onPageBreak();
          } catch (Exception e) {
+            throw new RuntimeException(e);
          }
       }
    }

@@ -115,6 +115,7 @@ public class OtherAdjustmentsSchedule extends PdfReportBase {
 
             this.onPageBreak();
          } catch (Exception e) {
+            throw new RuntimeException(e);
          }
       }
    }

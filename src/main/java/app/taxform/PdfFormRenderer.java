@@ -531,7 +531,7 @@ class PdfFormRenderer extends PageFieldUtil {
       content.endText();
       sheet.endPage(content);
     } catch (Exception e) {
-      // Ignore rendering error
+      throw new RuntimeException("Rendering the alternate page failed", e);
     }
   }
 

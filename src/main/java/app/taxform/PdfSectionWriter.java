@@ -12,7 +12,7 @@ import java.util.Vector;
 class PdfSectionWriter extends PageFieldUtil {
    /**
     * Draws a page from template 4, then common text and this section between beginText and
-    * endText; a DocumentException is swallowed, so the caller gets no sign of failure.
+    * endText; a DocumentException is passed on to the caller.
     */
    public static void writePageText(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, BorderStyle reportContext, int page, RenderContext2 reportSettings) {
       try {
@@ -25,7 +25,7 @@ class PdfSectionWriter extends PageFieldUtil {
          pdfContentByte.endText();
          pageLayout.endPage(pdfContentByte);
       } catch (DocumentException e) {
-         ;
+         throw new RuntimeException(e);
       }
 
    }

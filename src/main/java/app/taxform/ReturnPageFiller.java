@@ -484,7 +484,7 @@ class ReturnPageFiller extends PageFieldUtil
                 isl.endPage(pdfContentByte);
             }
         } catch (Exception e) {
-            // ignore
+            throw new RuntimeException(e);
         }
     }
 }

@@ -1560,6 +1560,10 @@ public class ReturnPdfWriter extends RenderContext {
                 this.drawFinancialNote(doc, writer, cb, form2, fff, font, pageCount + 1, this.options);
             }
             catch (Exception ex) {
+                if (this.options.verbose) {
+                    System.out.println(pdfPath);
+                    ex.printStackTrace();
+                }
                 continue;
             }
 
@@ -2187,7 +2191,9 @@ public class ReturnPdfWriter extends RenderContext {
                             this.boldFont, this.options);
                     cofs.writeContent();
                 }
-            } catch (Exception ex2) {}
+            } catch (Exception ex2) {
+                throw new RuntimeException(ex2);
+            }
         }
     }
 

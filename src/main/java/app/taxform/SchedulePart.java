@@ -112,7 +112,7 @@ public class SchedulePart extends PdfPageBuilder {
         	// One extra line is advanced after the last table before onPageBreak ends the page.
         	advanceLine();
         	onPageBreak();
-        } catch(Exception e) { }        
+        } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     

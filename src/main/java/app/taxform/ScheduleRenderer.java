@@ -426,9 +426,8 @@ public class ScheduleRenderer
             }
             catch ( Exception e )
             {
+                throw new RuntimeException( e );
             }
-            // Any exception while starting the page is swallowed, and the header count is still
-            // returned. Both passes then keep the same layout.
             return ret;
         }
 

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.lowagie.text.pdf.BaseFont;
 
-/** The financial statements, the year comparison and the form 11 summaries (issue 7). */
+/** The financial statements, the year comparison and the form 11 summaries. */
 class FinancialPdfTest
 {
 	@TempDir

@@ -15,7 +15,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The forms printed on their templates (issue 5). */
+/** The forms printed on their templates. */
 class FormPdfTest
 {
 	@TempDir

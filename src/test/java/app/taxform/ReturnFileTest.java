@@ -16,7 +16,7 @@ import com.lowagie.text.pdf.PdfReader;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Reading a saved return (issue 4) and the stream export (issue 10). */
+/** Reading a saved return and the stream export. */
 class ReturnFileTest
 {
 	@TempDir

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The CRA barcode return (issue 8) and the AT1 schedule return (issue 9). */
+/** The CRA barcode return and the AT1 schedule return. */
 class ReturnModesTest
 {
 	@TempDir

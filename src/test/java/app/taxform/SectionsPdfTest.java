@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The sections drawn with the printed forms (issue 6). */
+/** The sections drawn with the printed forms. */
 class SectionsPdfTest
 {
 	@TempDir

@@ -58,18 +58,18 @@ public class AllocationBasis extends FieldBase
 	}
 
 	/** Reads the int whatever the version. */
-	public void read(OutputSink in) throws IOException
+	public void read(DataFileInput in) throws IOException
 	{
 		number = in.readInt();
 	}
 
 	/** Reads the int only when the version lies in the field's window. */
-	public void readVersioned(OutputSink in, int version) throws IOException
+	public void readVersioned(DataFileInput in, int version) throws IOException
 	{
 		if (inWindow(version)) read(in);
 	}
 
-	public void readField(OutputSink in, int version) throws IOException
+	public void readField(DataFileInput in, int version) throws IOException
 	{
 		readVersioned(in, version);
 	}

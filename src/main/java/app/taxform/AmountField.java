@@ -81,7 +81,7 @@ public class AmountField extends FieldBase
 		}
 	}
 
-	public void readField(OutputSink in, int version) throws IOException
+	public void readField(DataFileInput in, int version) throws IOException
 	{
 		if (inWindow(version)) setValue(in.readDouble());
 	}

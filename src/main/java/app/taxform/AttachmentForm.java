@@ -36,7 +36,7 @@ public class AttachmentForm extends FormBase {
      * indexes read nothing from this form.
      */
     @Override
-    protected void readTail(OutputSink sink, int pageIndex) throws IOException {
+    protected void readTail(DataFileInput sink, int pageIndex) throws IOException {
         if (pageIndex >= FormBase.pageCount + 1) {
             this.content.readField(sink, pageIndex);
         }

@@ -111,7 +111,7 @@ public class BoxField extends FieldBase implements FieldSource {
     * Reads only when currentPos lies within startPos to endPos inclusive. Otherwise the value is
     * left unchanged.
     */
-   public void readField(OutputSink input, int currentPos) throws IOException {
+   public void readField(DataFileInput input, int currentPos) throws IOException {
       if(this.startPos <= currentPos && this.endPos >= currentPos) {
          // Within the configured range the stored length precedes the text
          if(rangeSet && rangeStart <= currentPos && rangeEnd <= this.maxLength) {

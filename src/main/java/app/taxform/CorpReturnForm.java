@@ -870,7 +870,7 @@ public class CorpReturnForm extends FormBase {
   }
 
   @Override
-  protected void readTail(OutputSink out, int index) throws IOException {
+  protected void readTail(DataFileInput out, int index) throws IOException {
     // Only line996 is read here, and only when index is at least one past FormBase.writeStart.
     // At index equal to writeStart or below, this override reads nothing. No other field in this
     // form is read by this method.

@@ -1177,7 +1177,7 @@ public class CorpTaxForm extends FormBase {
 	}
 
 	@Override
-	protected void readTail(OutputSink sink, int np) throws IOException {
+	protected void readTail(DataFileInput sink, int np) throws IOException {
 		// the note field only exists from this format level on
 		if (np >= FormBase.NOTES_VERSION)
 			financialNoteNew.readField(sink, np);

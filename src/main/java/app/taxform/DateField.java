@@ -66,7 +66,7 @@ public class DateField extends FieldBase
 		date = s.matches("[0-9]{8}") ? Integer.parseInt(s) : 0;
 	}
 
-	public void readField(OutputSink in, int version) throws IOException
+	public void readField(DataFileInput in, int version) throws IOException
 	{
 		if (inWindow(version)) date = in.readInt();
 	}

@@ -50,9 +50,9 @@ public abstract class FieldBase implements FieldReader
 	/** Text to draw: mode 1 is the placeholder mode, kind selects a display style. */
 	public abstract String formatValue(int mode, int kind);
 
-	public abstract void readField(OutputSink in, int version) throws IOException;
+	public abstract void readField(DataFileInput in, int version) throws IOException;
 
-	public void readRecord(OutputSink in, int version) throws IOException
+	public void readRecord(DataFileInput in, int version) throws IOException
 	{
 		readField(in, version);
 	}

@@ -5,5 +5,5 @@ import java.io.IOException;
 /** Reads one field's binary record from a data file below the XML layout version. */
 public interface FieldReader
 {
-	void readRecord(OutputSink in, int version) throws IOException;
+	void readRecord(DataFileInput in, int version) throws IOException;
 }

@@ -69,7 +69,7 @@ public abstract class FormBase extends BaseRenderer
 
 	public void setId(int id) { this.id = id; }
 //----------------------------------------------------------------------------------------------
-	protected int loadFieldValues(OutputSink istr, int version, String key) throws IOException
+	protected int loadFieldValues(DataFileInput istr, int version, String key) throws IOException
 	{
 		// A zero or negative length means no block follows. That value is returned as is and
 		// nothing more is read.
@@ -143,7 +143,7 @@ public abstract class FormBase extends BaseRenderer
 	}
 //----------------------------------------------------------------------------------------------
 	// reads the block in chunks so memory grows only with the bytes actually present
-	private static byte[] readBlock(OutputSink istr, int length) throws IOException
+	private static byte[] readBlock(DataFileInput istr, int length) throws IOException
 	{
 		// Example: a length of 20000 is read as 8192, 8192 and then 3616 bytes.
 		int chunkSize = Math.min(length, 8192);
@@ -165,7 +165,7 @@ public abstract class FormBase extends BaseRenderer
 		return out.toByteArray();
 	}
 //----------------------------------------------------------------------------------------------
-	public void readFieldData(OutputSink istr, int version, String xor) throws IOException
+	public void readFieldData(DataFileInput istr, int version, String xor) throws IOException
 	{
 		if (version < versionThreshold)
 		{	
@@ -187,7 +187,7 @@ public abstract class FormBase extends BaseRenderer
 
 //----------------------------------------------------------------------------------------------
 	// hook for subclasses that read extra data after the field values
-	protected void readTail(OutputSink istr, int version) throws IOException
+	protected void readTail(DataFileInput istr, int version) throws IOException
 	{}
 
 

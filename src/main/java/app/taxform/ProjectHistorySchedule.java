@@ -307,7 +307,7 @@ public class ProjectHistorySchedule extends FormBase {
    * that threshold the method reads nothing at all. Every other field of the schedule is left to
    * the handling in FormBase.
    */
-  protected void readTail(OutputSink out, int offset) throws IOException {
+  protected void readTail(DataFileInput out, int offset) throws IOException {
 
     // The +2 keeps an offset that is equal to byteCount or byteCount + 1 from triggering the
     // reads. For example, if byteCount is 10, then offsets 10 and 11 skip the block and offset 12

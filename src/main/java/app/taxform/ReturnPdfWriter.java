@@ -282,15 +282,15 @@ public class ReturnPdfWriter extends RenderContext {
      * Opens and parses the given data file.
      *
      * @param path path to the data file
-     * @return the result of {@link #parseFile(OutputSink)}, or 1000 if the file
+     * @return the result of {@link #parseFile(DataFileInput)}, or 1000 if the file
      *         cannot be opened or read
      */
     public int getPageCount(String path) {
         FileInputStream fin = null;
-        OutputSink data = null;
+        DataFileInput data = null;
         try {
             fin  = new FileInputStream(StringUtil.getSlashCorrectPath(path));
-            data = new OutputSink(fin);
+            data = new DataFileInput(fin);
             int result = this.parseFile(data);
             data.close();
             data = null;
@@ -324,7 +324,7 @@ public class ReturnPdfWriter extends RenderContext {
      * @param form     the form object to attach the extra data to
      * @throws IOException if a stream read fails
      */
-    void readFormExtra(OutputSink data, int version, int formType, FormBase form)
+    void readFormExtra(DataFileInput data, int version, int formType, FormBase form)
             throws IOException {
         SchedulePart extra = null;
         if (formType == 18) {
@@ -348,7 +348,7 @@ public class ReturnPdfWriter extends RenderContext {
      * @param data a stream positioned at the version header
      * @return 0 on success, 3 on exception, 11 if a record marker does not match
      */
-    private int parseFile(OutputSink data) {
+    private int parseFile(DataFileInput data) {
         int result = 0;
 
         AllocationBasis version    = new AllocationBasis("version", 0x10000, 0xFFFFFFF);
@@ -576,7 +576,7 @@ public class ReturnPdfWriter extends RenderContext {
      * Reads a block of the given length in chunks, so that memory grows only with the
      * bytes actually present in the stream.
      */
-    private static byte[] readBlock(OutputSink data, int length) throws IOException {
+    private static byte[] readBlock(DataFileInput data, int length) throws IOException {
         // Each chunk is read with readFully, so a truncated stream throws instead of returning a
         // short block. Memory grows only as bytes arrive, not with a declared length that the
         // stream cannot back.

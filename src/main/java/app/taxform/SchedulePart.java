@@ -18,7 +18,7 @@ public class SchedulePart extends PdfPageBuilder {
 	 * saved field, not from the stream, so that field must already be loaded before this runs.
 	 * Each row consumes its fields from the stream in sequence.
 	 */
-	public void readRows(OutputSink is, int version) throws IOException {
+	public void readRows(DataFileInput is, int version) throws IOException {
 		// the number of extra share rows is kept in a field of the form
 		count = form.part1MoreEntriesSaved.readByte();				
 		if (count > 0) {
@@ -242,7 +242,7 @@ public class SchedulePart extends PdfPageBuilder {
     	 * Fields are read in the exact order they sit in the stream. Reordering these calls would
     	 * shift every following value into the wrong field and misalign the rest of the stream.
     	 */
-    	public void readShare(OutputSink is, int version) throws IOException {
+    	public void readShare(DataFileInput is, int version) throws IOException {
     		shareNumber.readField(is, version);
     		corporationName.readField(is, version);
     		acquisitionDate.readField(is, version);

@@ -109,7 +109,7 @@ public class StreamWriter
 		// shows which of its fields they are and in what order.
 		ByteArrayOutputStream texts = new ByteArrayOutputStream();
 		for (int i = 0; i < 8; i++) writeText(new DataOutputStream(texts), "probe" + i);
-		probe.readTail(new OutputSink(new ByteArrayInputStream(texts.toByteArray())), VERSION);
+		probe.readTail(new DataFileInput(new ByteArrayInputStream(texts.toByteArray())), VERSION);
 		for (int i = 0; i < 8; i++)
 		{
 			for (int j = 0; j < probe.getFields().size(); j++)

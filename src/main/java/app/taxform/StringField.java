@@ -17,7 +17,7 @@ public class StringField
 		return value;
 	}
 
-	public void read(OutputSink in) throws IOException
+	public void read(DataFileInput in) throws IOException
 	{
 		int length = in.readInt();
 		if (length > 0) value = in.readString(length);

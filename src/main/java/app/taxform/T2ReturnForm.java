@@ -1455,7 +1455,7 @@ public class T2ReturnForm extends FormBase {
    * IOException from any call propagates at once and skips the fields after it.
    */
   @Override
-  protected void readTail(OutputSink ctx, int version) throws IOException {
+  protected void readTail(DataFileInput ctx, int version) throws IOException {
     // the long text boxes 242, 244 and 246 exist only from this format version on
     if (version >= FormBase.baseVersion + 2) {
       // The order matters only when one call throws: a failure here stops 244 and 246 from being

@@ -776,7 +776,7 @@ public class TaxForm2 extends FormBase {
 	/**
 	 * Reads the financial note field, but only when year is at least BYTE_LIMIT.
 	 */
-	protected void readTail(OutputSink out, int year) throws IOException {
+	protected void readTail(DataFileInput out, int year) throws IOException {
 		// The comparison is inclusive: a year equal to BYTE_LIMIT reads the note. Below it, the
 		// method returns without reading anything and without throwing, so callers get no sign
 		// that the note was skipped.

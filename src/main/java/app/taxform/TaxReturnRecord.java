@@ -802,7 +802,7 @@ public class TaxReturnRecord extends FormFieldSet{
     }
 
     // The financial note field is only handled from the matching format version on.
-    protected void readTail(OutputSink out, int version) throws IOException {
+    protected void readTail(DataFileInput out, int version) throws IOException {
         // The comparison includes equality, so a version equal to financialNoteVersion already
         // handles the note. For any lower version the method returns without touching
         // FinancialNoteNew or the sink. For example, with a threshold of 5, version 4 skips the

@@ -16,9 +16,9 @@ class FieldModelTest
 	static final String KEY = "^9)@k|lkso";
 	static final int MARKER = 0x01020304;
 
-	static OutputSink sink(ByteArrayOutputStream bytes)
+	static DataFileInput sink(ByteArrayOutputStream bytes)
 	{
-		return new OutputSink(new ByteArrayInputStream(bytes.toByteArray()));
+		return new DataFileInput(new ByteArrayInputStream(bytes.toByteArray()));
 	}
 
 	// one legacy record, laid out as the field reads it
@@ -76,7 +76,7 @@ class FieldModelTest
 			out.writeInt(MARKER);
 
 			CorpReturnForm form = (CorpReturnForm) FormFactory.create(1);
-			OutputSink in = sink(bytes);
+			DataFileInput in = sink(bytes);
 			form.readFieldData(in, version, KEY);
 			assertEquals("12345", form.bn1.getText(), "v" + version);
 			assertEquals(1, form.bAmendedReturn.intValue());
@@ -126,7 +126,7 @@ class FieldModelTest
 		DataOutputStream out = new DataOutputStream(bytes);
 		out.writeInt(7);
 		out.write(new byte[] { 'A', 'B', 0, 0 });
-		OutputSink in = sink(bytes);
+		DataFileInput in = sink(bytes);
 		CodeField late = new CodeField("late", 66040, 0xFFFFFFF);
 		late.readField(in, 66000);
 		assertEquals(0, late.intValue());

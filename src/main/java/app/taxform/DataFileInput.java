@@ -5,9 +5,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** The data file input: big-endian numbers plus fixed-length strings. */
-public class OutputSink extends DataInputStream
+public class DataFileInput extends DataInputStream
 {
-	public OutputSink(InputStream in)
+	public DataFileInput(InputStream in)
 	{
 		super(in);
 	}

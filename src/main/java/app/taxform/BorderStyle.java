@@ -1,6 +1,6 @@
 package app.taxform;
 
-import app.xml.ScheduleLine;
+import app.xml.XmlElement;
 import app.xml.XmlReader;
 
 import java.util.HashMap;
@@ -33,9 +33,9 @@ public class BorderStyle
 	{
 		try
 		{
-			ScheduleLine root = XmlReader.parse(path).getRoot();
+			XmlElement root = XmlReader.parse(path).getRoot();
 			zeroSuppression = intAttr(root, "zeroSuppression", 0);
-			for (ScheduleLine e : root.getChildren(1, "page"))
+			for (XmlElement e : root.getChildren(1, "page"))
 			{
 				int no = intAttr(e, "no", 0);
 				if (no < 1 || no > rotations.length) continue;
@@ -43,7 +43,7 @@ public class BorderStyle
 				offsetsX[no - 1] = floatAttr(e, "dx", 0);
 				offsetsY[no - 1] = floatAttr(e, "dy", 0);
 			}
-			for (ScheduleLine e : root.getChildren(1, "field"))
+			for (XmlElement e : root.getChildren(1, "field"))
 			{
 				CellStyle c = new CellStyle();
 				c.pageNo = intAttr(e, "page", 1);
@@ -77,19 +77,19 @@ public class BorderStyle
 	}
 
 	// an absent attribute reads as ""
-	private static String attr(ScheduleLine e, String name)
+	private static String attr(XmlElement e, String name)
 	{
 		String v = e.getAttribute(name);
 		return v == null ? "" : v;
 	}
 
-	private static int intAttr(ScheduleLine e, String name, int def)
+	private static int intAttr(XmlElement e, String name, int def)
 	{
 		String v = attr(e, name);
 		return v.length() == 0 ? def : Integer.parseInt(v.trim());
 	}
 
-	private static float floatAttr(ScheduleLine e, String name, float def)
+	private static float floatAttr(XmlElement e, String name, float def)
 	{
 		String v = attr(e, name);
 		return v.length() == 0 ? def : Float.parseFloat(v.trim());

@@ -1,6 +1,6 @@
 package app.taxform;
 
-import app.xml.ScheduleLine;
+import app.xml.XmlElement;
 import app.xml.XmlReader;
 
 import com.lowagie.text.Document;
@@ -84,16 +84,16 @@ public abstract class FormBase extends BaseRenderer
 			StringUtil.cipherOnlineGiro(data, key.getBytes());
 			try
 			{
-				ScheduleLine root = XmlReader.parse(new ByteArrayInputStream(data)).getRoot();
+				XmlElement root = XmlReader.parse(new ByteArrayInputStream(data)).getRoot();
 
 				// 0 here means the block was read but held no root element.
 				if (root == null) return 0;
 				
 				String aCode;
 				
-				for (Enumeration<ScheduleLine> en = root.getChildren();en.hasMoreElements();)
+				for (Enumeration<XmlElement> en = root.getChildren();en.hasMoreElements();)
 				{
-					ScheduleLine ch = en.nextElement(); 
+					XmlElement ch = en.nextElement(); 
 				
 					aCode = ch.getAttribute("n");
 					// Elements without an "n" code are skipped. Codes with no matching field are
@@ -114,7 +114,7 @@ public abstract class FormBase extends BaseRenderer
 						// block.
 						try
 						{
-							t = ((ScheduleLine) ch.getChildren().nextElement()).getText();
+							t = ((XmlElement) ch.getChildren().nextElement()).getText();
 							if (t == null) t = "";
 							v = t;
 						}

@@ -5,7 +5,7 @@ import com.lowagie.text.PageSize;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 
-import app.xml.ScheduleLine;
+import app.xml.XmlElement;
 
 import java.util.Iterator;
 import java.util.Vector;
@@ -61,7 +61,7 @@ public class ScheduleRenderer
     }
 
     
-    boolean isEdiLine( ScheduleLine l )
+    boolean isEdiLine( XmlElement l )
     {
         if ( "EDI".equals( l.getAttribute( "Number" ) ) )
         {
@@ -76,7 +76,7 @@ public class ScheduleRenderer
     {
         // Lines whose Number attribute is "EDI" are skipped in both passes, so they never count
         // toward the page total.
-        for ( ScheduleLine l : (Vector<ScheduleLine>)lines )
+        for ( XmlElement l : (Vector<XmlElement>)lines )
         {
             if ( isEdiLine( l ) )
             {
@@ -205,7 +205,7 @@ public class ScheduleRenderer
 	/**
 	 * Add the formatted line item to the given vector.
 	 */
-	void addLineItem(  ScheduleLine lineItem,
+	void addLineItem(  XmlElement lineItem,
                                   Vector lineItemVector )
 	{
 		String key = lineItem.getAttribute( "LineItemID" );
@@ -227,14 +227,14 @@ public class ScheduleRenderer
 	}
 
 
-    private int printValueLines( ScheduleLine lineItem,
+    private int printValueLines( XmlElement lineItem,
                                  PageSink pageState )
     {
         boolean atTop = true;
 
         boolean pageHasLines = false;
 
-        ScheduleLine lineToPrint = null;
+        XmlElement lineToPrint = null;
 
         Iterator iter =
             lineItem.getChildren( 1, "Value" ).iterator();
@@ -260,7 +260,7 @@ public class ScheduleRenderer
 
             if ( lineToPrint == null )
             {
-                lineToPrint = (ScheduleLine)iter.next();
+                lineToPrint = (XmlElement)iter.next();
             }
 
             Vector valueVector = new Vector();

@@ -1,6 +1,6 @@
 package app.taxform;
 
-import app.xml.ScheduleLine;
+import app.xml.XmlElement;
 import app.xml.XmlReader;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -22,13 +22,13 @@ public class TaxCodeTable
 		{
 			XmlReader xml = XmlReader.parse(fileName);
 			
-			ScheduleLine rootNode = xml.getRoot();
+			XmlElement rootNode = xml.getRoot();
 	   
 			Vector fields = rootNode.getChildren(1, "field");
 			Enumeration possIter = fields.elements();
 			while (possIter.hasMoreElements())
 			{
-				ScheduleLine possLine = (ScheduleLine) possIter.nextElement();
+				XmlElement possLine = (XmlElement) possIter.nextElement();
 				String code = possLine.getAttribute("code", false).getValue();
 				String desc = possLine.getAttribute("desc", false).getValue();
 				

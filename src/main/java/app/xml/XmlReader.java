@@ -7,7 +7,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 
-/** A parsed XML document (JDK DOM) whose root element is read as a ScheduleLine. */
+/** A parsed XML document (JDK DOM) whose root element is read as a XmlElement. */
 public class XmlReader
 {
 	private final Document document;
@@ -28,8 +28,8 @@ public class XmlReader
 	}
 
 	// null when the document has no root element
-	public ScheduleLine getRoot()
+	public XmlElement getRoot()
 	{
-		return document.getDocumentElement() == null ? null : new ScheduleLine(document.getDocumentElement());
+		return document.getDocumentElement() == null ? null : new XmlElement(document.getDocumentElement());
 	}
 }

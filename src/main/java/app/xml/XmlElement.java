@@ -8,7 +8,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /** One element of an XML document: its attributes, its text and its child elements. */
-public class ScheduleLine
+public class XmlElement
 {
 	/** An attribute's value; getValue() is null when the attribute is absent. */
 	public static class Attribute
@@ -28,40 +28,40 @@ public class ScheduleLine
 
 	private final Element element;
 
-	ScheduleLine(Element element)
+	XmlElement(Element element)
 	{
 		this.element = element;
 	}
 
 	/** The direct child elements, in document order. */
-	public Enumeration<ScheduleLine> getChildren()
+	public Enumeration<XmlElement> getChildren()
 	{
 		return getChildren(1, null).elements();
 	}
 
 	/** The elements named name (any name if null) at most depth levels below this one. */
-	public Vector<ScheduleLine> getChildren(int depth, String name)
+	public Vector<XmlElement> getChildren(int depth, String name)
 	{
-		Vector<ScheduleLine> found = new Vector<ScheduleLine>();
+		Vector<XmlElement> found = new Vector<XmlElement>();
 		collect(element, depth, name, found);
 		return found;
 	}
 
-	private static void collect(Element parent, int depth, String name, Vector<ScheduleLine> found)
+	private static void collect(Element parent, int depth, String name, Vector<XmlElement> found)
 	{
 		if (depth < 1) return;
 		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
 		{
 			if (n.getNodeType() != Node.ELEMENT_NODE) continue;
-			if (name == null || name.equals(n.getNodeName())) found.add(new ScheduleLine((Element) n));
+			if (name == null || name.equals(n.getNodeName())) found.add(new XmlElement((Element) n));
 			collect((Element) n, depth - 1, name, found);
 		}
 	}
 
 	/** The first direct child element named name; null, or an exception if required, when there is none. */
-	public ScheduleLine child(String name, boolean required)
+	public XmlElement child(String name, boolean required)
 	{
-		Vector<ScheduleLine> v = getChildren(1, name);
+		Vector<XmlElement> v = getChildren(1, name);
 		if (v.isEmpty() && required) throw new NoSuchElementException(name);
 		return v.isEmpty() ? null : v.firstElement();
 	}

@@ -401,7 +401,7 @@ class BalanceSheetWriter extends PageFieldUtil {
    * Each section continues from the y position the previous one returned.
    */
   public static void writeBalanceSheet(CorpTaxForm form, Document document, PdfWriter writer,
-      PdfContentByte content, BaseFont headerFont, PdfReader reader, BorderStyle style,
+      PdfContentByte content, BaseFont headerFont, PdfReader reader, FieldMap style,
       int statementType, RenderContext2 ctx) {
     // The layout must be set before any header or section is written, because the PageFieldUtil
     // calls below read it.
@@ -465,7 +465,7 @@ class BalanceSheetWriter extends PageFieldUtil {
    * and closes the page.
    */
   public static void writePartTwo(CorpTaxForm form, Document document, PdfWriter writer,
-      PdfContentByte content, BaseFont boldFont, PdfReader reader, BorderStyle style,
+      PdfContentByte content, BaseFont boldFont, PdfReader reader, FieldMap style,
       int statementType, RenderContext2 ctx) {
     try {
       // The page must be open before beginText, since the heading and fields draw on it.

@@ -26,7 +26,7 @@ public class CellRenderer
 	 * the cell's number word, and left blank at zero by PageFieldUtil.shouldPrint's rule unless the
 	 * cell's zeroFormat (the tables') is "printzero". Cells that are not enabled draw nothing.
 	 */
-	public static void renderCell(int pageNo, FieldBase f, CellStyle c, BorderStyle map, PdfContentByte cb,
+	public static void renderCell(int pageNo, FieldBase f, CellStyle c, FieldMap map, PdfContentByte cb,
 			BaseFont bf, RenderContext2 ctx)
 	{
 		if (f == null || c == null || !c.enabled) return;

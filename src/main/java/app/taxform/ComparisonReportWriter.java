@@ -420,7 +420,7 @@ class ComparisonReportWriter extends PageFieldUtil
 		, PdfContentByte content
 		, BaseFont bold
 		, PdfReader pdfReader
-		, BorderStyle style		
+		, FieldMap style		
 		, int page
 		, RenderContext2 context)
 	{
@@ -559,7 +559,7 @@ class ComparisonReportWriter extends PageFieldUtil
 		, PdfContentByte content
 		, BaseFont bold
 		, PdfReader pdfReader
-		, BorderStyle style		
+		, FieldMap style		
 		, int page
 		, RenderContext2 context)
 	{

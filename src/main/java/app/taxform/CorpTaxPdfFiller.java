@@ -228,7 +228,7 @@ class CorpTaxPdfFiller extends PageFieldUtil {
      * Page type 1 repeats as many times as the longer of its two row lists needs. Page type 2 is
      * always one page, and any type above 2 gives zero pages, so nothing is drawn.
      */
-    private static int pageCount(int pagetype, BorderStyle rc, Vector mainFields, Vector tableFields) {
+    private static int pageCount(int pagetype, FieldMap rc, Vector mainFields, Vector tableFields) {
         if (pagetype > 2) {
             return 0;
         }
@@ -249,7 +249,7 @@ class CorpTaxPdfFiller extends PageFieldUtil {
      * Draws the given page type of the form, repeating the page as long as
      * the row lists need more room.
      */
-    public static void fillPdfPage(TaxForm5 taxform, Document document, PdfWriter pdfwriter, PdfContentByte cb, BaseFont font, PdfReader pdfreader, BorderStyle rc, int pagetype, RenderContext2 rs) {
+    public static void fillPdfPage(TaxForm5 taxform, Document document, PdfWriter pdfwriter, PdfContentByte cb, BaseFont font, PdfReader pdfreader, FieldMap rc, int pagetype, RenderContext2 rs) {
         Vector header = new Vector();
         Vector mainFields = new Vector();
         Vector mainTotal = new Vector();

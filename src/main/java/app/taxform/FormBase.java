@@ -233,7 +233,7 @@ public abstract class FormBase extends BaseRenderer
 	}
 //----------------------------------------------------------------------------------------------
 	private void drawFields(RenderContext renderContext, int formType, int pageNo, PdfContentByte cb,
-			BorderStyle border, boolean check81k, BaseFont bf, BaseFont bf2, RenderContext2 context)
+			FieldMap border, boolean check81k, BaseFont bf, BaseFont bf2, RenderContext2 context)
 	{		
 		Iterator<FieldBase> iterator = fieldList.iterator();
 	    CellStyle ucell;
@@ -299,7 +299,7 @@ public abstract class FormBase extends BaseRenderer
 //----------------------------------------------------------------------------------------------  
    protected int beginPage2(RenderContext renderContext, Document document, PdfWriter writer, 
 		   PdfContentByte cb,	RenderContext2 ctx , 
-		   PdfReader reader,	BorderStyle map,
+		   PdfReader reader,	FieldMap map,
 		   int type,		int page) throws DocumentException //imported pages
 	  {
 		PdfImportedPage pg;		
@@ -378,7 +378,7 @@ public abstract class FormBase extends BaseRenderer
 //----------------------------------------------------------------------------------------------
 
   void drawHeader(Document document, PdfContentByte cb, BaseFont bf, 
-		  RenderContext2 context, BorderStyle map, int page)
+		  RenderContext2 context, FieldMap map, int page)
                                               
   {  
 	  
@@ -450,7 +450,7 @@ public abstract class FormBase extends BaseRenderer
 
 	public void renderPage(RenderContext renderContext, Document document, PdfWriter writer,
 			PdfContentByte cb, boolean check81k, BaseFont bf, BaseFont bf2, PdfReader reader,
-			BorderStyle map,	int type,	int startPage,
+			FieldMap map,	int type,	int startPage,
 			RenderContext2 context, boolean showHeader) throws DocumentException
 	{
 		// Fields are taken from the same page that is printed.
@@ -461,7 +461,7 @@ public abstract class FormBase extends BaseRenderer
 	
 	public void renderPageWithOffset(RenderContext renderContext, Document document, PdfWriter writer,
 			PdfContentByte cb, boolean check81k, BaseFont bf, BaseFont bf2, PdfReader reader,
-			BorderStyle map,	int type,	int printPage, int fieldPage,
+			FieldMap map,	int type,	int printPage, int fieldPage,
 			RenderContext2 context, boolean showHeader) throws DocumentException
 	{
 		// printPage picks the source page to import, and fieldPage picks which fields are visible.
@@ -477,7 +477,7 @@ public abstract class FormBase extends BaseRenderer
 //----------------------------------------------------------------------------------------------
 	public void renderPageSimple(RenderContext renderContext, Document document, PdfWriter writer,
 			PdfContentByte cb, BaseFont bf, BaseFont bf2, PdfReader reader,
-			BorderStyle map,	int type,	int printPage, int fieldPage,
+			FieldMap map,	int type,	int printPage, int fieldPage,
 			RenderContext2 context, boolean showHeader) throws DocumentException
 	{
 		// This path never uses the alternate font.
@@ -496,10 +496,10 @@ public abstract class FormBase extends BaseRenderer
 			                 int type, int startPage) throws DocumentException, IOException
 	{
 		PdfReader reader;
-		BorderStyle map;
+		FieldMap map;
 		
 		reader = new PdfReader(srcPath);
-		map = new BorderStyle();
+		map = new FieldMap();
 		
 		// Returns -1 when the border map fails to load, and no page is written in that case.
 		if (map.load(mapPath) != 0) return -1;
@@ -526,11 +526,11 @@ public abstract class FormBase extends BaseRenderer
 			                 int type, int startPage) throws DocumentException, IOException
 	{
 		PdfReader reader;
-		BorderStyle map;
+		FieldMap map;
 		int pageNum;
 		
 		reader = new PdfReader(srcPath);
-		map = new BorderStyle();
+		map = new FieldMap();
 		if (map.load(mapPath) != 0) return -1;
 
 		pageNum = reader.getNumberOfPages();

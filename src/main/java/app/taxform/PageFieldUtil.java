@@ -31,7 +31,7 @@ class PageFieldUtil
      * zero value then prints only if its field has a style whose text is "printzero" in any case.
      * With any other zeroSuppression value, every amount prints, zero included.
      */
-    static boolean shouldPrint(AmountField fd, BorderStyle borders)
+    static boolean shouldPrint(AmountField fd, FieldMap borders)
     {
         if (fd == null)
             return false;
@@ -54,7 +54,7 @@ class PageFieldUtil
     /**
      * count the amount fields that will be printed
      */
-    protected static int countPrintable(Vector v, BorderStyle borders)
+    protected static int countPrintable(Vector v, FieldMap borders)
     {
         int nRecords = v.size();
         int nLines = 0;
@@ -81,7 +81,7 @@ class PageFieldUtil
         int pageId,
         PdfContentByte cb,
         BaseFont bf,
-        BorderStyle borders,
+        FieldMap borders,
         RenderContext2 cxt,
         String idAnchor,
         String idTotals,
@@ -96,7 +96,7 @@ class PageFieldUtil
         int pageId,
         PdfContentByte cb,
         BaseFont bf,
-        BorderStyle borders,
+        FieldMap borders,
         RenderContext2 cxt,
         String idAnchor,
         String idTotals,
@@ -195,7 +195,7 @@ class PageFieldUtil
      * Draws every field that has a style. Unlike printFieldsWithOffset, no zero suppression is
      * applied.
      */
-    protected static void printFields(int pageId, PdfContentByte cb, BaseFont bf, BorderStyle borders, RenderContext2 cxt, Vector v)
+    protected static void printFields(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderContext2 cxt, Vector v)
     {
         int nRecords = v.size();
 
@@ -213,14 +213,14 @@ class PageFieldUtil
         }
     }
 
-    protected static void printFieldsStandard(int pageId, PdfContentByte cb, BaseFont bf, BorderStyle borders, RenderContext2 cxt, Vector v)
+    protected static void printFieldsStandard(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderContext2 cxt, Vector v)
     {
         // The standard layout puts each id label 40 units below its box.
         printFieldsWithOffset(pageId, cb, bf, borders, cxt, v, 40);
     }
 
 
-    protected static void printFieldsWithOffset(int pageId, PdfContentByte cb, BaseFont bf, BorderStyle borders, RenderContext2 cxt, Vector v, int offset)
+    protected static void printFieldsWithOffset(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderContext2 cxt, Vector v, int offset)
     {
         int nRecords = v.size();
         CellStyle style;
@@ -269,7 +269,7 @@ class PageFieldUtil
                                     PdfContentByte cb,
                                     BaseFont bf,
                                     PdfReader reader,
-                                    BorderStyle borders,
+                                    FieldMap borders,
                                     int pageSize,
                                     int pageID,
                                     RenderContext2 cxt,
@@ -316,7 +316,7 @@ class PageFieldUtil
                                      PdfContentByte cb,
                                      BaseFont bf,
                                      PdfReader reader,
-                                     BorderStyle borders,
+                                     FieldMap borders,
                                      Integer pageID,
                                      RenderContext2 cxt,
                                      String titleBal,

@@ -406,7 +406,7 @@ class PdfFormLayout extends PageFieldUtil {
       * then finding max of all these, at least 1.
       */
 
-    private static int countPages(BorderStyle c,
+    private static int countPages(FieldMap c,
              Vector taxFlds, Vector altFlds, Vector mediumFlds,
              Vector smallFlds) {
         // The page total starts at 1 and only grows, so each block can only raise it to its own
@@ -460,7 +460,7 @@ class PdfFormLayout extends PageFieldUtil {
     public static void writeFormByMode(TaxForm2 d,
             Document pdfDoc, PdfWriter writer,
             PdfContentByte cb, BaseFont baseFont,
-            PdfReader pdfReader, BorderStyle c,
+            PdfReader pdfReader, FieldMap c,
             int mode, RenderContext2 settings) {
 
         // Only modes 1 and 2 write anything. Any other value returns without touching the
@@ -487,7 +487,7 @@ class PdfFormLayout extends PageFieldUtil {
     public static void writeBlockPages(TaxForm2 d,
             Document pdfDoc, PdfWriter writer,
             PdfContentByte cb, BaseFont baseFont,
-            PdfReader pdfReader, BorderStyle c,
+            PdfReader pdfReader, FieldMap c,
             int mode, RenderContext2 settings) {
 
         int              pages, i;
@@ -582,7 +582,7 @@ class PdfFormLayout extends PageFieldUtil {
     public static void writeSummaryPage(TaxForm2 d,
              Document pdfDoc, PdfWriter writer,
              PdfContentByte cb, BaseFont baseFont,
-             PdfReader pdfReader, BorderStyle c,
+             PdfReader pdfReader, FieldMap c,
              int mode,  RenderContext2 settings) {
         Vector summaryFlds;
         try {

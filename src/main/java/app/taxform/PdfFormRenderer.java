@@ -399,7 +399,7 @@ class PdfFormRenderer extends PageFieldUtil {
    * counted depends on that helper. The block sizes here must match the ones passed to
    * printTotals in renderFormPages, or the pages will not line up with the blocks drawn.
    */
-  private static int countPages(BorderStyle context, Vector primary, Vector secondary, Vector tertiary, Vector extra) {
+  private static int countPages(FieldMap context, Vector primary, Vector secondary, Vector tertiary, Vector extra) {
     // Each section needs ceil(count / blockSize) pages, done in integer maths by adding blockSize
     // - 1 before dividing. For example, 40 primary entries with a block of 39 give (40 + 38) / 39
     // = 2 pages, while 39 entries give exactly 1.
@@ -435,7 +435,7 @@ class PdfFormRenderer extends PageFieldUtil {
   public static void renderByMode(CorpTaxForm sheet,
                                    Document document, PdfWriter writer, PdfContentByte content,
                                    BaseFont baseFont, PdfReader reader,
-                                   BorderStyle context, int pageType, RenderContext2 settings) {
+                                   FieldMap context, int pageType, RenderContext2 settings) {
     if (pageType == 1) {
       renderFormPages(sheet, document, writer, content, baseFont, reader, context, pageType, settings);
     } else if (pageType == 2) {
@@ -446,7 +446,7 @@ class PdfFormRenderer extends PageFieldUtil {
   public static void renderFormPages(CorpTaxForm sheet, Document document,
                                       PdfWriter writer, PdfContentByte content,
                                       BaseFont baseFont, PdfReader reader,
-                                      BorderStyle context, int pageType, RenderContext2 settings) {
+                                      FieldMap context, int pageType, RenderContext2 settings) {
     Vector headerEntries = new Vector();
     Vector primaryLabels = new Vector();
     Vector primaryEntries = new Vector();
@@ -513,7 +513,7 @@ class PdfFormRenderer extends PageFieldUtil {
   public static void renderAlternatePages(CorpTaxForm sheet, Document document,
                                            PdfWriter writer, PdfContentByte content,
                                            BaseFont baseFont, PdfReader reader,
-                                           BorderStyle context, int pageType, RenderContext2 settings) {
+                                           FieldMap context, int pageType, RenderContext2 settings) {
     try {
       sheet.beginPage2(null, document, writer, content, settings, reader, context, 2, pageType);
       content.beginText();

@@ -31,7 +31,7 @@ public abstract class PdfPageBuilder {
    */
   public int currentY = topY;
 
-  BorderStyle layoutState;
+  FieldMap layoutState;
   BoxField textField;
   CellStyle cellStyle;
   AmountField numberFormat;
@@ -50,7 +50,7 @@ public abstract class PdfPageBuilder {
 
   public PdfPageBuilder(Document document, PdfWriter writer, PdfContentByte canvas,
       BaseFont baseFont, BaseFont boldFont, RenderContext2 ctx) {
-    this.layoutState = new BorderStyle();
+    this.layoutState = new FieldMap();
     this.textField = new BoxField("", 180, 0, 0);
     this.cellStyle = new CellStyle();
     this.numberFormat = new AmountField(1223.20);
@@ -63,7 +63,7 @@ public abstract class PdfPageBuilder {
    * draw methods use the document, canvas and fonts that init assigns.
    */
   public PdfPageBuilder() {
-    this.layoutState = new BorderStyle();
+    this.layoutState = new FieldMap();
     this.textField = new BoxField("", 180, 0, 0);
     this.cellStyle = new CellStyle();
     this.numberFormat = new AmountField(1223.20);

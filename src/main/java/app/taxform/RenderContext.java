@@ -27,7 +27,7 @@ public abstract class RenderContext
 
 	/** Runs after a template page is stamped, before its fields are drawn. */
 	protected int drawWatermarkOverlays(Document doc, PdfWriter writer, PdfContentByte cb, PdfReader reader,
-			BorderStyle map, int formType, FormBase form, int pageIndex)
+			FieldMap map, int formType, FormBase form, int pageIndex)
 	{
 		return 0;
 	}
@@ -43,7 +43,7 @@ public abstract class RenderContext
 	public void writeForm(String pdfName, String xmlName, FormBase form, Document doc, int printPage, int fieldPage,
 			PdfWriter writer, PdfContentByte cb, BaseFont bf, BaseFont bold)
 	{
-		BorderStyle map = new BorderStyle();
+		FieldMap map = new FieldMap();
 		if (map.load(xmlTemplateDir + File.separator + xmlName) != 0) return;
 		try
 		{

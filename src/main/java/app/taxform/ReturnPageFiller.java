@@ -371,7 +371,7 @@ class ReturnPageFiller extends PageFieldUtil
      * Compute how many pages of this type (schedule) are needed so every
      * detail/part/total field fits its line capacity.
      */
-    private static int countPages(int schedule, BorderStyle ctx,
+    private static int countPages(int schedule, FieldMap ctx,
                                   Vector detail, Vector part, Vector total) {
         // Any schedule above 2 yields zero pages, so fillReturnPages draws nothing for it.
         if (schedule > 2) return 0;
@@ -403,7 +403,7 @@ class ReturnPageFiller extends PageFieldUtil
     public static void fillReturnPages(IncomeStatementLedger isl, Document document,
                                        PdfWriter pdfWriter, PdfContentByte pdfContentByte,
                                        BaseFont baseFont, PdfReader pdfReader,
-                                       BorderStyle ctx, int schedule, RenderContext2 settings)
+                                       FieldMap ctx, int schedule, RenderContext2 settings)
     {
         // Every vector is created fresh on each call, so nothing carries over between schedules or
         // calls.

@@ -1412,7 +1412,7 @@ public class ReturnPdfWriter extends RenderContext {
                 System.out.println("template xml file: " + xmlPath);
             }
 
-            BorderStyle ti = new BorderStyle();
+            FieldMap ti = new FieldMap();
             // A template XML that fails to load skips the form without drawing its sections.
             if (ti.load(xmlPath) != 0) {
                 continue;
@@ -1465,7 +1465,7 @@ public class ReturnPdfWriter extends RenderContext {
                 String pdfPath = this.pdfTemplateDir + File.separator + "notes.pdf";
                 String xmlPath = this.xmlTemplateDir + File.separator + "notes.xml";
 
-                BorderStyle ti = new BorderStyle();
+                FieldMap ti = new FieldMap();
                 if (ti.load(xmlPath) == 0) {
                     try {
                         PdfReader reader = new PdfReader(pdfPath);
@@ -1540,7 +1540,7 @@ public class ReturnPdfWriter extends RenderContext {
                 continue;
             }
             String xmlPath = this.xmlTemplateDir + File.separator + xmlName;
-            BorderStyle ti = new BorderStyle();
+            FieldMap ti = new FieldMap();
 
             if (ti.load(xmlPath) != 0) {
                 continue;
@@ -1615,7 +1615,7 @@ public class ReturnPdfWriter extends RenderContext {
      * Replaces each rate field {@code fld_col9_N} whose {@code fld_rate_na_N} box is set
      * with an "NA" text field and shifts its cell style.
      */
-    protected void applyRateNa(FieldList formFields, BorderStyle context) {
+    protected void applyRateNa(FieldList formFields, FieldMap context) {
         Vector v = formFields.getFields();
 
         HashMap hmRateNaCheckboxes = new HashMap();
@@ -1664,7 +1664,7 @@ public class ReturnPdfWriter extends RenderContext {
         }
     }
 
-    public void applyFormRules(int formType, FormBase form, BorderStyle context) {
+    public void applyFormRules(int formType, FormBase form, FieldMap context) {
         if (formType == 12) {
             this.applyRateNa((FieldList) form, context);
         }
@@ -1685,7 +1685,7 @@ public class ReturnPdfWriter extends RenderContext {
      * @return always 0
      */
     protected int drawWatermarkOverlays(Document doc, PdfWriter writer, PdfContentByte cb,
-                                        PdfReader reader, BorderStyle context,
+                                        PdfReader reader, FieldMap context,
                                         int formType, FormBase form, int pageIndex) {
         if ((formType != 191) && (formType != 192)) {
             if ((formType != 193) && (formType != 194)) {

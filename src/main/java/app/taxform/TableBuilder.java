@@ -24,7 +24,7 @@ public class TableBuilder {
    static CellStyle defaultStyle = new CellStyle();
    private static AmountField amount = new AmountField(0.0D);
    private static CellStyle amountStyle = new CellStyle();
-   static BorderStyle borderStyle = new BorderStyle();
+   static FieldMap borderStyle = new FieldMap();
    public static int fontSize = 24;
    public static int largeSize = 60;
    public static int extraLargeSize = 253;

@@ -101,8 +101,8 @@ class FormPdfTest
 		ReturnPdfWriter rw = read(dir, RETURN);
 		rw.setInputDir(xml.toString());
 		assertEquals(4, export(dir, rw, 0, 0).size());
-		assertEquals(-1, new BorderStyle().load(xml.resolve("s8.xml").toString()));
-		assertEquals(-1, new BorderStyle().load(xml.resolve("none.xml").toString()));
+		assertEquals(-1, new FieldMap().load(xml.resolve("s8.xml").toString()));
+		assertEquals(-1, new FieldMap().load(xml.resolve("none.xml").toString()));
 	}
 
 	@Test
@@ -118,7 +118,7 @@ class FormPdfTest
 		Path xml = dir.resolve("rate.xml");
 		Files.write(xml, ("<fieldmap><field name=\"fld_col9_1\" x=\"300\" align=\"2\"/>"
 			+ "<field name=\"fld_col9_2\" x=\"300\" align=\"2\"/></fieldmap>").getBytes());
-		BorderStyle map = new BorderStyle();
+		FieldMap map = new FieldMap();
 		assertEquals(0, map.load(xml.toString()));
 		new ReturnPdfWriter().applyFormRules(12, form, map);
 		assertEquals("NA", form.getFields().get(0).getText());

@@ -16,7 +16,7 @@ import java.util.HashMap;
  * &lt;/fieldmap&gt;
  * </pre>
  */
-public class BorderStyle
+public class FieldMap
 {
 	/** Per page (index page-1): rotation 0, 90 or -90, and the translation applied with it. */
 	public int[] rotations = new int[PageConstants.pageSizes.length];

@@ -20,7 +20,7 @@ public class AllocationSchedule extends PdfReportBase {
 
     public AllocationSchedule(Document doc, PdfWriter writer, PdfContentByte pcb,
                               BusinessLimits limits, RenderContext context2,
-                              BaseFont bfLucida, BaseFont bfLucidaBold, RenderContext2 settings) {
+                              BaseFont bfLucida, BaseFont bfLucidaBold, RenderOptions settings) {
         super(doc, writer, pcb, bfLucida, bfLucidaBold, settings);
         this.limits = limits;
         this.context2 = context2;

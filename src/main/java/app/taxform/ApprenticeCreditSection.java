@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public class ApprenticeCreditSection extends PdfReportBase {
    final T2CorporateReturn form;
 
-   public ApprenticeCreditSection(Document doc, PdfWriter writer, PdfContentByte cb, T2CorporateReturn forms, BaseFont font, BaseFont boldFont, RenderContext2 settings) {
+   public ApprenticeCreditSection(Document doc, PdfWriter writer, PdfContentByte cb, T2CorporateReturn forms, BaseFont font, BaseFont boldFont, RenderOptions settings) {
       super(doc, writer, cb, font, boldFont, settings);
       this.form = forms;
    }

@@ -402,7 +402,7 @@ class BalanceSheetWriter extends PageFieldUtil {
    */
   public static void writeBalanceSheet(CorpTaxForm form, Document document, PdfWriter writer,
       PdfContentByte content, BaseFont headerFont, PdfReader reader, FieldMap style,
-      int statementType, RenderContext2 ctx) {
+      int statementType, RenderOptions ctx) {
     // The layout must be set before any header or section is written, because the PageFieldUtil
     // calls below read it.
     PageFieldUtil.setPageLayout(PAGE_WIDTH, ROW_STEP, LINE_GAP);
@@ -466,7 +466,7 @@ class BalanceSheetWriter extends PageFieldUtil {
    */
   public static void writePartTwo(CorpTaxForm form, Document document, PdfWriter writer,
       PdfContentByte content, BaseFont boldFont, PdfReader reader, FieldMap style,
-      int statementType, RenderContext2 ctx) {
+      int statementType, RenderOptions ctx) {
     try {
       // The page must be open before beginText, since the heading and fields draw on it.
       form.beginPage2(null, document, writer, content, ctx, reader, style, 2, statementType);
@@ -498,7 +498,7 @@ class BalanceSheetWriter extends PageFieldUtil {
    */
   public static void writeOptionalText(CorpTaxForm form, Document document, PdfWriter writer,
       PdfContentByte content, BaseFont boldFont, int statementType, String fieldName,
-      String label, RenderContext2 ctx) throws DocumentException, IOException {
+      String label, RenderOptions ctx) throws DocumentException, IOException {
     if ("".equals(form.financialNoteNew.getText().trim())) {
       return;
     }

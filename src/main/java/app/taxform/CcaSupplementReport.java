@@ -20,7 +20,7 @@ public class CcaSupplementReport
   private int entryCount;
   private TaxFormFields4 currentEntry = null;
   
-  public CcaSupplementReport(Document document, PdfWriter pdfWriter, PdfContentByte canvas, TaxFormFields3 fields, ReturnPdfWriter writer, BaseFont baseFont, BaseFont boldFont, RenderContext2 ctx)
+  public CcaSupplementReport(Document document, PdfWriter pdfWriter, PdfContentByte canvas, TaxFormFields3 fields, ReturnPdfWriter writer, BaseFont baseFont, BaseFont boldFont, RenderOptions ctx)
   {
     super(document, pdfWriter, canvas, baseFont, boldFont, ctx);
     this.taxFields = fields;

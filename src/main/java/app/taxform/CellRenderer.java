@@ -27,7 +27,7 @@ public class CellRenderer
 	 * cell's zeroFormat (the tables') is "printzero". Cells that are not enabled draw nothing.
 	 */
 	public static void renderCell(int pageNo, FieldBase f, CellStyle c, FieldMap map, PdfContentByte cb,
-			BaseFont bf, RenderContext2 ctx)
+			BaseFont bf, RenderOptions ctx)
 	{
 		if (f == null || c == null || !c.enabled) return;
 		String text = f.formatValue(c.mode, c.format);

@@ -422,7 +422,7 @@ class ComparisonReportWriter extends PageFieldUtil
 		, PdfReader pdfReader
 		, FieldMap style		
 		, int page
-		, RenderContext2 context)
+		, RenderOptions context)
 	{
 		// Must run before any write call, since the section writers lay rows out with these
 		// dimensions.
@@ -561,7 +561,7 @@ class ComparisonReportWriter extends PageFieldUtil
 		, PdfReader pdfReader
 		, FieldMap style		
 		, int page
-		, RenderContext2 context)
+		, RenderOptions context)
 	{
 		try {
 			form.beginPage2
@@ -609,7 +609,7 @@ class ComparisonReportWriter extends PageFieldUtil
 		, int pcount
 		, String title
 		, String subtitle
-		, RenderContext2 context) throws DocumentException, IOException
+		, RenderOptions context) throws DocumentException, IOException
 	{
 		if("".equals(form.financialNoteNewField.getText().trim()))
 			return;

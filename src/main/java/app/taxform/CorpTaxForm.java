@@ -1162,7 +1162,7 @@ public class CorpTaxForm extends FormBase {
 
 	@Override
 	public void renderPage(RenderContext ctx, Document doc, PdfWriter writer, PdfContentByte cb, boolean horizontal, BaseFont normalFont, BaseFont boldFont,
-			PdfReader pdfReader, FieldMap borderStyle, int column, int overrideColumns, RenderContext2 ctx2, boolean firstPage) {
+			PdfReader pdfReader, FieldMap borderStyle, int column, int overrideColumns, RenderOptions ctx2, boolean firstPage) {
 
 		// Only one of the two renderers runs for a given context: the new-layout flag picks the
 		// balance-sheet writer, and every other case falls through to the mode-based form renderer

@@ -249,7 +249,7 @@ class CorpTaxPdfFiller extends PageFieldUtil {
      * Draws the given page type of the form, repeating the page as long as
      * the row lists need more room.
      */
-    public static void fillPdfPage(TaxForm5 taxform, Document document, PdfWriter pdfwriter, PdfContentByte cb, BaseFont font, PdfReader pdfreader, FieldMap rc, int pagetype, RenderContext2 rs) {
+    public static void fillPdfPage(TaxForm5 taxform, Document document, PdfWriter pdfwriter, PdfContentByte cb, BaseFont font, PdfReader pdfreader, FieldMap rc, int pagetype, RenderOptions rs) {
         Vector header = new Vector();
         Vector mainFields = new Vector();
         Vector mainTotal = new Vector();

@@ -20,7 +20,7 @@ public class DividendSchedule extends PdfReportBase {
    static CellStyle styleDefaults = new CellStyle();
 
    public DividendSchedule(Document document, PdfWriter writer, PdfContentByte painter, TaxReturnForm2 taxReturnIn,
-         BaseFont fontNormal, BaseFont fontBold, RenderContext2 context) {
+         BaseFont fontNormal, BaseFont fontBold, RenderOptions context) {
       super(document, writer, painter, fontNormal, fontBold, context);
       taxReturn = taxReturnIn;
       styleDefaults.enabled = true;

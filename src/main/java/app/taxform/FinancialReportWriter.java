@@ -95,7 +95,7 @@ class FinancialReportWriter extends PageFieldUtil {
     */
    public static void writeReport(TaxForm5 form, Document document, PdfWriter writer,
                                    PdfContentByte cb, BaseFont font, PdfReader reader,
-                                   FieldMap border, int taxYear, RenderContext2 ctx) {
+                                   FieldMap border, int taxYear, RenderOptions ctx) {
       // This sets the page height, margin and line height in PageFieldUtil before any field is
       // written; the section calls below work from these values.
       PageFieldUtil.setPageLayout(PAGE_HEIGHT, MARGIN, LINE_HEIGHT);

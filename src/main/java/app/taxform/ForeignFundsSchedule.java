@@ -14,7 +14,7 @@ public class ForeignFundsSchedule extends PdfReportBase {
    final ForeignFundsData fundsData;
 
    public ForeignFundsSchedule(Document document, PdfWriter writer, PdfContentByte painter, ForeignFundsData data,
-         BaseFont fontNormal, BaseFont fontBold, RenderContext2 context) {
+         BaseFont fontNormal, BaseFont fontBold, RenderOptions context) {
       super(document, writer, painter, fontNormal, fontBold, context);
       fundsData = data;
    }

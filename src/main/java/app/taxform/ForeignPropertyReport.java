@@ -16,7 +16,7 @@ public class ForeignPropertyReport extends PdfReportBase
 			final PdfWriter writer, final PdfContentByte canvas,
 			final RenderContext renderer, final ForeignPropertyForm values,
 			final BaseFont baseFont, final BaseFont boldFont,
-			final RenderContext2 settings)
+			final RenderOptions settings)
 	{
 		super(document, writer, canvas, baseFont, boldFont, settings);
 		this.values = values;

@@ -47,7 +47,7 @@ public abstract class FormBase extends BaseRenderer
 	}
 //----------------------------------------------------------------------------------------------
 	public void drawChain(Document document, PdfWriter writer, 
-		PdfContentByte content, BaseFont bf, BaseFont bf2, RenderContext2 context)
+		PdfContentByte content, BaseFont bf, BaseFont bf2, RenderOptions context)
 	{
 		// Without a chained renderer there is nothing more to draw.
 		if (chainedRenderer != null)
@@ -203,7 +203,7 @@ public abstract class FormBase extends BaseRenderer
 	}
 
 //----------------------------------------------------------------------------------------------
-	private boolean needsAltFont(int pageNo, FieldBase f, RenderContext2 ctx)
+	private boolean needsAltFont(int pageNo, FieldBase f, RenderOptions ctx)
 	{
 		boolean b = true;
 		
@@ -233,7 +233,7 @@ public abstract class FormBase extends BaseRenderer
 	}
 //----------------------------------------------------------------------------------------------
 	private void drawFields(RenderContext renderContext, int formType, int pageNo, PdfContentByte cb,
-			FieldMap border, boolean check81k, BaseFont bf, BaseFont bf2, RenderContext2 context)
+			FieldMap border, boolean check81k, BaseFont bf, BaseFont bf2, RenderOptions context)
 	{		
 		Iterator<FieldBase> iterator = fieldList.iterator();
 	    CellStyle ucell;
@@ -298,7 +298,7 @@ public abstract class FormBase extends BaseRenderer
     
 //----------------------------------------------------------------------------------------------  
    protected int beginPage2(RenderContext renderContext, Document document, PdfWriter writer, 
-		   PdfContentByte cb,	RenderContext2 ctx , 
+		   PdfContentByte cb,	RenderOptions ctx , 
 		   PdfReader reader,	FieldMap map,
 		   int type,		int page) throws DocumentException //imported pages
 	  {
@@ -378,7 +378,7 @@ public abstract class FormBase extends BaseRenderer
 //----------------------------------------------------------------------------------------------
 
   void drawHeader(Document document, PdfContentByte cb, BaseFont bf, 
-		  RenderContext2 context, FieldMap map, int page)
+		  RenderOptions context, FieldMap map, int page)
                                               
   {  
 	  
@@ -451,7 +451,7 @@ public abstract class FormBase extends BaseRenderer
 	public void renderPage(RenderContext renderContext, Document document, PdfWriter writer,
 			PdfContentByte cb, boolean check81k, BaseFont bf, BaseFont bf2, PdfReader reader,
 			FieldMap map,	int type,	int startPage,
-			RenderContext2 context, boolean showHeader) throws DocumentException
+			RenderOptions context, boolean showHeader) throws DocumentException
 	{
 		// Fields are taken from the same page that is printed.
 		renderPageWithOffset(renderContext, document, writer, cb, check81k, bf, bf2, reader, map, type ,
@@ -462,7 +462,7 @@ public abstract class FormBase extends BaseRenderer
 	public void renderPageWithOffset(RenderContext renderContext, Document document, PdfWriter writer,
 			PdfContentByte cb, boolean check81k, BaseFont bf, BaseFont bf2, PdfReader reader,
 			FieldMap map,	int type,	int printPage, int fieldPage,
-			RenderContext2 context, boolean showHeader) throws DocumentException
+			RenderOptions context, boolean showHeader) throws DocumentException
 	{
 		// printPage picks the source page to import, and fieldPage picks which fields are visible.
 		// This lets the fields of one page be drawn over another page.
@@ -478,7 +478,7 @@ public abstract class FormBase extends BaseRenderer
 	public void renderPageSimple(RenderContext renderContext, Document document, PdfWriter writer,
 			PdfContentByte cb, BaseFont bf, BaseFont bf2, PdfReader reader,
 			FieldMap map,	int type,	int printPage, int fieldPage,
-			RenderContext2 context, boolean showHeader) throws DocumentException
+			RenderOptions context, boolean showHeader) throws DocumentException
 	{
 		// This path never uses the alternate font.
 		renderPageWithOffset(renderContext, document, writer, cb, false, bf, bf2, reader, map, type,	
@@ -491,7 +491,7 @@ public abstract class FormBase extends BaseRenderer
 
 	
 	public int fillPdfFile(RenderContext renderContext, Document document, PdfWriter writer, 
-			  PdfContentByte cb, BaseFont bf, RenderContext2 context, 
+			  PdfContentByte cb, BaseFont bf, RenderOptions context, 
 			                 String srcPath, String mapPath,
 			                 int type, int startPage) throws DocumentException, IOException
 	{
@@ -521,7 +521,7 @@ public abstract class FormBase extends BaseRenderer
 
 //----------------------------------------------------------------------------------------------
 	public int fillMarkedFields(RenderContext renderContext, Document document, PdfWriter writer, 
-					  PdfContentByte cb, BaseFont bf, RenderContext2 context, 
+					  PdfContentByte cb, BaseFont bf, RenderOptions context, 
 			                 String srcPath, String mapPath,
 			                 int type, int startPage) throws DocumentException, IOException
 	{

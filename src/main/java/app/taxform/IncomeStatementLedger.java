@@ -1168,7 +1168,7 @@ public class IncomeStatementLedger extends FormFieldSet {
      * anything the two writers throw out of here can only be an unchecked exception.
      */
     @Override
-    public void renderPage(RenderContext renderContext, Document document, PdfWriter pdfWriter, PdfContentByte pageContent, boolean printOrientation, BaseFont westernFont, BaseFont eastAsianFont, PdfReader templateReader, FieldMap reportContext, int languageCode, int pageSize, RenderContext2 settings, boolean colorMode) {
+    public void renderPage(RenderContext renderContext, Document document, PdfWriter pdfWriter, PdfContentByte pageContent, boolean printOrientation, BaseFont westernFont, BaseFont eastAsianFont, PdfReader templateReader, FieldMap reportContext, int languageCode, int pageSize, RenderOptions settings, boolean colorMode) {
         // settings is dereferenced before anything else, so a null settings throws
         // NullPointerException before any page is written. The flag is read on every call, so the
         // same instance can be rendered in either layout depending on the settings passed in.

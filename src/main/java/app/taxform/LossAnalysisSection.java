@@ -22,7 +22,7 @@ public class LossAnalysisSection extends PdfPageBuilder {
 
     public LossAnalysisSection(Document pdfDocument, PdfWriter pdfWriter, PdfContentByte canvas,
             LossScheduleForm scheduleForm, ReturnPdfWriter context, BaseFont baseFont,
-            BaseFont boldFont, RenderContext2 settings) {
+            BaseFont boldFont, RenderOptions settings) {
         super(pdfDocument, pdfWriter, canvas, baseFont, boldFont, settings);
         taxForm = scheduleForm;
         formContext = context;

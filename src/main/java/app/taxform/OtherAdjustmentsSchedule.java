@@ -20,7 +20,7 @@ public class OtherAdjustmentsSchedule extends PdfReportBase {
    static CellStyle cellStyle2 = null;
 
    public OtherAdjustmentsSchedule(Document document, PdfWriter writer, PdfContentByte painter,
-         TaxReturnFormFields data, BaseFont fontNormal, BaseFont fontBold, RenderContext2 context) {
+         TaxReturnFormFields data, BaseFont fontNormal, BaseFont fontBold, RenderOptions context) {
       super(document, writer, painter, fontNormal, fontBold, context);
       adjustmentsData = data;
       cellStyle2 = new CellStyle();

@@ -82,7 +82,7 @@ class PageFieldUtil
         PdfContentByte cb,
         BaseFont bf,
         FieldMap borders,
-        RenderContext2 cxt,
+        RenderOptions cxt,
         String idAnchor,
         String idTotals,
         int nLines,
@@ -97,7 +97,7 @@ class PageFieldUtil
         PdfContentByte cb,
         BaseFont bf,
         FieldMap borders,
-        RenderContext2 cxt,
+        RenderOptions cxt,
         String idAnchor,
         String idTotals,
         int fieldsPerPage,
@@ -195,7 +195,7 @@ class PageFieldUtil
      * Draws every field that has a style. Unlike printFieldsWithOffset, no zero suppression is
      * applied.
      */
-    protected static void printFields(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderContext2 cxt, Vector v)
+    protected static void printFields(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderOptions cxt, Vector v)
     {
         int nRecords = v.size();
 
@@ -213,14 +213,14 @@ class PageFieldUtil
         }
     }
 
-    protected static void printFieldsStandard(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderContext2 cxt, Vector v)
+    protected static void printFieldsStandard(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderOptions cxt, Vector v)
     {
         // The standard layout puts each id label 40 units below its box.
         printFieldsWithOffset(pageId, cb, bf, borders, cxt, v, 40);
     }
 
 
-    protected static void printFieldsWithOffset(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderContext2 cxt, Vector v, int offset)
+    protected static void printFieldsWithOffset(int pageId, PdfContentByte cb, BaseFont bf, FieldMap borders, RenderOptions cxt, Vector v, int offset)
     {
         int nRecords = v.size();
         CellStyle style;
@@ -272,7 +272,7 @@ class PageFieldUtil
                                     FieldMap borders,
                                     int pageSize,
                                     int pageID,
-                                    RenderContext2 cxt,
+                                    RenderOptions cxt,
                                     Vector v) throws DocumentException
     {
         // The page is started before the text block opens. Header and fields share one
@@ -318,7 +318,7 @@ class PageFieldUtil
                                      PdfReader reader,
                                      FieldMap borders,
                                      Integer pageID,
-                                     RenderContext2 cxt,
+                                     RenderOptions cxt,
                                      String titleBal,
                                      Vector v,
                                      Vector v_gifi_id,

@@ -65,7 +65,7 @@ public class PageLayout extends FormFieldSet {
      */
     public void renderPage(RenderContext ctx, Document document, PdfWriter pdfWriter, PdfContentByte contentByte,
                    boolean is2ndPage, BaseFont boldFont, BaseFont normalFont, PdfReader reader,
-                   FieldMap reportContext, int currentY, int reportTextTopX, RenderContext2 settings,
+                   FieldMap reportContext, int currentY, int reportTextTopX, RenderOptions settings,
                    boolean isReassessed) {
         PdfSectionWriter.writePageText(this, document,
              pdfWriter, contentByte, boldFont, reader, reportContext, reportTextTopX,

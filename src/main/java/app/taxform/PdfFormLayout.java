@@ -461,7 +461,7 @@ class PdfFormLayout extends PageFieldUtil {
             Document pdfDoc, PdfWriter writer,
             PdfContentByte cb, BaseFont baseFont,
             PdfReader pdfReader, FieldMap c,
-            int mode, RenderContext2 settings) {
+            int mode, RenderOptions settings) {
 
         // Only modes 1 and 2 write anything. Any other value returns without touching the
         // document.
@@ -488,7 +488,7 @@ class PdfFormLayout extends PageFieldUtil {
             Document pdfDoc, PdfWriter writer,
             PdfContentByte cb, BaseFont baseFont,
             PdfReader pdfReader, FieldMap c,
-            int mode, RenderContext2 settings) {
+            int mode, RenderOptions settings) {
 
         int              pages, i;
         Vector charFlds;
@@ -583,7 +583,7 @@ class PdfFormLayout extends PageFieldUtil {
              Document pdfDoc, PdfWriter writer,
              PdfContentByte cb, BaseFont baseFont,
              PdfReader pdfReader, FieldMap c,
-             int mode,  RenderContext2 settings) {
+             int mode,  RenderOptions settings) {
         Vector summaryFlds;
         try {
 

@@ -435,7 +435,7 @@ class PdfFormRenderer extends PageFieldUtil {
   public static void renderByMode(CorpTaxForm sheet,
                                    Document document, PdfWriter writer, PdfContentByte content,
                                    BaseFont baseFont, PdfReader reader,
-                                   FieldMap context, int pageType, RenderContext2 settings) {
+                                   FieldMap context, int pageType, RenderOptions settings) {
     if (pageType == 1) {
       renderFormPages(sheet, document, writer, content, baseFont, reader, context, pageType, settings);
     } else if (pageType == 2) {
@@ -446,7 +446,7 @@ class PdfFormRenderer extends PageFieldUtil {
   public static void renderFormPages(CorpTaxForm sheet, Document document,
                                       PdfWriter writer, PdfContentByte content,
                                       BaseFont baseFont, PdfReader reader,
-                                      FieldMap context, int pageType, RenderContext2 settings) {
+                                      FieldMap context, int pageType, RenderOptions settings) {
     Vector headerEntries = new Vector();
     Vector primaryLabels = new Vector();
     Vector primaryEntries = new Vector();
@@ -513,7 +513,7 @@ class PdfFormRenderer extends PageFieldUtil {
   public static void renderAlternatePages(CorpTaxForm sheet, Document document,
                                            PdfWriter writer, PdfContentByte content,
                                            BaseFont baseFont, PdfReader reader,
-                                           FieldMap context, int pageType, RenderContext2 settings) {
+                                           FieldMap context, int pageType, RenderOptions settings) {
     try {
       sheet.beginPage2(null, document, writer, content, settings, reader, context, 2, pageType);
       content.beginText();
@@ -539,7 +539,7 @@ class PdfFormRenderer extends PageFieldUtil {
                                           PdfWriter writer, PdfContentByte content,
                                           BaseFont baseFont, int mode,
                                           String skipField, String existField,
-                                          RenderContext2 settings) throws DocumentException, IOException {
+                                          RenderOptions settings) throws DocumentException, IOException {
     // The text is skipped when the note is blank or only whitespace. A null value from getValue()
     // would throw here rather than skip, and that exception is not caught in this method.
     if ("".equals(sheet.financialNoteNew.getValue().trim())) {

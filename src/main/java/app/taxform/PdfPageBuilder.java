@@ -42,14 +42,14 @@ public abstract class PdfPageBuilder {
   protected PdfContentByte canvas = null;
   protected BaseFont baseFont = null;
   protected BaseFont boldFont = null;
-  protected RenderContext2 context = null;
+  protected RenderOptions context = null;
   protected String sourcePath = "";
   protected String sourceName = "";
 
   protected boolean landscape = false;
 
   public PdfPageBuilder(Document document, PdfWriter writer, PdfContentByte canvas,
-      BaseFont baseFont, BaseFont boldFont, RenderContext2 ctx) {
+      BaseFont baseFont, BaseFont boldFont, RenderOptions ctx) {
     this.layoutState = new FieldMap();
     this.textField = new BoxField("", 180, 0, 0);
     this.cellStyle = new CellStyle();
@@ -73,7 +73,7 @@ public abstract class PdfPageBuilder {
   public abstract void writeContent();
 
   public void init(Document document, PdfWriter writer, PdfContentByte canvas, BaseFont baseFont,
-              BaseFont boldFont, RenderContext2 ctx) {
+              BaseFont boldFont, RenderOptions ctx) {
     this.document = document;
     pdfWriter = writer;
     this.canvas = canvas;

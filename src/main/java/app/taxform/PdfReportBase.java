@@ -11,10 +11,10 @@ import com.lowagie.text.pdf.PdfWriter;
  */
 public abstract class PdfReportBase extends PdfPageBuilder {
 
-  protected RenderContext2 settings = null;
+  protected RenderOptions settings = null;
 
   public PdfReportBase(Document document, PdfWriter writer, PdfContentByte canvas,
-      BaseFont baseFont, BaseFont boldFont, RenderContext2 settings) {
+      BaseFont baseFont, BaseFont boldFont, RenderOptions settings) {
     super(document, writer, canvas, baseFont, boldFont, settings);
     this.settings = settings;
   }

@@ -14,7 +14,7 @@ class PdfSectionWriter extends PageFieldUtil {
     * Draws a page from template 4, then common text and this section between beginText and
     * endText; a DocumentException is passed on to the caller.
     */
-   public static void writePageText(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, FieldMap reportContext, int page, RenderContext2 reportSettings) {
+   public static void writePageText(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, FieldMap reportContext, int page, RenderOptions reportSettings) {
       try {
          // The template must be laid down before beginText, since the text is written over it.
          pageLayout.beginPage2(null, document, pdfWriter, pdfContentByte, reportSettings, pdfReader, reportContext, 4, page);
@@ -45,7 +45,7 @@ class PdfSectionWriter extends PageFieldUtil {
       fields.add(pageLayout.secondGroupField2);
    }
 
-   public static void writeSection(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, FieldMap reportContext, int page, RenderContext2 reportSettings) {
+   public static void writeSection(PageLayout pageLayout, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, BaseFont font, PdfReader pdfReader, FieldMap reportContext, int page, RenderOptions reportSettings) {
       Vector fields = new Vector();
       collectFirstFields(pageLayout, fields);
       // The first group of seven fields goes through printFieldsWithOffset with 60, and the second

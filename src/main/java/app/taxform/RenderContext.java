@@ -17,7 +17,7 @@ public abstract class RenderContext
 	protected String pdfTemplateDir = "";
 	protected String xmlTemplateDir = "";
 	/** The options writeForm draws with; the subclass sets them before any form is drawn. */
-	protected RenderContext2 renderOptions = new RenderContext2();
+	protected RenderOptions renderOptions = new RenderOptions();
 
 	/** Field to draw for a cell coded 3000-3999; null draws nothing. */
 	protected FieldBase filterField(int formType, FormBase form, FieldBase field, CellStyle style)

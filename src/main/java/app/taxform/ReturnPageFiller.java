@@ -403,7 +403,7 @@ class ReturnPageFiller extends PageFieldUtil
     public static void fillReturnPages(IncomeStatementLedger isl, Document document,
                                        PdfWriter pdfWriter, PdfContentByte pdfContentByte,
                                        BaseFont baseFont, PdfReader pdfReader,
-                                       FieldMap ctx, int schedule, RenderContext2 settings)
+                                       FieldMap ctx, int schedule, RenderOptions settings)
     {
         // Every vector is created fresh on each call, so nothing carries over between schedules or
         // calls.

@@ -68,7 +68,7 @@ public class ReturnPdfWriter extends RenderContext {
     // -------------------------------------------------------------------------
     // Generation options
     // -------------------------------------------------------------------------
-    private RenderContext2 options = new RenderContext2();
+    private RenderOptions options = new RenderOptions();
 
     // -------------------------------------------------------------------------
     // Fonts
@@ -2146,7 +2146,7 @@ public class ReturnPdfWriter extends RenderContext {
     private void drawFormSection(Document doc, PdfWriter writer,
                 PdfContentByte cb, int formType, FormBase form,
                 BaseFont font,
-                RenderContext2 settings, boolean before) {
+                RenderOptions settings, boolean before) {
         if (before) {
             // The summaries appear before form 11 only in the plain form mode, not in the AT1 or
             // CRA modes.
@@ -2207,7 +2207,7 @@ public class ReturnPdfWriter extends RenderContext {
             PdfContentByte cb,
             TaxFormGeneralInfo record,
             BaseFont font,
-            RenderContext2 settings) {
+            RenderOptions settings) {
         this.writeForm(
                         FormCodes.AT1_SECTION, FormCodes.AT1_FIELDS,
                         record, doc, 0, 1,
@@ -2230,7 +2230,7 @@ public class ReturnPdfWriter extends RenderContext {
             PdfContentByte cb,
             TaxFormGeneralInfo record,
             BaseFont font,
-            RenderContext2 settings) {
+            RenderOptions settings) {
         this.writeForm(
                         FormCodes.CRA_SECTION, FormCodes.CRA_FIELDS,
                         record, doc, 0, 1,
@@ -2245,7 +2245,7 @@ public class ReturnPdfWriter extends RenderContext {
             int formType,
             FormBase form,
             BaseFont font,
-            int pageIndex, RenderContext2 settings)
+            int pageIndex, RenderOptions settings)
             throws DocumentException, IOException {
         if (formType == 2) {
             // A form 2 note is rendered even when its text is empty after trimming.

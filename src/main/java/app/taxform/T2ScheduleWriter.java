@@ -335,7 +335,7 @@ extends PageFieldUtil {
         fieldTotals.add(ledger.extraordinaryItemLine8);
     }
 
-    public static void writeSchedulePages(IncomeStatementLedger ledger, Document doc, PdfWriter writer, PdfContentByte pdfcb, BaseFont bf, PdfReader pdfReader, FieldMap context, int formSaveMode, RenderContext2 settings) {
+    public static void writeSchedulePages(IncomeStatementLedger ledger, Document doc, PdfWriter writer, PdfContentByte pdfcb, BaseFont bf, PdfReader pdfReader, FieldMap context, int formSaveMode, RenderOptions settings) {
         // Sets the layout before any printing below. The three values match PAGE_HEIGHT, MARGIN
         // and LINE_HEIGHT.
         PageFieldUtil.setPageLayout(630, 30, 16);

@@ -19,7 +19,7 @@ public class TableBuilder {
    static PdfContentByte canvas = null;
    static BaseFont normalFont = null;
    static BaseFont boldFont = null;
-   static RenderContext2 renderContext = null;
+   static RenderOptions renderContext = null;
    static BoxField textField = new BoxField("", 180, 0, 0);
    static CellStyle defaultStyle = new CellStyle();
    private static AmountField amount = new AmountField(0.0D);
@@ -29,7 +29,7 @@ public class TableBuilder {
    public static int largeSize = 60;
    public static int extraLargeSize = 253;
 
-   public static void init(PdfContentByte painter, BaseFont fontNormal, BaseFont fontBold, RenderContext2 context) {
+   public static void init(PdfContentByte painter, BaseFont fontNormal, BaseFont fontBold, RenderOptions context) {
       canvas = painter;
       normalFont = fontNormal;
       boldFont = fontBold;

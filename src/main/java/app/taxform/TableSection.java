@@ -35,7 +35,7 @@ public class TableSection extends PdfPageBuilder {
 
 	public TableSection(Document document, PdfWriter pdfWriter, PdfContentByte canvas,
 			ShareholderTableForm shareholderTableForm, ReturnPdfWriter returnWriter,
-			BaseFont baseFont, BaseFont simHeiFont, RenderContext2 ctx2) {
+			BaseFont baseFont, BaseFont simHeiFont, RenderOptions ctx2) {
 		super(document, pdfWriter, canvas, baseFont, simHeiFont, ctx2);
 		this.shareholderForm = shareholderTableForm;
 		this.returnWriter = returnWriter;

@@ -401,7 +401,7 @@ public class TaxForm2 extends FormBase {
 	 * renderContext2.useNewLayout(). Both receive this form, so they see the field values as
 	 * they stand at the call.
 	 */
-	public void renderPage(RenderContext renderContext, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, boolean contrastBorder, BaseFont baseFont, BaseFont baseFont2, PdfReader pdfReader, FieldMap borderStyle, int formNumber, int year, RenderContext2 renderContext2, boolean printerFriendly) {
+	public void renderPage(RenderContext renderContext, Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, boolean contrastBorder, BaseFont baseFont, BaseFont baseFont2, PdfReader pdfReader, FieldMap borderStyle, int formNumber, int year, RenderOptions renderContext2, boolean printerFriendly) {
 		// If the new layout is in use, call the comparison writer
 		if (renderContext2.useNewLayout()) {
 			// With the new layout the standard layout writer is not called at all. Any output that

@@ -551,7 +551,7 @@ public class TaxForm5 extends FormBase{
 	
 	@Override
 	public void renderPage(RenderContext renderContext,Document docZ, PdfWriter writerZ, PdfContentByte cbLZ, boolean isEnd, BaseFont bf,
-			BaseFont bfSu, PdfReader readerPDF, FieldMap borderStyle, int pageNumberPerCompany, int pageNumberTotal,RenderContext2 renderContext2,boolean isSinglePepor) {
+			BaseFont bfSu, PdfReader readerPDF, FieldMap borderStyle, int pageNumberPerCompany, int pageNumberTotal,RenderOptions renderContext2,boolean isSinglePepor) {
 		
 		// The output path is chosen per call from renderContext2, not fixed per form, so the same
 		// TaxForm5 instance can be written in either layout. Both branches receive this form and

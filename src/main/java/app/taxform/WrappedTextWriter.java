@@ -22,7 +22,7 @@ public class WrappedTextWriter extends PdfPageBuilder {
             PdfContentByte contentByte,
             BaseFont baseFont,
             BaseFont secondFont,
-            RenderContext2 settings,
+            RenderOptions settings,
             final String text) {
         super(document, writer, contentByte, baseFont, secondFont, settings);
         // The text is trimmed here once, so writeContent sees no leading or trailing whitespace. A

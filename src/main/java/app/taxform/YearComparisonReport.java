@@ -28,7 +28,7 @@ public class YearComparisonReport extends PdfPageBuilder
 	 *  @param canvas the direct content byte for the document
 	 *  @param settings rendering settings
 	 */
-	public YearComparisonReport(Document document, PdfWriter pdfWriter, PdfContentByte canvas, BaseFont nameFont, BaseFont boldFont, RenderContext2 settings, TaxFormGeneralInfo currentYear, TaxFormGeneralInfo previousYear, CorpTaxForm currentBalanceSheet, CorpTaxForm previousBalanceSheet, IncomeStatementLedger currentIncome, IncomeStatementLedger previousIncome)
+	public YearComparisonReport(Document document, PdfWriter pdfWriter, PdfContentByte canvas, BaseFont nameFont, BaseFont boldFont, RenderOptions settings, TaxFormGeneralInfo currentYear, TaxFormGeneralInfo previousYear, CorpTaxForm currentBalanceSheet, CorpTaxForm previousBalanceSheet, IncomeStatementLedger currentIncome, IncomeStatementLedger previousIncome)
 	{
 		super(document, pdfWriter, canvas, nameFont, boldFont, settings);
 		this.currentYear = currentYear;

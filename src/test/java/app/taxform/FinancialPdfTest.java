@@ -48,7 +48,7 @@ class FinancialPdfTest
 
 		// as GIFI lists: code, description and amount per row; zero items left out, the fixed totals kept
 		ReturnPdfWriter rw = read(dir, SHEET);
-		rw.setOption(RenderContext2.OPTION_NEW_LAYOUT);
+		rw.setOption(RenderOptions.OPTION_NEW_LAYOUT);
 		pages = export(dir, rw, 0, 2);
 		assertEquals(2, pages.size());
 		page = pages.get(0);
@@ -136,8 +136,8 @@ class FinancialPdfTest
 			+ "form 214 3\nfld_TaxYearEnd = 2023/12/31\nfld_400 = 800\n"
 			+ "secondary 2 4\nfld_1001 = 42000\nsecondary 7 5\nfld_1001 = 30000\nfld_1060 = 100\nfld_1484 = 700\n"
 			+ "secondary 1 6\nfld_8000 = 5000\nfld_8710 = 60\nsecondary 8 7\nfld_8000 = 4000\n");
-		rw.setOption(RenderContext2.OPTION_YEAR_COMPARISON);
-		rw.setOption(RenderContext2.OPTION_AT1_SUMMARY);
+		rw.setOption(RenderOptions.OPTION_YEAR_COMPARISON);
+		rw.setOption(RenderOptions.OPTION_AT1_SUMMARY);
 		List<List<String>> pages = export(dir, rw, 0, 0);
 
 		List<String> page = pageWith(pages, "Compare T2 return result between last and current year's tax return");
@@ -173,7 +173,7 @@ class FinancialPdfTest
 		for (int i = 60; i < 120; i++) sb.append(assets.get(i).getName()).append(" = ").append(i + 1).append("\n");
 		ReturnPdfWriter rw = read(dir, sb.toString());
 		rw.setInputDir(xml.toString());
-		rw.setOption(RenderContext2.OPTION_NEW_LAYOUT);
+		rw.setOption(RenderOptions.OPTION_NEW_LAYOUT);
 		List<List<String>> pages = export(dir, rw, 0, 2);
 
 		assertEquals(2, pages.size());

@@ -30,7 +30,7 @@ class FormPdfTest
 	void printsTheFormsOnTheirTemplatesWithFilters() throws Exception
 	{
 		ReturnPdfWriter rw = read(dir, RETURN);
-		rw.setOption(RenderContext2.OPTION_NOTES);
+		rw.setOption(RenderOptions.OPTION_NOTES);
 		List<List<String>> pages = export(dir, rw, 0, 0);
 		// T2 4 pages, Schedule 8 its first 3 of 4, T106 summary 1, the note 1
 		assertEquals(9, pages.size());

@@ -85,7 +85,7 @@ class ReturnFileTest
 	void streamExportReadsBackTheSameReturn() throws Exception
 	{
 		ReturnPdfWriter rw = read(SMALL);
-		rw.setOption(RenderContext2.OPTION_STREAM);
+		rw.setOption(RenderOptions.OPTION_STREAM);
 		rw.setXmlPath(dir.toString());
 		assertEquals(0, rw.exportForm(0, 0));
 		File export = new File(dir.toFile(), rw.buildFileName(0));
@@ -111,7 +111,7 @@ class ReturnFileTest
 		rw.setOutputDir("templates/pdf");
 		rw.setInputDir("templates/xml");
 		rw.setXmlPath(out.getPath());
-		rw.setOption(RenderContext2.OPTION_NOTES);
+		rw.setOption(RenderOptions.OPTION_NOTES);
 		assertEquals(0, rw.getPageCount(data));
 		assertEquals(0, rw.exportForm(0, 0));
 		return new PdfReader(new File(out, rw.buildFileName(0)).getPath());

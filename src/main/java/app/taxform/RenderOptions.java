@@ -6,7 +6,7 @@ import java.util.HashMap;
  * The generation options of one writer: the flags that pick the output mode and switch page parts
  * on or off, and the key/value settings printed in the page header ("logo", "name", "version").
  */
-public class RenderContext2
+public class RenderOptions
 {
 	/** Option numbers for {@link #enable(int)}: the options that have no setter of their own. */
 	public static final int OPTION_NOTES = 1;

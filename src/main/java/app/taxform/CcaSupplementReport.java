@@ -34,7 +34,7 @@ public class CcaSupplementReport
     int count = entriesList.size();
     // The cursor is fetched once and never advanced, so every entry is written with the same first
     // and second values.
-    RowCursor cursor = this.returnWriter.getTemplateNames(0, 12);
+    TemplatePair cursor = this.returnWriter.getTemplateNames(0, 12);
     for (int i = 0; i < count; i++)
     {
       TaxFormFields4 entry = (TaxFormFields4)entriesList.get(i);

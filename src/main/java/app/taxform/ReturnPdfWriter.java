@@ -1384,7 +1384,7 @@ public class ReturnPdfWriter extends RenderContext {
                 this.drawBoxLabels(doc, writer, cb, font);
             }
 
-            RowCursor cursor =
+            TemplatePair cursor =
                     this.getTemplateNames(this.provinceCode, formType2);
             String pdfName = cursor.getPdfName();
             String xmlName = cursor.getXmlName();
@@ -2128,10 +2128,10 @@ public class ReturnPdfWriter extends RenderContext {
     /**
      * Returns the PDF and XML template names of the given form type.
      */
-    public RowCursor getTemplateNames(int provinceCode2, int formType) {
+    public TemplatePair getTemplateNames(int provinceCode2, int formType) {
         // The province code is not used, so the templates depend on the form type alone.
         FormInfo fi = TaxFormRegistry.findById(formType);
-        return new RowCursor(fi.pdfTemplate, fi.xmlTemplate);
+        return new TemplatePair(fi.pdfTemplate, fi.xmlTemplate);
     }
 
     // =========================================================================

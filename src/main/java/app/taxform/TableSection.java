@@ -64,7 +64,7 @@ public class TableSection extends PdfPageBuilder {
 		int templateIdx = 0;
 		// The template pair is fetched once, with index 0 and 17 rows per page, and is reused for
 		// every block.
-		RowCursor rc = returnWriter.getTemplateNames(templateIdx, rowsPerPage);
+		TemplatePair rc = returnWriter.getTemplateNames(templateIdx, rowsPerPage);
 
 		// Every block is written with the same page index and first-page values.
 		for (int i = 0; i < numOfRows; i++) {

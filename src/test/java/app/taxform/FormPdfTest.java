@@ -151,7 +151,7 @@ class FormPdfTest
 		for (int type = 1; type <= 241; type++)
 		{
 			FormInfo fi = TaxFormRegistry.findById(type);
-			if (fi == null || fi.pdfTemplate.matches("|\\.pdf") || new RowCursor(fi.pdfTemplate, fi.xmlTemplate).skipsPages()
+			if (fi == null || fi.pdfTemplate.matches("|\\.pdf") || new TemplatePair(fi.pdfTemplate, fi.xmlTemplate).skipsPages()
 				|| type == 11 || type == 214) continue;
 			FormBase form = FormFactory.create(type);
 			if (form instanceof WebsiteSchedule && type != 170) continue;

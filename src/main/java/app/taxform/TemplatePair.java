@@ -3,7 +3,7 @@ package app.taxform;
 /**
  * The template pair of one form: the PDF name and the field-map name.
  */
-public class RowCursor
+public class TemplatePair
 {
 	/** The placeholder template of forms that print no pages of their own. */
 	static final String NO_PRINT = "noprint.pdf";
@@ -11,7 +11,7 @@ public class RowCursor
 	private final String pdfName;
 	private final String xmlName;
 
-	public RowCursor(String pdfName, String xmlName)
+	public TemplatePair(String pdfName, String xmlName)
 	{
 		this.pdfName = pdfName;
 		this.xmlName = xmlName;

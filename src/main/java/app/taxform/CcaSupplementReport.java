@@ -32,13 +32,12 @@ public class CcaSupplementReport
     ArrayList entriesList = new ArrayList();
     collectPreviousEntries(entriesList);
     int count = entriesList.size();
-    // The cursor is fetched once and never advanced, so every entry is written with the same first
-    // and second values.
-    TemplatePair cursor = this.returnWriter.getTemplateNames(0, 12);
+    // The template pair is fetched once, so every entry is written on the same templates.
+    TemplatePair templates = this.returnWriter.getTemplateNames(0, 12);
     for (int i = 0; i < count; i++)
     {
       TaxFormFields4 entry = (TaxFormFields4)entriesList.get(i);
-      this.returnWriter.writeForm(cursor.getPdfName(), cursor.getXmlName(), entry, this.document, 3, 1, this.pdfWriter, this.canvas, this.baseFont, this.boldFont);
+      this.returnWriter.writeForm(templates.getPdfName(), templates.getXmlName(), entry, this.document, 3, 1, this.pdfWriter, this.canvas, this.baseFont, this.boldFont);
     }
     writeSupplementPages();
   }

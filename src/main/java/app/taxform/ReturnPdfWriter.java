@@ -1381,13 +1381,13 @@ public class ReturnPdfWriter extends RenderContext {
                 continue;
             }
             else if ((formType2 == 11) && (this.options.yearComparison)) {
-                this.drawBoxLabels(doc, writer, cb, font);
+                this.drawYearComparison(doc, writer, cb, font);
             }
 
-            TemplatePair cursor =
+            TemplatePair templates =
                     this.getTemplateNames(this.provinceCode, formType2);
-            String pdfName = cursor.getPdfName();
-            String xmlName = cursor.getXmlName();
+            String pdfName = templates.getPdfName();
+            String xmlName = templates.getXmlName();
 
             // Forms without a template pair, or without set directories, are silently left out.
             if ((pdfName == null) || (pdfName.length() == 0)) {
@@ -1431,9 +1431,9 @@ public class ReturnPdfWriter extends RenderContext {
 
                 boolean rawFlag = this.isMarkedType(formType2, fff);
 
-                // When the cursor skips pages, only the before and after sections are drawn for
+                // When the templates skip pages, only the before and after sections are drawn for
                 // this form.
-                if (!cursor.skipsPages()) {
+                if (!templates.skipsPages()) {
                     for (int pageIndex = 1; pageIndex <= pageCount; pageIndex++) {
                         if (!this.isLastPageSkipped(formType2, fff, pageIndex)) {
                             fff.renderPage(this, doc, writer, cb, false, font, this.boldFont, reader2, ti, formType2,
@@ -1577,24 +1577,24 @@ public class ReturnPdfWriter extends RenderContext {
      * Renders the two-year comparison report from forms 11 and 214 and the
      * secondary forms 1, 2, 7 and 8.
      */
-    private void drawBoxLabels(
+    private void drawYearComparison(
             Document doc,
             PdfWriter writer,
             PdfContentByte cb,
             BaseFont font) {
         TaxFormGeneralInfo cbPrior = (TaxFormGeneralInfo) this.findFormByType(214);
         TaxFormGeneralInfo cbCurr = (TaxFormGeneralInfo) this.findFormByType(11);
-        CorpTaxForm bsPrior =
-                (CorpTaxForm) this.findSecondaryFormByType(2);
         CorpTaxForm bsCurr =
+                (CorpTaxForm) this.findSecondaryFormByType(2);
+        CorpTaxForm bsPrior =
                 (CorpTaxForm) this.findSecondaryFormByType(7);
-        IncomeStatementLedger isPrior =
-                (IncomeStatementLedger) this.findSecondaryFormByType(1);
         IncomeStatementLedger isCurr =
+                (IncomeStatementLedger) this.findSecondaryFormByType(1);
+        IncomeStatementLedger isPrior =
                 (IncomeStatementLedger) this.findSecondaryFormByType(8);
         YearComparisonReport report = new YearComparisonReport(
                 doc, writer, cb, font, this.boldFont, this.options,
-                cbCurr, cbPrior, bsPrior, bsCurr, isPrior, isCurr);
+                cbCurr, cbPrior, bsCurr, bsPrior, isCurr, isPrior);
         report.writeContent();
     }
 

@@ -59,17 +59,17 @@ public class TableSection extends PdfPageBuilder {
 
 		int pageIndex = 1;
 		int firstPage = 1;
-		int rowsPerPage = 17;
+		int formType = 17;
 		
-		int templateIdx = 0;
-		// The template pair is fetched once, with index 0 and 17 rows per page, and is reused for
+		int provinceCode = 0;
+		// The template pair of form 17 is fetched once, with province code 0, and is reused for
 		// every block.
-		TemplatePair rc = returnWriter.getTemplateNames(templateIdx, rowsPerPage);
+		TemplatePair templates = returnWriter.getTemplateNames(provinceCode, formType);
 
 		// Every block is written with the same page index and first-page values.
 		for (int i = 0; i < numOfRows; i++) {
 			RowData rowData = rows.get(i);
-			returnWriter.writeForm(rc.getPdfName(), rc.getXmlName(), rowData, document, pageIndex, firstPage, pdfWriter,
+			returnWriter.writeForm(templates.getPdfName(), templates.getXmlName(), rowData, document, pageIndex, firstPage, pdfWriter,
 					canvas, baseFont, boldFont);
 		}
 

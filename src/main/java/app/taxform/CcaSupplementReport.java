@@ -86,7 +86,7 @@ public class CcaSupplementReport
           // The cursor must be set before writeTo. The height returned by drawBottom is what
           // places the next row.
           tw.setCursorY(this.currentY);
-          FormRow2 entry = (FormRow2)entriesList.get(i);
+          CcaSupplementRow entry = (CcaSupplementRow)entriesList.get(i);
           entry.writeTo(tw);
           this.currentY = tw.drawBottom(0);
           advanceLine();
@@ -147,7 +147,7 @@ public class CcaSupplementReport
     // A slot makes a row only when floatValue1 is above zero. Zero or negative leaves the slot
     // out, so later rows move up.
     if (floatValue1.getIntValue() > 0) {
-      entriesList.add(new FormRow2(classStr, className, floatValue1, floatValue2, intValue));
+      entriesList.add(new CcaSupplementRow(classStr, className, floatValue1, floatValue2, intValue));
     }
   }
   

@@ -40,7 +40,7 @@ public class SchedulePart extends PdfPageBuilder {
        	ArrayList<FormRow> shares = new ArrayList();
        	collectShares(shares);
         int countShares = shares.size();
-       	ArrayList<SummaryRow2> properties = new ArrayList();
+       	ArrayList<PropertyDispositionRow> properties = new ArrayList();
        	collectProperties(properties);
         int countProperties = properties.size();
         // Both lists are empty here, so a page with only headings is never started.
@@ -102,7 +102,7 @@ public class SchedulePart extends PdfPageBuilder {
     
 			   for (int i=0; i < countProperties; i++) {			
 				   table.setCursorY(currentY);
-				   SummaryRow2 property = properties.get(i);
+				   PropertyDispositionRow property = properties.get(i);
 				   property.writeTo(table);
 	        	   currentY = table.drawBottom(0);
 	        	   advanceLine();
@@ -197,7 +197,7 @@ public class SchedulePart extends PdfPageBuilder {
     }
     
     // only rows with a description or a positive disposition amount are listed
-    private void addProperty(ArrayList<SummaryRow2> properties
+    private void addProperty(ArrayList<PropertyDispositionRow> properties
     		, BoxField propertyDescription
     		, DateField acquisitionDate, AmountField disposition, AmountField costBase, AmountField expenses, AmountField gain) {
     	// A row is kept when it has a non-empty description or a disposition above zero. Cost
@@ -205,7 +205,7 @@ public class SchedulePart extends PdfPageBuilder {
     	boolean isNotBlank = !"".equals(propertyDescription.getValue());
     	boolean isNotZero = disposition.getValue() > 0;
     	if (isNotBlank || isNotZero) {
-    		properties.add(new SummaryRow2(propertyDescription, acquisitionDate
+    		properties.add(new PropertyDispositionRow(propertyDescription, acquisitionDate
     				, disposition, costBase, expenses, gain));
     	}
     }
@@ -214,7 +214,7 @@ public class SchedulePart extends PdfPageBuilder {
      * Other-property rows 5 to 12 are checked in order; only the kept ones are printed, in that
      * order.
      */
-    private void collectProperties(ArrayList<SummaryRow2> properties) {
+    private void collectProperties(ArrayList<PropertyDispositionRow> properties) {
     	addProperty(properties, form.part4Desc_5, form.part4Date_5, form.part4Disposition_5, form.part4CostBase_5, form.part4Outlay_5, form.part4Net_5);
     	addProperty(properties, form.part4Desc_6, form.part4Date_6, form.part4Disposition_6, form.part4CostBase_6, form.part4Outlay_6, form.part4Net_6);
     	addProperty(properties, form.part4Desc_7, form.part4Date_7, form.part4Disposition_7, form.part4CostBase_7, form.part4Outlay_7, form.part4Net_7);

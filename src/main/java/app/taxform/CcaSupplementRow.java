@@ -3,7 +3,7 @@ package app.taxform;
 /**
  * One table row of six cells built from three form fields.
  */
-class FormRow2 {
+class CcaSupplementRow {
    String label;
    String description;
    String rawValue;
@@ -26,7 +26,7 @@ class FormRow2 {
    /**
     * All three field arguments are dereferenced, so none may be null. valueField is read twice.
     */
-   FormRow2(String label, String description, CodeField valueField, CodeField codeField, AmountField amountField) {
+   CcaSupplementRow(String label, String description, CodeField valueField, CodeField codeField, AmountField amountField) {
       this.label = label;
       this.description = description;
       this.rawValue = String.valueOf(valueField.getValue());

@@ -1,7 +1,7 @@
 package app.taxform;
 
 /** Helper class for summary table rows */
-class SummaryRow2 {
+class PropertyDispositionRow {
     String label;
     String period;
     double amount1;
@@ -13,7 +13,7 @@ class SummaryRow2 {
      * Copies all six values once, so later edits to the source fields do not reach this row.
      * Passing a null field throws NullPointerException here.
      */
-    SummaryRow2(BoxField f1, DateField f2, AmountField f3, AmountField f4,
+    PropertyDispositionRow(BoxField f1, DateField f2, AmountField f3, AmountField f4,
             AmountField f5, AmountField f6) {
         this.label = f1.getValue();
         this.period = f2.formatValue(0, 1);

@@ -9,9 +9,9 @@ public class AdjustmentScheduleForm extends FormFieldSet {
 	 * These four declarations are identical to the first four in the other two forms; keep them in
 	 * step.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 
@@ -22,81 +22,81 @@ public class AdjustmentScheduleForm extends FormFieldSet {
 	 * AmountField. The row number from 1 to 10 is the name suffix. Unlike the shared taxYearStart
 	 * and taxYearEnd, the row dates pass 65536 as their third argument.
 	 */
-	AssociatedCorporation corpNameRow1 = new AssociatedCorporation("fld_CorpName_1", 80, 65536, 268435455);
+	BoxField corpNameRow1 = new BoxField("fld_CorpName_1", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow1 = new AssociatedCorporation("fld_BN_1", 20, 65536, 268435455);
+	BoxField busiNumberRow1 = new BoxField("fld_BN_1", 20, 65536, 268435455);
 
 	DateField taxYearEndRow1 = new DateField("fld_TYE_1", 65536, 268435455);
 
 	AmountField adjTaxIncRow1 = new AmountField("fld_AdjTaxInc_1", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow2 = new AssociatedCorporation("fld_CorpName_2", 80, 65536, 268435455);
+	BoxField corpNameRow2 = new BoxField("fld_CorpName_2", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow2 = new AssociatedCorporation("fld_BN_2", 20, 65536, 268435455);
+	BoxField busiNumberRow2 = new BoxField("fld_BN_2", 20, 65536, 268435455);
 
 	DateField taxYearEndRow2 = new DateField("fld_TYE_2", 65536, 268435455);
 
 	AmountField adjTaxIncRow2 = new AmountField("fld_AdjTaxInc_2", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow3 = new AssociatedCorporation("fld_CorpName_3", 80, 65536, 268435455);
+	BoxField corpNameRow3 = new BoxField("fld_CorpName_3", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow3 = new AssociatedCorporation("fld_BN_3", 20, 65536, 268435455);
+	BoxField busiNumberRow3 = new BoxField("fld_BN_3", 20, 65536, 268435455);
 
 	DateField taxYearEndRow3 = new DateField("fld_TYE_3", 65536, 268435455);
 
 	AmountField adjTaxIncRow3 = new AmountField("fld_AdjTaxInc_3", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow4 = new AssociatedCorporation("fld_CorpName_4", 80, 65536, 268435455);
+	BoxField corpNameRow4 = new BoxField("fld_CorpName_4", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow4 = new AssociatedCorporation("fld_BN_4", 20, 65536, 268435455);
+	BoxField busiNumberRow4 = new BoxField("fld_BN_4", 20, 65536, 268435455);
 
 	DateField taxYearEndRow4 = new DateField("fld_TYE_4", 65536, 268435455);
 
 	AmountField adjTaxIncRow4 = new AmountField("fld_AdjTaxInc_4", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow5 = new AssociatedCorporation("fld_CorpName_5", 80, 65536, 268435455);
+	BoxField corpNameRow5 = new BoxField("fld_CorpName_5", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow5 = new AssociatedCorporation("fld_BN_5", 20, 65536, 268435455);
+	BoxField busiNumberRow5 = new BoxField("fld_BN_5", 20, 65536, 268435455);
 
 	DateField taxYearEndRow5 = new DateField("fld_TYE_5", 65536, 268435455);
 
 	AmountField adjTaxIncRow5 = new AmountField("fld_AdjTaxInc_5", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow6 = new AssociatedCorporation("fld_CorpName_6", 80, 65536, 268435455);
+	BoxField corpNameRow6 = new BoxField("fld_CorpName_6", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow6 = new AssociatedCorporation("fld_BN_6", 20, 65536, 268435455);
+	BoxField busiNumberRow6 = new BoxField("fld_BN_6", 20, 65536, 268435455);
 
 	DateField taxYearEndRow6 = new DateField("fld_TYE_6", 65536, 268435455);
 
 	AmountField adjTaxIncRow6 = new AmountField("fld_AdjTaxInc_6", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow7 = new AssociatedCorporation("fld_CorpName_7", 80, 65536, 268435455);
+	BoxField corpNameRow7 = new BoxField("fld_CorpName_7", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow7 = new AssociatedCorporation("fld_BN_7", 20, 65536, 268435455);
+	BoxField busiNumberRow7 = new BoxField("fld_BN_7", 20, 65536, 268435455);
 
 	DateField taxYearEndRow7 = new DateField("fld_TYE_7", 65536, 268435455);
 
 	AmountField adjTaxIncRow7 = new AmountField("fld_AdjTaxInc_7", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow8 = new AssociatedCorporation("fld_CorpName_8", 80, 65536, 268435455);
+	BoxField corpNameRow8 = new BoxField("fld_CorpName_8", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow8 = new AssociatedCorporation("fld_BN_8", 20, 65536, 268435455);
+	BoxField busiNumberRow8 = new BoxField("fld_BN_8", 20, 65536, 268435455);
 
 	DateField taxYearEndRow8 = new DateField("fld_TYE_8", 65536, 268435455);
 
 	AmountField adjTaxIncRow8 = new AmountField("fld_AdjTaxInc_8", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow9 = new AssociatedCorporation("fld_CorpName_9", 80, 65536, 268435455);
+	BoxField corpNameRow9 = new BoxField("fld_CorpName_9", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow9 = new AssociatedCorporation("fld_BN_9", 20, 65536, 268435455);
+	BoxField busiNumberRow9 = new BoxField("fld_BN_9", 20, 65536, 268435455);
 
 	DateField taxYearEndRow9 = new DateField("fld_TYE_9", 65536, 268435455);
 
 	AmountField adjTaxIncRow9 = new AmountField("fld_AdjTaxInc_9", 65536, 268435455);
 
-	AssociatedCorporation corpNameRow10 = new AssociatedCorporation("fld_CorpName_10", 80, 65536, 268435455);
+	BoxField corpNameRow10 = new BoxField("fld_CorpName_10", 80, 65536, 268435455);
 
-	AssociatedCorporation busiNumberRow10 = new AssociatedCorporation("fld_BN_10", 20, 65536, 268435455);
+	BoxField busiNumberRow10 = new BoxField("fld_BN_10", 20, 65536, 268435455);
 
 	DateField taxYearEndRow10 = new DateField("fld_TYE_10", 65536, 268435455);
 

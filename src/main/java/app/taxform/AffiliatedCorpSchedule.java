@@ -6,9 +6,9 @@ package app.taxform;
  */
 public class AffiliatedCorpSchedule extends FormFieldSet {
 	
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 0x0100, 0x00010147, 0x0FFFFFFF);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 0x0100, 0x00010147, 0x0FFFFFFF);
 	
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 0x0014, 0x00010131, 0x0FFFFFFF);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 0x0014, 0x00010131, 0x0FFFFFFF);
     
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 0x00010184, 0x0FFFFFFF);
 	
@@ -19,9 +19,9 @@ public class AffiliatedCorpSchedule extends FormFieldSet {
 	 * middle argument is the body value 0x00010000, not 0x00010147 and 0x00010131 as in the first
 	 * header.
 	 */
-	AssociatedCorporation abCorpName = new AssociatedCorporation("fld_ABCorpName", 0x0100, 0x00010000, 0x0FFFFFFF);
+	BoxField abCorpName = new BoxField("fld_ABCorpName", 0x0100, 0x00010000, 0x0FFFFFFF);
 	
-	AssociatedCorporation abBusiNumber = new AssociatedCorporation("fld_ABBusiNumber", 0x0014, 0x00010000, 0x0FFFFFFF);
+	BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 0x0014, 0x00010000, 0x0FFFFFFF);
 	
 	/**
 	 * The ab dates also take 0x00010000 instead of the first header's separate values.

@@ -11,8 +11,8 @@ public class CertificateCreditSection extends FormFieldSet {
 	 * This header is the same four fields, with the same arguments, as in every other section
 	 * class.
 	 */
-	AssociatedCorporation corpName=new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation busiNumber=new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField corpName=new BoxField("fld_CorpName2", 256, 65863, 268435455);
+	BoxField busiNumber=new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	/**
@@ -21,43 +21,43 @@ public class CertificateCreditSection extends FormFieldSet {
 	 * the second argument. To add a pair, add one declaration pair here and two adjacent adds in
 	 * the constructor.
 	 */
-	AssociatedCorporation certNumber1=new AssociatedCorporation("fld_CertNumber_1",20,65536,268435455);
+	BoxField certNumber1=new BoxField("fld_CertNumber_1",20,65536,268435455);
 	AmountField taxCreditAmt1=new AmountField("fld_TaxCreditAmt_1",65536,268435455);
-	AssociatedCorporation certNumber2=new AssociatedCorporation("fld_CertNumber_2",20,65536,268435455);
+	BoxField certNumber2=new BoxField("fld_CertNumber_2",20,65536,268435455);
 	AmountField taxCreditAmt2=new AmountField("fld_TaxCreditAmt_2",65536,268435455);
-	AssociatedCorporation certNumber3=new AssociatedCorporation("fld_CertNumber_3",20,65536,268435455);
+	BoxField certNumber3=new BoxField("fld_CertNumber_3",20,65536,268435455);
 	AmountField taxCreditAmt3=new AmountField("fld_TaxCreditAmt_3",65536,268435455);
-	AssociatedCorporation certNumber4=new AssociatedCorporation("fld_CertNumber_4",20,65536,268435455);
+	BoxField certNumber4=new BoxField("fld_CertNumber_4",20,65536,268435455);
 	AmountField taxCreditAmt4=new AmountField("fld_TaxCreditAmt_4",65536,268435455);
-	AssociatedCorporation certNumber5=new AssociatedCorporation("fld_CertNumber_5",20,65536,268435455);
+	BoxField certNumber5=new BoxField("fld_CertNumber_5",20,65536,268435455);
 	AmountField taxCreditAmt5=new AmountField("fld_TaxCreditAmt_5",65536,268435455);
-	AssociatedCorporation certNumber6=new AssociatedCorporation("fld_CertNumber_6",20,65536,268435455);
+	BoxField certNumber6=new BoxField("fld_CertNumber_6",20,65536,268435455);
 	AmountField taxCreditAmt6=new AmountField("fld_TaxCreditAmt_6",65536,268435455);
-	AssociatedCorporation certNumber7=new AssociatedCorporation("fld_CertNumber_7",20,65536,268435455);
+	BoxField certNumber7=new BoxField("fld_CertNumber_7",20,65536,268435455);
 	AmountField taxCreditAmt7=new AmountField("fld_TaxCreditAmt_7",65536,268435455);
-	AssociatedCorporation certNumber8=new AssociatedCorporation("fld_CertNumber_8",20,65536,268435455);
+	BoxField certNumber8=new BoxField("fld_CertNumber_8",20,65536,268435455);
 	AmountField taxCreditAmt8=new AmountField("fld_TaxCreditAmt_8",65536,268435455);
-	AssociatedCorporation certNumber9=new AssociatedCorporation("fld_CertNumber_9",20,65536,268435455);
+	BoxField certNumber9=new BoxField("fld_CertNumber_9",20,65536,268435455);
 	AmountField taxCreditAmt9=new AmountField("fld_TaxCreditAmt_9",65536,268435455);
-	AssociatedCorporation certNumber10=new AssociatedCorporation("fld_CertNumber_10",20,65536,268435455);
+	BoxField certNumber10=new BoxField("fld_CertNumber_10",20,65536,268435455);
 	AmountField taxCreditAmt10=new AmountField("fld_TaxCreditAmt_10",65536,268435455);
-	AssociatedCorporation certNumber11=new AssociatedCorporation("fld_CertNumber_11",20,65536,268435455);
+	BoxField certNumber11=new BoxField("fld_CertNumber_11",20,65536,268435455);
 	AmountField taxCreditAmt11=new AmountField("fld_TaxCreditAmt_11",65536,268435455);
-	AssociatedCorporation certNumber12=new AssociatedCorporation("fld_CertNumber_12",20,65536,268435455);
+	BoxField certNumber12=new BoxField("fld_CertNumber_12",20,65536,268435455);
 	AmountField taxCreditAmt12=new AmountField("fld_TaxCreditAmt_12",65536,268435455);
-	AssociatedCorporation certNumber13=new AssociatedCorporation("fld_CertNumber_13",20,65536,268435455);
+	BoxField certNumber13=new BoxField("fld_CertNumber_13",20,65536,268435455);
 	AmountField taxCreditAmt13=new AmountField("fld_TaxCreditAmt_13",65536,268435455);
-	AssociatedCorporation certNumber14=new AssociatedCorporation("fld_CertNumber_14",20,65536,268435455);
+	BoxField certNumber14=new BoxField("fld_CertNumber_14",20,65536,268435455);
 	AmountField taxCreditAmt14=new AmountField("fld_TaxCreditAmt_14",65536,268435455);
-	AssociatedCorporation certNumber15=new AssociatedCorporation("fld_CertNumber_15",20,65536,268435455);
+	BoxField certNumber15=new BoxField("fld_CertNumber_15",20,65536,268435455);
 	AmountField taxCreditAmt15=new AmountField("fld_TaxCreditAmt_15",65536,268435455);
-	AssociatedCorporation certNumber16=new AssociatedCorporation("fld_CertNumber_16",20,65536,268435455);
+	BoxField certNumber16=new BoxField("fld_CertNumber_16",20,65536,268435455);
 	AmountField taxCreditAmt16=new AmountField("fld_TaxCreditAmt_16",65536,268435455);
-	AssociatedCorporation certNumber17=new AssociatedCorporation("fld_CertNumber_17",20,65536,268435455);
+	BoxField certNumber17=new BoxField("fld_CertNumber_17",20,65536,268435455);
 	AmountField taxCreditAmt17=new AmountField("fld_TaxCreditAmt_17",65536,268435455);
-	AssociatedCorporation certNumber18=new AssociatedCorporation("fld_CertNumber_18",20,65536,268435455);
+	BoxField certNumber18=new BoxField("fld_CertNumber_18",20,65536,268435455);
 	AmountField taxCreditAmt18=new AmountField("fld_TaxCreditAmt_18",65536,268435455);
-	AssociatedCorporation certNumber19=new AssociatedCorporation("fld_CertNumber_19",20,65536,268435455);
+	BoxField certNumber19=new BoxField("fld_CertNumber_19",20,65536,268435455);
 	AmountField taxCreditAmt19=new AmountField("fld_TaxCreditAmt_19",65536,268435455);
 	/**
 	 * line300 follows all nineteen pairs, both here and in the constructor.

@@ -12,27 +12,27 @@ public class CorpAddressSection extends FormFieldSet {
 	 * here has to be repeated in those classes. Their third constructor argument also differs from
 	 * the 65536 used by every other field in these sections.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455); // Tax Year Start Date
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455); // Tax Year End Date
-	AssociatedCorporation field701 = new AssociatedCorporation("fld_701", 128, 65536, 268435455);
-	AssociatedCorporation field702 = new AssociatedCorporation("fld_702", 128, 65536, 268435455);
-	AssociatedCorporation city = new AssociatedCorporation("fld_city", 80, 65536, 268435455);
+	BoxField field701 = new BoxField("fld_701", 128, 65536, 268435455);
+	BoxField field702 = new BoxField("fld_702", 128, 65536, 268435455);
+	BoxField city = new BoxField("fld_city", 80, 65536, 268435455);
 	/**
-	 * province and country are AllocationBasis, not AssociatedCorporation like the address lines
+	 * province and country are AllocationBasis, not BoxField like the address lines
 	 * around them, so they take no length argument.
 	 */
 	AllocationBasis province = new AllocationBasis("fld_province", 65536, 268435455);
-	AssociatedCorporation postcode = new AssociatedCorporation("fld_postcode", 80, 65536, 268435455);
+	BoxField postcode = new BoxField("fld_postcode", 80, 65536, 268435455);
 	AllocationBasis country = new AllocationBasis("fld_country", 65536, 268435455);
 	AmountField field704 = new AmountField("fld_704", 65536, 268435455);
-	AssociatedCorporation field706Line1 = new AssociatedCorporation("fld_706_1", 80, 65536, 268435455);
-	AssociatedCorporation field706Line4 = new AssociatedCorporation("fld_706_4", 80, 65536, 268435455);
-	AssociatedCorporation field706Line2 = new AssociatedCorporation("fld_706_2", 80, 65536, 268435455);
-	AssociatedCorporation field706Line5 = new AssociatedCorporation("fld_706_5", 80, 65536, 268435455);
-	AssociatedCorporation field706Line3 = new AssociatedCorporation("fld_706_3", 80, 65536, 268435455);
-	AssociatedCorporation field706Line6 = new AssociatedCorporation("fld_706_6", 80, 65536, 268435455);
+	BoxField field706Line1 = new BoxField("fld_706_1", 80, 65536, 268435455);
+	BoxField field706Line4 = new BoxField("fld_706_4", 80, 65536, 268435455);
+	BoxField field706Line2 = new BoxField("fld_706_2", 80, 65536, 268435455);
+	BoxField field706Line5 = new BoxField("fld_706_5", 80, 65536, 268435455);
+	BoxField field706Line3 = new BoxField("fld_706_3", 80, 65536, 268435455);
+	BoxField field706Line6 = new BoxField("fld_706_6", 80, 65536, 268435455);
 	AllocationBasis field711 = new AllocationBasis("fld_711", 65536, 268435455);
 	AllocationBasis field712 = new AllocationBasis("fld_712", 65536, 268435455);
 	AllocationBasis field714 = new AllocationBasis("fld_714", 65536, 268435455);
@@ -42,15 +42,15 @@ public class CorpAddressSection extends FormFieldSet {
 	AllocationBasis field731 = new AllocationBasis("fld_731", 65536, 268435455);
 	AllocationBasis field732 = new AllocationBasis("fld_732", 65536, 268435455);
 	AllocationBasis field734 = new AllocationBasis("fld_734", 65536, 268435455);
-	AssociatedCorporation field736Line1 = new AssociatedCorporation("fld_736_1", 80, 65536, 268435455);
-	AssociatedCorporation field736Line2 = new AssociatedCorporation("fld_736_2", 80, 65536, 268435455);
-	AssociatedCorporation field736Line3 = new AssociatedCorporation("fld_736_3", 80, 65536, 268435455);
-	AssociatedCorporation field738Line1 = new AssociatedCorporation("fld_738_1", 80, 65536, 268435455);
-	AssociatedCorporation field738Line2 = new AssociatedCorporation("fld_738_2", 80, 65536, 268435455);
-	AssociatedCorporation field738Line3 = new AssociatedCorporation("fld_738_3", 80, 65536, 268435455);
-	AssociatedCorporation field740Line1 = new AssociatedCorporation("fld_740_1", 80, 65536, 268435455);
-	AssociatedCorporation field740Line2 = new AssociatedCorporation("fld_740_2", 80, 65536, 268435455);
-	AssociatedCorporation field740Line3 = new AssociatedCorporation("fld_740_3", 80, 65536, 268435455);
+	BoxField field736Line1 = new BoxField("fld_736_1", 80, 65536, 268435455);
+	BoxField field736Line2 = new BoxField("fld_736_2", 80, 65536, 268435455);
+	BoxField field736Line3 = new BoxField("fld_736_3", 80, 65536, 268435455);
+	BoxField field738Line1 = new BoxField("fld_738_1", 80, 65536, 268435455);
+	BoxField field738Line2 = new BoxField("fld_738_2", 80, 65536, 268435455);
+	BoxField field738Line3 = new BoxField("fld_738_3", 80, 65536, 268435455);
+	BoxField field740Line1 = new BoxField("fld_740_1", 80, 65536, 268435455);
+	BoxField field740Line2 = new BoxField("fld_740_2", 80, 65536, 268435455);
+	BoxField field740Line3 = new BoxField("fld_740_3", 80, 65536, 268435455);
 
 	/**
 	 * This body runs after the field initializers above, so every reference passed to

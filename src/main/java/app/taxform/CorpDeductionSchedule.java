@@ -10,47 +10,47 @@ public class CorpDeductionSchedule extends FormFieldSet {
    * second row's name). The identifiers differ only by an underscore, so check the name string
    * when editing either one.
    */
-  AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-  AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+  BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+  BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
   DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
   DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
   AllocationBasis line010 = new AllocationBasis("fld_010", 65536, 268435455);
   DateField line025 = new DateField("fld_025", 65536, 268435455);
-  AssociatedCorporation line050 = new AssociatedCorporation("fld_050", 4, 65536, 268435455);
+  BoxField line050 = new BoxField("fld_050", 4, 65536, 268435455);
   AllocationBasis line075 = new AllocationBasis("fld_075", 65536, 268435455);
   /**
    * Ten rows follow. Each row is a name, a BN and a deduction field sharing one suffix, _1 to _10.
    * Adding a row takes three declarations here and three matching adds in the constructor.
    */
-  AssociatedCorporation corpName1 = new AssociatedCorporation("fld_CorpName_1", 220, 65536, 268435455);
-  AssociatedCorporation corpBn1 = new AssociatedCorporation("fld_CorpBN_1", 20, 65536, 268435455);
+  BoxField corpName1 = new BoxField("fld_CorpName_1", 220, 65536, 268435455);
+  BoxField corpBn1 = new BoxField("fld_CorpBN_1", 20, 65536, 268435455);
   AmountField corpDeduction1 = new AmountField("fld_CorpDeduction_1", 65536, 268435455);
-  AssociatedCorporation corpName2Row = new AssociatedCorporation("fld_CorpName_2", 220, 65536, 268435455);
-  AssociatedCorporation corpBn2 = new AssociatedCorporation("fld_CorpBN_2", 20, 65536, 268435455);
+  BoxField corpName2Row = new BoxField("fld_CorpName_2", 220, 65536, 268435455);
+  BoxField corpBn2 = new BoxField("fld_CorpBN_2", 20, 65536, 268435455);
   AmountField corpDeduction2 = new AmountField("fld_CorpDeduction_2", 65536, 268435455);
-  AssociatedCorporation corpName3 = new AssociatedCorporation("fld_CorpName_3", 220, 65536, 268435455);
-  AssociatedCorporation corpBn3 = new AssociatedCorporation("fld_CorpBN_3", 20, 65536, 268435455);
+  BoxField corpName3 = new BoxField("fld_CorpName_3", 220, 65536, 268435455);
+  BoxField corpBn3 = new BoxField("fld_CorpBN_3", 20, 65536, 268435455);
   AmountField corpDeduction3 = new AmountField("fld_CorpDeduction_3", 65536, 268435455);
-  AssociatedCorporation corpName4 = new AssociatedCorporation("fld_CorpName_4", 220, 65536, 268435455);
-  AssociatedCorporation corpBn4 = new AssociatedCorporation("fld_CorpBN_4", 20, 65536, 268435455);
+  BoxField corpName4 = new BoxField("fld_CorpName_4", 220, 65536, 268435455);
+  BoxField corpBn4 = new BoxField("fld_CorpBN_4", 20, 65536, 268435455);
   AmountField corpDeduction4 = new AmountField("fld_CorpDeduction_4", 65536, 268435455);
-  AssociatedCorporation corpName5 = new AssociatedCorporation("fld_CorpName_5", 220, 65536, 268435455);
-  AssociatedCorporation corpBn5 = new AssociatedCorporation("fld_CorpBN_5", 20, 65536, 268435455);
+  BoxField corpName5 = new BoxField("fld_CorpName_5", 220, 65536, 268435455);
+  BoxField corpBn5 = new BoxField("fld_CorpBN_5", 20, 65536, 268435455);
   AmountField corpDeduction5 = new AmountField("fld_CorpDeduction_5", 65536, 268435455);
-  AssociatedCorporation corpName6 = new AssociatedCorporation("fld_CorpName_6", 220, 65536, 268435455);
-  AssociatedCorporation corpBn6 = new AssociatedCorporation("fld_CorpBN_6", 20, 65536, 268435455);
+  BoxField corpName6 = new BoxField("fld_CorpName_6", 220, 65536, 268435455);
+  BoxField corpBn6 = new BoxField("fld_CorpBN_6", 20, 65536, 268435455);
   AmountField corpDeduction6 = new AmountField("fld_CorpDeduction_6", 65536, 268435455);
-  AssociatedCorporation corpName7 = new AssociatedCorporation("fld_CorpName_7", 220, 65536, 268435455);
-  AssociatedCorporation corpBn7 = new AssociatedCorporation("fld_CorpBN_7", 20, 65536, 268435455);
+  BoxField corpName7 = new BoxField("fld_CorpName_7", 220, 65536, 268435455);
+  BoxField corpBn7 = new BoxField("fld_CorpBN_7", 20, 65536, 268435455);
   AmountField corpDeduction7 = new AmountField("fld_CorpDeduction_7", 65536, 268435455);
-  AssociatedCorporation corpName8 = new AssociatedCorporation("fld_CorpName_8", 220, 65536, 268435455);
-  AssociatedCorporation corpBn8 = new AssociatedCorporation("fld_CorpBN_8", 20, 65536, 268435455);
+  BoxField corpName8 = new BoxField("fld_CorpName_8", 220, 65536, 268435455);
+  BoxField corpBn8 = new BoxField("fld_CorpBN_8", 20, 65536, 268435455);
   AmountField corpDeduction8 = new AmountField("fld_CorpDeduction_8", 65536, 268435455);
-  AssociatedCorporation corpName9 = new AssociatedCorporation("fld_CorpName_9", 220, 65536, 268435455);
-  AssociatedCorporation corpBn9 = new AssociatedCorporation("fld_CorpBN_9", 20, 65536, 268435455);
+  BoxField corpName9 = new BoxField("fld_CorpName_9", 220, 65536, 268435455);
+  BoxField corpBn9 = new BoxField("fld_CorpBN_9", 20, 65536, 268435455);
   AmountField corpDeduction9 = new AmountField("fld_CorpDeduction_9", 65536, 268435455);
-  AssociatedCorporation corpName10 = new AssociatedCorporation("fld_CorpName_10", 220, 65536, 268435455);
-  AssociatedCorporation corpBn10 = new AssociatedCorporation("fld_CorpBN_10", 20, 65536, 268435455);
+  BoxField corpName10 = new BoxField("fld_CorpName_10", 220, 65536, 268435455);
+  BoxField corpBn10 = new BoxField("fld_CorpBN_10", 20, 65536, 268435455);
   AmountField corpDeduction10 = new AmountField("fld_CorpDeduction_10", 65536, 268435455);
   /**
    * This is a plain AmountField. Nothing in this class sums the ten row deductions into it.

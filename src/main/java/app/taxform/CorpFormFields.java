@@ -9,9 +9,9 @@ public class CorpFormFields extends FormFieldSet {
     * The first four fields repeat the names and arguments of the ones in ScheduleFields; only
     * these four use a third argument other than 65536.
     */
-   AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+   BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 
-   AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+   BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 
    DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 
@@ -21,11 +21,11 @@ public class CorpFormFields extends FormFieldSet {
     * For the text fields, the second argument varies per field (150, 10, 6, 80 and so on), while
     * the date and amount fields take no such argument.
     */
-   AssociatedCorporation qcCorpName = new AssociatedCorporation("fld_QCCorpName", 150, 65536, 268435455);
+   BoxField qcCorpName = new BoxField("fld_QCCorpName", 150, 65536, 268435455);
 
-   AssociatedCorporation qcNeq = new AssociatedCorporation("fld_QCNEQ", 10, 65536, 268435455);
+   BoxField qcNeq = new BoxField("fld_QCNEQ", 10, 65536, 268435455);
 
-   AssociatedCorporation qcNumId = new AssociatedCorporation("fld_QCNumID", 10, 65536, 268435455);
+   BoxField qcNumId = new BoxField("fld_QCNumID", 10, 65536, 268435455);
 
    DateField qcTaxYearStart = new DateField("fld_QCTaxYearStart", 65536, 268435455);
 
@@ -35,15 +35,15 @@ public class CorpFormFields extends FormFieldSet {
     * In this class the line fields do not all use the amount type; 01e is text, 05 is a date and
     * 10 through 16 use AllocationBasis.
     */
-   AssociatedCorporation line01e = new AssociatedCorporation("fld_01e", 6, 65536, 268435455);
+   BoxField line01e = new BoxField("fld_01e", 6, 65536, 268435455);
 
    DateField line05 = new DateField("fld_05", 65536, 268435455);
 
-   AssociatedCorporation line09a = new AssociatedCorporation("fld_09a", 80, 65536, 268435455);
+   BoxField line09a = new BoxField("fld_09a", 80, 65536, 268435455);
 
-   AssociatedCorporation line09b = new AssociatedCorporation("fld_09b", 80, 65536, 268435455);
+   BoxField line09b = new BoxField("fld_09b", 80, 65536, 268435455);
 
-   AssociatedCorporation line09c = new AssociatedCorporation("fld_09c", 9, 65536, 268435455);
+   BoxField line09c = new BoxField("fld_09c", 9, 65536, 268435455);
 
    AllocationBasis line10 = new AllocationBasis("fld_10", 65536, 268435455);
 
@@ -65,43 +65,43 @@ public class CorpFormFields extends FormFieldSet {
     * Lines 17 and 18 alternate long and short text fields with dates mixed in; keep each field's
     * type and second argument paired with its name when editing.
     */
-   AssociatedCorporation line17a = new AssociatedCorporation("fld_17a", 120, 65536, 268435455);
+   BoxField line17a = new BoxField("fld_17a", 120, 65536, 268435455);
 
-   AssociatedCorporation line17b = new AssociatedCorporation("fld_17b", 6, 65536, 268435455);
+   BoxField line17b = new BoxField("fld_17b", 6, 65536, 268435455);
 
-   AssociatedCorporation line17c = new AssociatedCorporation("fld_17c", 120, 65536, 268435455);
+   BoxField line17c = new BoxField("fld_17c", 120, 65536, 268435455);
 
-   AssociatedCorporation line17d = new AssociatedCorporation("fld_17d", 6, 65536, 268435455);
+   BoxField line17d = new BoxField("fld_17d", 6, 65536, 268435455);
 
-   AssociatedCorporation line17e = new AssociatedCorporation("fld_17e", 120, 65536, 268435455);
+   BoxField line17e = new BoxField("fld_17e", 120, 65536, 268435455);
 
-   AssociatedCorporation line17f = new AssociatedCorporation("fld_17f", 20, 65536, 268435455);
+   BoxField line17f = new BoxField("fld_17f", 20, 65536, 268435455);
 
-   AssociatedCorporation line18a = new AssociatedCorporation("fld_18a", 120, 65536, 268435455);
+   BoxField line18a = new BoxField("fld_18a", 120, 65536, 268435455);
 
-   AssociatedCorporation line18b = new AssociatedCorporation("fld_18b", 10, 65536, 268435455);
+   BoxField line18b = new BoxField("fld_18b", 10, 65536, 268435455);
 
    DateField line18c = new DateField("fld_18c", 65536, 268435455);
 
    DateField line18d = new DateField("fld_18d", 65536, 268435455);
 
-   AssociatedCorporation line18e = new AssociatedCorporation("fld_18e", 80, 65536, 268435455);
+   BoxField line18e = new BoxField("fld_18e", 80, 65536, 268435455);
 
-   AssociatedCorporation line18f = new AssociatedCorporation("fld_18f", 80, 65536, 268435455);
+   BoxField line18f = new BoxField("fld_18f", 80, 65536, 268435455);
 
-   AssociatedCorporation line18g = new AssociatedCorporation("fld_18g", 80, 65536, 268435455);
+   BoxField line18g = new BoxField("fld_18g", 80, 65536, 268435455);
 
    /**
     * The 19 and 20 fields come in numbered pairs, and the adds in the constructor interleave them
     * the same way (19_1, 20_1, 19_2, 20_2).
     */
-   AssociatedCorporation line19_1 = new AssociatedCorporation("fld_19_1", 120, 65536, 268435455);
+   BoxField line19_1 = new BoxField("fld_19_1", 120, 65536, 268435455);
 
-   AssociatedCorporation line20_1 = new AssociatedCorporation("fld_20_1", 10, 65536, 268435455);
+   BoxField line20_1 = new BoxField("fld_20_1", 10, 65536, 268435455);
 
-   AssociatedCorporation line19_2 = new AssociatedCorporation("fld_19_2", 120, 65536, 268435455);
+   BoxField line19_2 = new BoxField("fld_19_2", 120, 65536, 268435455);
 
-   AssociatedCorporation line20_2 = new AssociatedCorporation("fld_20_2", 10, 65536, 268435455);
+   BoxField line20_2 = new BoxField("fld_20_2", 10, 65536, 268435455);
 
    /**
     * The amount lines skip numbers (30 to 33, 39, 43, 44 and others); only the numbers declared
@@ -185,33 +185,33 @@ public class CorpFormFields extends FormFieldSet {
     * Four repeated groups of neq, c, d and e, numbered 1 to 4; adding a fifth group means
     * declaring four fields and adding four calls.
     */
-   AssociatedCorporation neq1 = new AssociatedCorporation("fld_neq1", 80, 65536, 268435455);
+   BoxField neq1 = new BoxField("fld_neq1", 80, 65536, 268435455);
 
-   AssociatedCorporation lineC1 = new AssociatedCorporation("fld_c1", 80, 65536, 268435455);
+   BoxField lineC1 = new BoxField("fld_c1", 80, 65536, 268435455);
 
    DateField lineD1 = new DateField("fld_d1", 65536, 268435455);
 
    AmountField lineE1 = new AmountField("fld_e1", 65536, 268435455);
 
-   AssociatedCorporation neq2 = new AssociatedCorporation("fld_neq2", 80, 65536, 268435455);
+   BoxField neq2 = new BoxField("fld_neq2", 80, 65536, 268435455);
 
-   AssociatedCorporation lineC2 = new AssociatedCorporation("fld_c2", 80, 65536, 268435455);
+   BoxField lineC2 = new BoxField("fld_c2", 80, 65536, 268435455);
 
    DateField lineD2 = new DateField("fld_d2", 65536, 268435455);
 
    AmountField lineE2 = new AmountField("fld_e2", 65536, 268435455);
 
-   AssociatedCorporation neq3 = new AssociatedCorporation("fld_neq3", 80, 65536, 268435455);
+   BoxField neq3 = new BoxField("fld_neq3", 80, 65536, 268435455);
 
-   AssociatedCorporation lineC3 = new AssociatedCorporation("fld_c3", 80, 65536, 268435455);
+   BoxField lineC3 = new BoxField("fld_c3", 80, 65536, 268435455);
 
    DateField lineD3 = new DateField("fld_d3", 65536, 268435455);
 
    AmountField lineE3 = new AmountField("fld_e3", 65536, 268435455);
 
-   AssociatedCorporation neq4 = new AssociatedCorporation("fld_neq4", 80, 65536, 268435455);
+   BoxField neq4 = new BoxField("fld_neq4", 80, 65536, 268435455);
 
-   AssociatedCorporation lineC4 = new AssociatedCorporation("fld_c4", 80, 65536, 268435455);
+   BoxField lineC4 = new BoxField("fld_c4", 80, 65536, 268435455);
 
    DateField lineD4 = new DateField("fld_d4", 65536, 268435455);
 
@@ -243,77 +243,77 @@ public class CorpFormFields extends FormFieldSet {
     * Lines 110 to 128 each pair a name field with an amount field, except 119 and 129, which have
     * only an amount.
     */
-   AssociatedCorporation line110Name = new AssociatedCorporation("fld_110_name", 80, 65536, 268435455);
+   BoxField line110Name = new BoxField("fld_110_name", 80, 65536, 268435455);
 
    AmountField line110 = new AmountField("fld_110", 65536, 268435455);
 
-   AssociatedCorporation line111Name = new AssociatedCorporation("fld_111_name", 80, 65536, 268435455);
+   BoxField line111Name = new BoxField("fld_111_name", 80, 65536, 268435455);
 
    AmountField line111 = new AmountField("fld_111", 65536, 268435455);
 
-   AssociatedCorporation line112Name = new AssociatedCorporation("fld_112_name", 80, 65536, 268435455);
+   BoxField line112Name = new BoxField("fld_112_name", 80, 65536, 268435455);
 
    AmountField line112 = new AmountField("fld_112", 65536, 268435455);
 
-   AssociatedCorporation line113Name = new AssociatedCorporation("fld_113_name", 80, 65536, 268435455);
+   BoxField line113Name = new BoxField("fld_113_name", 80, 65536, 268435455);
 
    AmountField line113 = new AmountField("fld_113", 65536, 268435455);
 
-   AssociatedCorporation line114Name = new AssociatedCorporation("fld_114_name", 80, 65536, 268435455);
+   BoxField line114Name = new BoxField("fld_114_name", 80, 65536, 268435455);
 
    AmountField line114 = new AmountField("fld_114", 65536, 268435455);
 
-   AssociatedCorporation line115Name = new AssociatedCorporation("fld_115_name", 80, 65536, 268435455);
+   BoxField line115Name = new BoxField("fld_115_name", 80, 65536, 268435455);
 
    AmountField line115 = new AmountField("fld_115", 65536, 268435455);
 
-   AssociatedCorporation line116Name = new AssociatedCorporation("fld_116_name", 80, 65536, 268435455);
+   BoxField line116Name = new BoxField("fld_116_name", 80, 65536, 268435455);
 
    AmountField line116 = new AmountField("fld_116", 65536, 268435455);
 
-   AssociatedCorporation line117Name = new AssociatedCorporation("fld_117_name", 80, 65536, 268435455);
+   BoxField line117Name = new BoxField("fld_117_name", 80, 65536, 268435455);
 
    AmountField line117 = new AmountField("fld_117", 65536, 268435455);
 
-   AssociatedCorporation line118Name = new AssociatedCorporation("fld_118_name", 80, 65536, 268435455);
+   BoxField line118Name = new BoxField("fld_118_name", 80, 65536, 268435455);
 
    AmountField line118 = new AmountField("fld_118", 65536, 268435455);
 
    AmountField line119 = new AmountField("fld_119", 65536, 268435455);
 
-   AssociatedCorporation line120Name = new AssociatedCorporation("fld_120_name", 80, 65536, 268435455);
+   BoxField line120Name = new BoxField("fld_120_name", 80, 65536, 268435455);
 
    AmountField line120 = new AmountField("fld_120", 65536, 268435455);
 
-   AssociatedCorporation line121Name = new AssociatedCorporation("fld_121_name", 80, 65536, 268435455);
+   BoxField line121Name = new BoxField("fld_121_name", 80, 65536, 268435455);
 
    AmountField line121 = new AmountField("fld_121", 65536, 268435455);
 
-   AssociatedCorporation line122Name = new AssociatedCorporation("fld_122_name", 80, 65536, 268435455);
+   BoxField line122Name = new BoxField("fld_122_name", 80, 65536, 268435455);
 
    AmountField line122 = new AmountField("fld_122", 65536, 268435455);
 
-   AssociatedCorporation line123Name = new AssociatedCorporation("fld_123_name", 80, 65536, 268435455);
+   BoxField line123Name = new BoxField("fld_123_name", 80, 65536, 268435455);
 
    AmountField line123 = new AmountField("fld_123", 65536, 268435455);
 
-   AssociatedCorporation line124Name = new AssociatedCorporation("fld_124_name", 80, 65536, 268435455);
+   BoxField line124Name = new BoxField("fld_124_name", 80, 65536, 268435455);
 
    AmountField line124 = new AmountField("fld_124", 65536, 268435455);
 
-   AssociatedCorporation line125Name = new AssociatedCorporation("fld_125_name", 80, 65536, 268435455);
+   BoxField line125Name = new BoxField("fld_125_name", 80, 65536, 268435455);
 
    AmountField line125 = new AmountField("fld_125", 65536, 268435455);
 
-   AssociatedCorporation line126Name = new AssociatedCorporation("fld_126_name", 80, 65536, 268435455);
+   BoxField line126Name = new BoxField("fld_126_name", 80, 65536, 268435455);
 
    AmountField line126 = new AmountField("fld_126", 65536, 268435455);
 
-   AssociatedCorporation line127Name = new AssociatedCorporation("fld_127_name", 80, 65536, 268435455);
+   BoxField line127Name = new BoxField("fld_127_name", 80, 65536, 268435455);
 
    AmountField line127 = new AmountField("fld_127", 65536, 268435455);
 
-   AssociatedCorporation line128Name = new AssociatedCorporation("fld_128_name", 80, 65536, 268435455);
+   BoxField line128Name = new BoxField("fld_128_name", 80, 65536, 268435455);
 
    AmountField line128 = new AmountField("fld_128", 65536, 268435455);
 

@@ -7,20 +7,20 @@ package app.taxform;
  */
 public class CorpInfoFields extends FormFieldSet {
     // ---- ヘッダー ----
-    AssociatedCorporation corpName2    = new AssociatedCorporation("fld_CorpName2",    256,  65863, 268435455);
+    BoxField corpName2    = new BoxField("fld_CorpName2",    256,  65863, 268435455);
     /**
      * These four header fields are separate objects from the same-keyed ones in PageLayout and
      * Schedule50Fields. A change here is not seen by those classes, so edit all three together.
      */
-    AssociatedCorporation busiNumber   = new AssociatedCorporation("fld_BusiNumber",    20,  65841, 268435455);
+    BoxField busiNumber   = new BoxField("fld_BusiNumber",    20,  65841, 268435455);
     // 事業年度開始・終了
     DateField  taxYearStart = new DateField("fld_TaxYearStart",                             65924, 268435455);
     DateField  taxYearEnd   = new DateField("fld_TaxYearEnd",                               65841, 268435455);
 
     // ---- Q/C情報 ----
-    AssociatedCorporation qcCorpName   = new AssociatedCorporation("fld_QCCorpName",    150,  65536, 268435455);
-    AssociatedCorporation qcNeq        = new AssociatedCorporation("fld_QCNEQ",          10,  65536, 268435455);
-    AssociatedCorporation qcNumId      = new AssociatedCorporation("fld_QCNumID",        10,  65536, 268435455);
+    BoxField qcCorpName   = new BoxField("fld_QCCorpName",    150,  65536, 268435455);
+    BoxField qcNeq        = new BoxField("fld_QCNEQ",          10,  65536, 268435455);
+    BoxField qcNumId      = new BoxField("fld_QCNumID",        10,  65536, 268435455);
     DateField  qcTaxYearStart = new DateField("fld_QCTaxYearStart",                         65536, 268435455);
     DateField  qcTaxYearEnd    = new DateField("fld_QCTaxYearEnd",                          65536, 268435455);
 
@@ -60,7 +60,7 @@ public class CorpInfoFields extends FormFieldSet {
     AmountField line14D = new AmountField("fld_D_14",                                    65536, 268435455);
 
     // ---- 署名・日付 ----
-    AssociatedCorporation signName    = new AssociatedCorporation("fld_SignName",    80,  65536, 268435455);
+    BoxField signName    = new BoxField("fld_SignName",    80,  65536, 268435455);
     DateField  signDate    = new DateField("fld_SignDate",                                 65536, 268435455);
 
     // ---- Line 41〜60 ----

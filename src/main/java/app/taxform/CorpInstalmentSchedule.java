@@ -6,8 +6,8 @@ package app.taxform;
 public class CorpInstalmentSchedule extends FormBase
 {
 
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2",256, 0x10147, 0xFFFFFFF);
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber",20, 0x10131, 0xFFFFFFF);
+	BoxField corpName2 = new BoxField("fld_CorpName2",256, 0x10147, 0xFFFFFFF);
+	BoxField busiNumber = new BoxField("fld_BusiNumber",20, 0x10131, 0xFFFFFFF);
 	DateField taxYearStart = new DateField("fld_TaxYearStart",0x10184, 0xFFFFFFF);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd",0x10131, 0xFFFFFFF);
 

@@ -11,8 +11,8 @@ public class CorpPropertySchedule extends FormFieldSet
 	 * The four header fields are declared the same way in ForeignAffiliateSchedule, with the same
 	 * keys and arguments. If one set is edited, compare it with the other.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	
@@ -21,28 +21,28 @@ public class CorpPropertySchedule extends FormFieldSet
 	 * row number as the key suffix. Adding a row means declaring all four fields and also
 	 * registering them in the constructor.
 	 */
-	AssociatedCorporation class1 = new AssociatedCorporation("fld_Class_1", 80, 65536, 268435455);
-	AssociatedCorporation description1 = new AssociatedCorporation("fld_Description_1", 80, 65536, 268435455);
+	BoxField class1 = new BoxField("fld_Class_1", 80, 65536, 268435455);
+	BoxField description1 = new BoxField("fld_Description_1", 80, 65536, 268435455);
 	DateField acqDate1 = new DateField("fld_AcqDate_1", 65536, 268435455);
 	AmountField line103_1 = new AmountField("fld_103_1", 65536, 268435455);
 	
-	AssociatedCorporation class2 = new AssociatedCorporation("fld_Class_2", 80, 65536, 268435455);
-	AssociatedCorporation description2 = new AssociatedCorporation("fld_Description_2", 80, 65536, 268435455);
+	BoxField class2 = new BoxField("fld_Class_2", 80, 65536, 268435455);
+	BoxField description2 = new BoxField("fld_Description_2", 80, 65536, 268435455);
 	DateField acqDate2 = new DateField("fld_AcqDate_2", 65536, 268435455);
 	AmountField line103_2 = new AmountField("fld_103_2", 65536, 268435455);
 	
-	AssociatedCorporation class3 = new AssociatedCorporation("fld_Class_3", 80, 65536, 268435455);
-	AssociatedCorporation description3 = new AssociatedCorporation("fld_Description_3", 80, 65536, 268435455);
+	BoxField class3 = new BoxField("fld_Class_3", 80, 65536, 268435455);
+	BoxField description3 = new BoxField("fld_Description_3", 80, 65536, 268435455);
 	DateField acqDate3 = new DateField("fld_AcqDate_3", 65536, 268435455);
 	AmountField line103_3 = new AmountField("fld_103_3", 65536, 268435455);
 	
-	AssociatedCorporation class4 = new AssociatedCorporation("fld_Class_4", 80, 65536, 268435455);
-	AssociatedCorporation description4 = new AssociatedCorporation("fld_Description_4", 80, 65536, 268435455);
+	BoxField class4 = new BoxField("fld_Class_4", 80, 65536, 268435455);
+	BoxField description4 = new BoxField("fld_Description_4", 80, 65536, 268435455);
 	DateField acqDate4 = new DateField("fld_AcqDate_4", 65536, 268435455);
 	AmountField line103_4 = new AmountField("fld_103_4", 65536, 268435455);
 	
-	AssociatedCorporation class5 = new AssociatedCorporation("fld_Class_5", 80, 65536, 268435455);
-	AssociatedCorporation description5 = new AssociatedCorporation("fld_Description_5", 80, 65536, 268435455);
+	BoxField class5 = new BoxField("fld_Class_5", 80, 65536, 268435455);
+	BoxField description5 = new BoxField("fld_Description_5", 80, 65536, 268435455);
 	DateField acqDate5 = new DateField("fld_AcqDate_5", 65536, 268435455);
 	AmountField line103_5 = new AmountField("fld_103_5", 65536, 268435455);
 

@@ -11,8 +11,8 @@ public class CorpSchedulePart1 extends FormFieldSet {
      * field in this class. CorpSchedulePart2 declares the same four names with the same arguments,
      * so a change here should be made in both classes.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
     DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
     DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
@@ -20,8 +20,8 @@ public class CorpSchedulePart1 extends FormFieldSet {
      * This block repeats the header names with an AB prefix. It uses the same 65536 and 268435455
      * arguments as the rest of the class, not the header values.
      */
-    AssociatedCorporation abCorpName = new AssociatedCorporation("fld_ABCorpName", 256, 65536, 268435455);
-    AssociatedCorporation abBusiNumber = new AssociatedCorporation("fld_ABBusiNumber", 20, 65536, 268435455);
+    BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 65536, 268435455);
+    BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 20, 65536, 268435455);
     DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 65536, 268435455);
     DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 65536, 268435455);
 
@@ -45,28 +45,28 @@ public class CorpSchedulePart1 extends FormFieldSet {
      * with suffixes _1 to _5. A new row needs all five members with the same arguments, plus a
      * matching group of adds in the constructor. totalA and totalWaRate follow the last row.
      */
-    AssociatedCorporation calYear1 = new AssociatedCorporation("fld_CalYear_1",4,65536, 268435455);
-    AssociatedCorporation quarter1 = new AssociatedCorporation("fld_Quarter_1",4,65536, 268435455);
+    BoxField calYear1 = new BoxField("fld_CalYear_1",4,65536, 268435455);
+    BoxField quarter1 = new BoxField("fld_Quarter_1",4,65536, 268435455);
     AmountField quarterDays1 = new AmountField("fld_QuarterDays_1",65536, 268435455);
     AmountField rate1 = new AmountField("fld_Rate_1",65536, 268435455);
     AmountField waRate1 = new AmountField("fld_WARate_1",65536, 268435455);
-    AssociatedCorporation calYear2 = new AssociatedCorporation("fld_CalYear_2",4,65536, 268435455);
-    AssociatedCorporation quarter2 = new AssociatedCorporation("fld_Quarter_2",4,65536, 268435455);
+    BoxField calYear2 = new BoxField("fld_CalYear_2",4,65536, 268435455);
+    BoxField quarter2 = new BoxField("fld_Quarter_2",4,65536, 268435455);
     AmountField quarterDays2 = new AmountField("fld_QuarterDays_2",65536, 268435455);
     AmountField rate2 = new AmountField("fld_Rate_2",65536, 268435455);
     AmountField waRate2 = new AmountField("fld_WARate_2",65536, 268435455);
-    AssociatedCorporation calYear3 = new AssociatedCorporation("fld_CalYear_3",4,65536, 268435455);
-    AssociatedCorporation quarter3 = new AssociatedCorporation("fld_Quarter_3",4,65536, 268435455);
+    BoxField calYear3 = new BoxField("fld_CalYear_3",4,65536, 268435455);
+    BoxField quarter3 = new BoxField("fld_Quarter_3",4,65536, 268435455);
     AmountField quarterDays3 = new AmountField("fld_QuarterDays_3",65536, 268435455);
     AmountField rate3 = new AmountField("fld_Rate_3",65536, 268435455);
     AmountField waRate3 = new AmountField("fld_WARate_3",65536, 268435455);
-    AssociatedCorporation calYear4 = new AssociatedCorporation("fld_CalYear_4",4,65536, 268435455);
-    AssociatedCorporation quarter4 = new AssociatedCorporation("fld_Quarter_4",4,65536, 268435455);
+    BoxField calYear4 = new BoxField("fld_CalYear_4",4,65536, 268435455);
+    BoxField quarter4 = new BoxField("fld_Quarter_4",4,65536, 268435455);
     AmountField quarterDays4 = new AmountField("fld_QuarterDays_4",65536, 268435455);
     AmountField rate4 = new AmountField("fld_Rate_4",65536, 268435455);
     AmountField waRate4 = new AmountField("fld_WARate_4",65536, 268435455);
-    AssociatedCorporation calYear5 = new AssociatedCorporation("fld_CalYear_5",4,65536, 268435455);
-    AssociatedCorporation quarter5 = new AssociatedCorporation("fld_Quarter_5",4,65536, 268435455);
+    BoxField calYear5 = new BoxField("fld_CalYear_5",4,65536, 268435455);
+    BoxField quarter5 = new BoxField("fld_Quarter_5",4,65536, 268435455);
     AmountField quarterDays5 = new AmountField("fld_QuarterDays_5",65536, 268435455);
     AmountField rate5 = new AmountField("fld_Rate_5",65536, 268435455);
     AmountField waRate5 = new AmountField("fld_WARate_5",65536, 268435455);
@@ -78,46 +78,46 @@ public class CorpSchedulePart1 extends FormFieldSet {
      * suffixes _1 to _12, closed by totalAggCrs. Every row in a column uses the same second
      * argument, 200 for 030 and 20 for 032, so a new row should copy it.
      */
-    AssociatedCorporation line022 = new AssociatedCorporation("fld_022",20,65536, 268435455);
+    BoxField line022 = new BoxField("fld_022",20,65536, 268435455);
     DateField line024 = new DateField("fld_024",65536, 268435455);
     DateField line026 = new DateField("fld_026",65536, 268435455);
     AmountField line028 = new AmountField("fld_028",65536, 268435455);
     AmountField aggCrs = new AmountField("fld_AggCRS",65536, 268435455);
-    AssociatedCorporation line030Row1 = new AssociatedCorporation("fld_030_1",200,65536, 268435455);
-    AssociatedCorporation line032Row1 = new AssociatedCorporation("fld_032_1",20,65536, 268435455);
+    BoxField line030Row1 = new BoxField("fld_030_1",200,65536, 268435455);
+    BoxField line032Row1 = new BoxField("fld_032_1",20,65536, 268435455);
     AmountField line034Row1 = new AmountField("fld_034_1",65536, 268435455);
-    AssociatedCorporation line030Row2 = new AssociatedCorporation("fld_030_2",200,65536, 268435455);
-    AssociatedCorporation line032Row2 = new AssociatedCorporation("fld_032_2",20,65536, 268435455);
+    BoxField line030Row2 = new BoxField("fld_030_2",200,65536, 268435455);
+    BoxField line032Row2 = new BoxField("fld_032_2",20,65536, 268435455);
     AmountField line034Row2 = new AmountField("fld_034_2",65536, 268435455);
-    AssociatedCorporation line030Row3 = new AssociatedCorporation("fld_030_3",200,65536, 268435455);
-    AssociatedCorporation line032Row3 = new AssociatedCorporation("fld_032_3",20,65536, 268435455);
+    BoxField line030Row3 = new BoxField("fld_030_3",200,65536, 268435455);
+    BoxField line032Row3 = new BoxField("fld_032_3",20,65536, 268435455);
     AmountField line034Row3 = new AmountField("fld_034_3",65536, 268435455);
-    AssociatedCorporation line030Row4 = new AssociatedCorporation("fld_030_4",200,65536, 268435455);
-    AssociatedCorporation line032Row4 = new AssociatedCorporation("fld_032_4",20,65536, 268435455);
+    BoxField line030Row4 = new BoxField("fld_030_4",200,65536, 268435455);
+    BoxField line032Row4 = new BoxField("fld_032_4",20,65536, 268435455);
     AmountField line034Row4 = new AmountField("fld_034_4",65536, 268435455);
-    AssociatedCorporation line030Row5 = new AssociatedCorporation("fld_030_5",200,65536, 268435455);
-    AssociatedCorporation line032Row5 = new AssociatedCorporation("fld_032_5",20,65536, 268435455);
+    BoxField line030Row5 = new BoxField("fld_030_5",200,65536, 268435455);
+    BoxField line032Row5 = new BoxField("fld_032_5",20,65536, 268435455);
     AmountField line034Row5 = new AmountField("fld_034_5",65536, 268435455);
-    AssociatedCorporation line030Row6 = new AssociatedCorporation("fld_030_6",200,65536, 268435455);
-    AssociatedCorporation line032Row6 = new AssociatedCorporation("fld_032_6",20,65536, 268435455);
+    BoxField line030Row6 = new BoxField("fld_030_6",200,65536, 268435455);
+    BoxField line032Row6 = new BoxField("fld_032_6",20,65536, 268435455);
     AmountField line034Row6 = new AmountField("fld_034_6",65536, 268435455);
-    AssociatedCorporation line030Row7 = new AssociatedCorporation("fld_030_7",200,65536, 268435455);
-    AssociatedCorporation line032Row7 = new AssociatedCorporation("fld_032_7",20,65536, 268435455);
+    BoxField line030Row7 = new BoxField("fld_030_7",200,65536, 268435455);
+    BoxField line032Row7 = new BoxField("fld_032_7",20,65536, 268435455);
     AmountField line034Row7 = new AmountField("fld_034_7",65536, 268435455);
-    AssociatedCorporation line030Row8 = new AssociatedCorporation("fld_030_8",200,65536, 268435455);
-    AssociatedCorporation line032Row8 = new AssociatedCorporation("fld_032_8",20,65536, 268435455);
+    BoxField line030Row8 = new BoxField("fld_030_8",200,65536, 268435455);
+    BoxField line032Row8 = new BoxField("fld_032_8",20,65536, 268435455);
     AmountField line034Row8 = new AmountField("fld_034_8",65536, 268435455);
-    AssociatedCorporation line030Row9 = new AssociatedCorporation("fld_030_9",200,65536, 268435455);
-    AssociatedCorporation line032Row9 = new AssociatedCorporation("fld_032_9",20,65536, 268435455);
+    BoxField line030Row9 = new BoxField("fld_030_9",200,65536, 268435455);
+    BoxField line032Row9 = new BoxField("fld_032_9",20,65536, 268435455);
     AmountField line034Row9 = new AmountField("fld_034_9",65536, 268435455);
-    AssociatedCorporation line030Row10 = new AssociatedCorporation("fld_030_10",200,65536, 268435455);
-    AssociatedCorporation line032Row10 = new AssociatedCorporation("fld_032_10",20,65536, 268435455);
+    BoxField line030Row10 = new BoxField("fld_030_10",200,65536, 268435455);
+    BoxField line032Row10 = new BoxField("fld_032_10",20,65536, 268435455);
     AmountField line034Row10 = new AmountField("fld_034_10",65536, 268435455);
-    AssociatedCorporation line030Row11 = new AssociatedCorporation("fld_030_11",200,65536, 268435455);
-    AssociatedCorporation line032Row11 = new AssociatedCorporation("fld_032_11",20,65536, 268435455);
+    BoxField line030Row11 = new BoxField("fld_030_11",200,65536, 268435455);
+    BoxField line032Row11 = new BoxField("fld_032_11",20,65536, 268435455);
     AmountField line034Row11 = new AmountField("fld_034_11",65536, 268435455);
-    AssociatedCorporation line030Row12 = new AssociatedCorporation("fld_030_12",200,65536, 268435455);
-    AssociatedCorporation line032Row12 = new AssociatedCorporation("fld_032_12",20,65536, 268435455);
+    BoxField line030Row12 = new BoxField("fld_030_12",200,65536, 268435455);
+    BoxField line032Row12 = new BoxField("fld_032_12",20,65536, 268435455);
     AmountField line034Row12 = new AmountField("fld_034_12",65536, 268435455);
     AmountField totalAggCrs = new AmountField("fld_TotalAggCRS",65536, 268435455);
 

@@ -6,13 +6,13 @@ package app.taxform;
  * CorpSchedulePart1 name for name and argument for argument.
  */
 public class CorpSchedulePart2 extends FormFieldSet {
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
     DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
     DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
-    AssociatedCorporation abCorpName = new AssociatedCorporation("fld_ABCorpName", 256, 65536, 268435455);
-    AssociatedCorporation abBusiNumber = new AssociatedCorporation("fld_ABBusiNumber", 20, 65536, 268435455);
+    BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 65536, 268435455);
+    BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 20, 65536, 268435455);
     DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 65536,268435455);
     DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 65536, 268435455);
 
@@ -41,27 +41,27 @@ public class CorpSchedulePart2 extends FormFieldSet {
      * name fields.
      */
     AllocationBasis line026 = new AllocationBasis("fld_026",65536, 268435455);
-    AssociatedCorporation line027 = new AssociatedCorporation("fld_027",256,65536, 268435455);
+    BoxField line027 = new BoxField("fld_027",256,65536, 268435455);
     AmountField line021 = new AmountField("fld_021", 65536, 268435455);
     /**
      * There are four rows of line031, 033, 035 and 037. Each row has four columns, unlike the
      * three-column rows in CorpSchedulePart1, and the name column takes 128 rather than 200. No
      * total follows these rows; line041, line043 and line045 come next.
      */
-    AssociatedCorporation line031Row1 = new AssociatedCorporation("fld_031_1",128,65536, 268435455);
-    AssociatedCorporation line033Row1 = new AssociatedCorporation("fld_033_1",20,65536, 268435455);
+    BoxField line031Row1 = new BoxField("fld_031_1",128,65536, 268435455);
+    BoxField line033Row1 = new BoxField("fld_033_1",20,65536, 268435455);
     DateField line035Row1 = new DateField("fld_035_1",65536, 268435455);
     AmountField line037Row1 = new AmountField("fld_037_1",65536, 268435455);
-    AssociatedCorporation line031Row2 = new AssociatedCorporation("fld_031_2",128,65536, 268435455);
-    AssociatedCorporation line033Row2 = new AssociatedCorporation("fld_033_2",20,65536, 268435455);
+    BoxField line031Row2 = new BoxField("fld_031_2",128,65536, 268435455);
+    BoxField line033Row2 = new BoxField("fld_033_2",20,65536, 268435455);
     DateField line035Row2 = new DateField("fld_035_2",65536, 268435455);
     AmountField line037Row2 = new AmountField("fld_037_2",65536, 268435455);
-    AssociatedCorporation line031Row3 = new AssociatedCorporation("fld_031_3",128,65536, 268435455);
-    AssociatedCorporation line033Row3 = new AssociatedCorporation("fld_033_3",20,65536, 268435455);
+    BoxField line031Row3 = new BoxField("fld_031_3",128,65536, 268435455);
+    BoxField line033Row3 = new BoxField("fld_033_3",20,65536, 268435455);
     DateField line035Row3 = new DateField("fld_035_3",65536, 268435455);
     AmountField line037Row3 = new AmountField("fld_037_3",65536, 268435455);
-    AssociatedCorporation line031Row4 = new AssociatedCorporation("fld_031_4",128,65536, 268435455);
-    AssociatedCorporation line033Row4 = new AssociatedCorporation("fld_033_4",20,65536, 268435455);
+    BoxField line031Row4 = new BoxField("fld_031_4",128,65536, 268435455);
+    BoxField line033Row4 = new BoxField("fld_033_4",20,65536, 268435455);
     DateField line035Row4 = new DateField("fld_035_4",65536, 268435455);
     AmountField line037Row4 = new AmountField("fld_037_4",65536, 268435455);
     AmountField line041 = new AmountField("fld_041",65536, 268435455);
@@ -74,7 +74,7 @@ public class CorpSchedulePart2 extends FormFieldSet {
      * this layout, closed by totalLine131, so adding a row to either block means new members, new
      * adds and keeping the total after the last row.
      */
-    AssociatedCorporation line101Row1 = new AssociatedCorporation("fld_101_1",80,65536, 268435455);
+    BoxField line101Row1 = new BoxField("fld_101_1",80,65536, 268435455);
     DateField line103Row1 = new DateField("fld_103_1",65536, 268435455);
     AmountField line105Row1 = new AmountField("fld_105_1",65536, 268435455);
     AmountField line107Row1 = new AmountField("fld_107_1",65536, 268435455);
@@ -82,7 +82,7 @@ public class CorpSchedulePart2 extends FormFieldSet {
     AmountField line111Row1 = new AmountField("fld_111_1",65536, 268435455);
     AmountField line113Row1 = new AmountField("fld_113_1",65536, 268435455);
 
-    AssociatedCorporation line101Row2 = new AssociatedCorporation("fld_101_2",80,65536, 268435455);
+    BoxField line101Row2 = new BoxField("fld_101_2",80,65536, 268435455);
     DateField line103Row2 = new DateField("fld_103_2",65536, 268435455);
     AmountField line105Row2 = new AmountField("fld_105_2",65536, 268435455);
     AmountField line107Row2 = new AmountField("fld_107_2",65536, 268435455);
@@ -90,7 +90,7 @@ public class CorpSchedulePart2 extends FormFieldSet {
     AmountField line111Row2 = new AmountField("fld_111_2",65536, 268435455);
     AmountField line113Row2 = new AmountField("fld_113_2",65536, 268435455);
 
-    AssociatedCorporation line101Row3 = new AssociatedCorporation("fld_101_3",80,65536, 268435455);
+    BoxField line101Row3 = new BoxField("fld_101_3",80,65536, 268435455);
     DateField line103Row3 = new DateField("fld_103_3",65536, 268435455);
     AmountField line105Row3 = new AmountField("fld_105_3",65536, 268435455);
     AmountField line107Row3 = new AmountField("fld_107_3",65536, 268435455);
@@ -98,7 +98,7 @@ public class CorpSchedulePart2 extends FormFieldSet {
     AmountField line111Row3 = new AmountField("fld_111_3",65536, 268435455);
     AmountField line113Row3 = new AmountField("fld_113_3",65536, 268435455);
 
-    AssociatedCorporation line101Row4 = new AssociatedCorporation("fld_101_4",80,65536, 268435455);
+    BoxField line101Row4 = new BoxField("fld_101_4",80,65536, 268435455);
     DateField line103Row4 = new DateField("fld_103_4",65536, 268435455);
     AmountField line105Row4 = new AmountField("fld_105_4",65536, 268435455);
     AmountField line107Row4 = new AmountField("fld_107_4",65536, 268435455);
@@ -113,7 +113,7 @@ public class CorpSchedulePart2 extends FormFieldSet {
      */
     AmountField line115 = new AmountField("fld_115",65536, 268435455);
 
-    AssociatedCorporation line121Row1 = new AssociatedCorporation("fld_121_1",80,65536, 268435455);
+    BoxField line121Row1 = new BoxField("fld_121_1",80,65536, 268435455);
     DateField line123Row1 = new DateField("fld_123_1",65536, 268435455);
     AmountField line125Row1 = new AmountField("fld_125_1",65536, 268435455);
     AmountField line127Row1 = new AmountField("fld_127_1",65536, 268435455);
@@ -121,7 +121,7 @@ public class CorpSchedulePart2 extends FormFieldSet {
     AmountField line131Row1 = new AmountField("fld_131_1",65536, 268435455);
     AmountField line133Row1 = new AmountField("fld_133_1",65536, 268435455);
 
-    AssociatedCorporation line121Row2 = new AssociatedCorporation("fld_121_2",80,65536, 268435455);
+    BoxField line121Row2 = new BoxField("fld_121_2",80,65536, 268435455);
     DateField line123Row2 = new DateField("fld_123_2",65536, 268435455);
     AmountField line125Row2 = new AmountField("fld_125_2",65536, 268435455);
     AmountField line127Row2 = new AmountField("fld_127_2",65536, 268435455);
@@ -129,7 +129,7 @@ public class CorpSchedulePart2 extends FormFieldSet {
     AmountField line131Row2 = new AmountField("fld_131_2",65536, 268435455);
     AmountField line133Row2 = new AmountField("fld_133_2",65536, 268435455);
 
-    AssociatedCorporation line121Row3 = new AssociatedCorporation("fld_121_3",80,65536, 268435455);
+    BoxField line121Row3 = new BoxField("fld_121_3",80,65536, 268435455);
     DateField line123Row3 = new DateField("fld_123_3",65536, 268435455);
     AmountField line125Row3 = new AmountField("fld_125_3",65536, 268435455);
     AmountField line127Row3 = new AmountField("fld_127_3",65536, 268435455);
@@ -137,7 +137,7 @@ public class CorpSchedulePart2 extends FormFieldSet {
     AmountField line131Row3 = new AmountField("fld_131_3",65536, 268435455);
     AmountField line133Row3 = new AmountField("fld_133_3",65536, 268435455);
 
-    AssociatedCorporation line121Row4 = new AssociatedCorporation("fld_121_4",80,65536, 268435455);
+    BoxField line121Row4 = new BoxField("fld_121_4",80,65536, 268435455);
     DateField line123Row4 = new DateField("fld_123_4",65536, 268435455);
     AmountField line125Row4 = new AmountField("fld_125_4",65536, 268435455);
     AmountField line127Row4 = new AmountField("fld_127_4",65536, 268435455);

@@ -7,8 +7,8 @@ package app.taxform;
 public class CorpTaxForm3 extends FormBase {
 
     // Corporation information
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
     DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
     DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
@@ -16,8 +16,8 @@ public class CorpTaxForm3 extends FormBase {
      * This second set of name, number and date fields mirrors the four fields above, with their
      * own field names and the plain 65536 setting.
      */
-    AssociatedCorporation abCorpName = new AssociatedCorporation("fld_ABCorpName", 256, 65536, 268435455);
-    AssociatedCorporation abBusiNumber = new AssociatedCorporation("fld_ABBusiNumber", 20, 65536, 268435455);
+    BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 65536, 268435455);
+    BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 20, 65536, 268435455);
     DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 65536, 268435455);
     DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 65536, 268435455);
 
@@ -79,23 +79,23 @@ public class CorpTaxForm3 extends FormBase {
     AmountField colGTotal = new AmountField("fld_ColG_total", 65536, 268435455);
 
     /**
-     * Unlike the surrounding AssociatedCorporation fields, taxYear is only 4 wide.
+     * Unlike the surrounding BoxField fields, taxYear is only 4 wide.
      */
-    AssociatedCorporation taxYear = new AssociatedCorporation("fld_TaxYear", 4, 65536, 268435455);
-    AssociatedCorporation field041_1 = new AssociatedCorporation("fld_041_1", 80, 65536, 268435455);
-    AssociatedCorporation field043_1 = new AssociatedCorporation("fld_043_1", 80, 65536, 268435455);
+    BoxField taxYear = new BoxField("fld_TaxYear", 4, 65536, 268435455);
+    BoxField field041_1 = new BoxField("fld_041_1", 80, 65536, 268435455);
+    BoxField field043_1 = new BoxField("fld_043_1", 80, 65536, 268435455);
     AmountField field044_1 = new AmountField("fld_044_1", 65536, 268435455);
     AmountField field045_1 = new AmountField("fld_045_1", 65536, 268435455);
-    AssociatedCorporation field041_2 = new AssociatedCorporation("fld_041_2", 80, 65536, 268435455);
-    AssociatedCorporation field043_2 = new AssociatedCorporation("fld_043_2", 80, 65536, 268435455);
+    BoxField field041_2 = new BoxField("fld_041_2", 80, 65536, 268435455);
+    BoxField field043_2 = new BoxField("fld_043_2", 80, 65536, 268435455);
     AmountField field044_2 = new AmountField("fld_044_2", 65536, 268435455);
     AmountField field045_2 = new AmountField("fld_045_2", 65536, 268435455);
-    AssociatedCorporation field041_3 = new AssociatedCorporation("fld_041_3", 80, 65536, 268435455);
-    AssociatedCorporation field043_3 = new AssociatedCorporation("fld_043_3", 80, 65536, 268435455);
+    BoxField field041_3 = new BoxField("fld_041_3", 80, 65536, 268435455);
+    BoxField field043_3 = new BoxField("fld_043_3", 80, 65536, 268435455);
     AmountField field044_3 = new AmountField("fld_044_3", 65536, 268435455);
     AmountField field045_3 = new AmountField("fld_045_3", 65536, 268435455);
-    AssociatedCorporation field041_4 = new AssociatedCorporation("fld_041_4", 80, 65536, 268435455);
-    AssociatedCorporation field043_4 = new AssociatedCorporation("fld_043_4", 80, 65536, 268435455);
+    BoxField field041_4 = new BoxField("fld_041_4", 80, 65536, 268435455);
+    BoxField field043_4 = new BoxField("fld_043_4", 80, 65536, 268435455);
     AmountField field044_4 = new AmountField("fld_044_4", 65536, 268435455);
     AmountField field045_4 = new AmountField("fld_045_4", 65536, 268435455);
     /**
@@ -103,20 +103,20 @@ public class CorpTaxForm3 extends FormBase {
      * where rows 1 to 4 use 65536. Their 043 fields are also 10 wide instead of 80. Keep each
      * row's four fields consistent with the other rows in its half.
      */
-    AssociatedCorporation field041_5 = new AssociatedCorporation("fld_041_5", 80, 65946, 268435455);
-    AssociatedCorporation field043_5 = new AssociatedCorporation("fld_043_5", 10, 65536, 268435455);
+    BoxField field041_5 = new BoxField("fld_041_5", 80, 65946, 268435455);
+    BoxField field043_5 = new BoxField("fld_043_5", 10, 65536, 268435455);
     AmountField field044_5 = new AmountField("fld_044_5", 65946, 268435455);
     AmountField field045_5 = new AmountField("fld_045_5", 65946, 268435455);
-    AssociatedCorporation field041_6 = new AssociatedCorporation("fld_041_6", 80, 65946, 268435455);
-    AssociatedCorporation field043_6 = new AssociatedCorporation("fld_043_6", 10, 65536, 268435455);
+    BoxField field041_6 = new BoxField("fld_041_6", 80, 65946, 268435455);
+    BoxField field043_6 = new BoxField("fld_043_6", 10, 65536, 268435455);
     AmountField field044_6 = new AmountField("fld_044_6", 65946, 268435455);
     AmountField field045_6 = new AmountField("fld_045_6", 65946, 268435455);
-    AssociatedCorporation field041_7 = new AssociatedCorporation("fld_041_7", 80, 65946, 268435455);
-    AssociatedCorporation field043_7 = new AssociatedCorporation("fld_043_7", 10, 65536, 268435455);
+    BoxField field041_7 = new BoxField("fld_041_7", 80, 65946, 268435455);
+    BoxField field043_7 = new BoxField("fld_043_7", 10, 65536, 268435455);
     AmountField field044_7 = new AmountField("fld_044_7", 65946, 268435455);
     AmountField field045_7 = new AmountField("fld_045_7", 65946, 268435455);
-    AssociatedCorporation field041_8 = new AssociatedCorporation("fld_041_8", 80, 65946, 268435455);
-    AssociatedCorporation field043_8 = new AssociatedCorporation("fld_043_8", 10, 65536, 268435455);
+    BoxField field041_8 = new BoxField("fld_041_8", 80, 65946, 268435455);
+    BoxField field043_8 = new BoxField("fld_043_8", 10, 65536, 268435455);
     AmountField field044_8 = new AmountField("fld_044_8", 65946, 268435455);
     AmountField field045_8 = new AmountField("fld_045_8", 65946, 268435455);
 

@@ -15,30 +15,30 @@ public class CorpTaxFormFields2 extends FormFieldSet
 	{
 		// The identity fields use different numeric arguments from the numbered amount lines,
 		// which all share the same pair of values.
-		corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 0x10147, 0xFFFFFFF);
-		busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 0x10131, 0xFFFFFFF);
+		corpName2 = new BoxField("fld_CorpName2", 256, 0x10147, 0xFFFFFFF);
+		busiNumber = new BoxField("fld_BusiNumber", 20, 0x10131, 0xFFFFFFF);
 		// Tax year start and end are DateField objects, not text, so later code such as formatDate
 		// can work on them as dates.
 		taxYearStart = new DateField("fld_TaxYearStart", 0x10184, 0xFFFFFFF);
 		taxYearEnd = new DateField("fld_TaxYearEnd", 0x10131, 0xFFFFFFF);
 		// The QC fields are a separate group with their own name, identifiers and tax year dates,
 		// and are kept apart from the main identity fields above.
-		qcCorpName = new AssociatedCorporation("fld_QCCorpName", 150, 0x10000, 0xFFFFFFF);
-		qcNeq = new AssociatedCorporation("fld_QCNEQ", 10, 0x10000, 0xFFFFFFF);
-		qcNumId = new AssociatedCorporation("fld_QCNumID", 10, 0x10000, 0xFFFFFFF);
+		qcCorpName = new BoxField("fld_QCCorpName", 150, 0x10000, 0xFFFFFFF);
+		qcNeq = new BoxField("fld_QCNEQ", 10, 0x10000, 0xFFFFFFF);
+		qcNumId = new BoxField("fld_QCNumID", 10, 0x10000, 0xFFFFFFF);
 		qcTaxYearStart = new DateField("fld_QCTaxYearStart", 0x10000, 0xFFFFFFF);
 		qcTaxYearEnd = new DateField("fld_QCTaxYearEnd", 0x10000, 0xFFFFFFF);
 		field300 = new AmountField("fld_300", 0x10000, 0xFFFFFFF);
 		field301 = new AmountField("fld_301", 0x10000, 0xFFFFFFF);
 		// A field with a "_specify" suffix is a text field paired with the amount line that
 		// follows it, such as fld_302_specify with fld_302. Keep each pair next to each other.
-		field302Specify = new AssociatedCorporation("fld_302_specify", 60, 0x10000, 0xFFFFFFF);
+		field302Specify = new BoxField("fld_302_specify", 60, 0x10000, 0xFFFFFFF);
 		field302 = new AmountField("fld_302", 0x10000, 0xFFFFFFF);
 		field305 = new AmountField("fld_305", 0x10000, 0xFFFFFFF);
 		field306 = new AmountField("fld_306", 0x10000, 0xFFFFFFF);
 		field307 = new AmountField("fld_307", 0x10000, 0xFFFFFFF);
 		field308 = new AmountField("fld_308", 0x10000, 0xFFFFFFF);
-		field312Specify = new AssociatedCorporation("fld_312_specify", 60, 0x10000, 0xFFFFFFF);
+		field312Specify = new BoxField("fld_312_specify", 60, 0x10000, 0xFFFFFFF);
 		field312 = new AmountField("fld_312", 0x10000, 0xFFFFFFF);
 		field314 = new AmountField("fld_314", 0x10000, 0xFFFFFFF);
 		field315 = new AmountField("fld_315", 0x10000, 0xFFFFFFF);
@@ -47,9 +47,9 @@ public class CorpTaxFormFields2 extends FormFieldSet
 		field319 = new AmountField("fld_319", 0x10000, 0xFFFFFFF);
 		field320 = new AmountField("fld_320", 0x10000, 0xFFFFFFF);
 		field323 = new AmountField("fld_323", 0x10000, 0xFFFFFFF);
-		field324Specify = new AssociatedCorporation("fld_324_specify", 60, 0x10000, 0xFFFFFFF);
+		field324Specify = new BoxField("fld_324_specify", 60, 0x10000, 0xFFFFFFF);
 		field324 = new AmountField("fld_324", 0x10000, 0xFFFFFFF);
-		field325Specify = new AssociatedCorporation("fld_325_specify", 60, 0x10000, 0xFFFFFFF);
+		field325Specify = new BoxField("fld_325_specify", 60, 0x10000, 0xFFFFFFF);
 		field325 = new AmountField("fld_325", 0x10000, 0xFFFFFFF);
 		field330 = new AmountField("fld_330", 0x10000, 0xFFFFFFF);
 		field331 = new AmountField("fld_331", 0x10000, 0xFFFFFFF);
@@ -63,7 +63,7 @@ public class CorpTaxFormFields2 extends FormFieldSet
 		field345 = new AmountField("fld_345", 0x10000, 0xFFFFFFF);
 		field346 = new AmountField("fld_346", 0x10000, 0xFFFFFFF);
 		field347 = new AmountField("fld_347", 0x10000, 0xFFFFFFF);
-		field348Specify = new AssociatedCorporation("fld_348_specify", 60, 0x10000, 0xFFFFFFF);
+		field348Specify = new BoxField("fld_348_specify", 60, 0x10000, 0xFFFFFFF);
 		field348 = new AmountField("fld_348", 0x10000, 0xFFFFFFF);
 		field349 = new AmountField("fld_349", 0x10000, 0xFFFFFFF);
 		field350 = new AmountField("fld_350", 0x10000, 0xFFFFFFF);
@@ -78,14 +78,14 @@ public class CorpTaxFormFields2 extends FormFieldSet
 		field355 = new AmountField("fld_355", 0x10000, 0xFFFFFFF);
 		field357 = new AmountField("fld_357", 0x10000, 0xFFFFFFF);
 		field358 = new AmountField("fld_358", 0x10000, 0xFFFFFFF);
-		field359Specify = new AssociatedCorporation("fld_359_specify", 60, 0x10000, 0xFFFFFFF);
+		field359Specify = new BoxField("fld_359_specify", 60, 0x10000, 0xFFFFFFF);
 		field359 = new AmountField("fld_359", 0x10000, 0xFFFFFFF);
 		field360 = new AmountField("fld_360", 0x10000, 0xFFFFFFF);
 		field371 = new AmountField("fld_371", 0x10000, 0xFFFFFFF);
 		field372 = new AmountField("fld_372", 0x10000, 0xFFFFFFF);
 		field373 = new AmountField("fld_373", 0x10000, 0xFFFFFFF);
 		field374 = new AmountField("fld_374", 0x10000, 0xFFFFFFF);
-		field379Specify = new AssociatedCorporation("fld_379_specify", 60, 0x10000, 0xFFFFFFF);
+		field379Specify = new BoxField("fld_379_specify", 60, 0x10000, 0xFFFFFFF);
 		field379 = new AmountField("fld_379", 0x10000, 0xFFFFFFF);
 		field380 = new AmountField("fld_380", 0x10000, 0xFFFFFFF);
 		field381 = new AmountField("fld_381", 0x10000, 0xFFFFFFF);
@@ -102,9 +102,9 @@ public class CorpTaxFormFields2 extends FormFieldSet
 		field392 = new AmountField("fld_392", 0x10000, 0xFFFFFFF);
 		// The i-suffixed text fields are two characters wide and sit just before the amount of the
 		// same number.
-		field393i = new AssociatedCorporation("fld_393i", 2, 0x10000, 0xFFFFFFF);
+		field393i = new BoxField("fld_393i", 2, 0x10000, 0xFFFFFFF);
 		field393 = new AmountField("fld_393", 0x10000, 0xFFFFFFF);
-		field394i = new AssociatedCorporation("fld_394i", 2, 0x10000, 0xFFFFFFF);
+		field394i = new BoxField("fld_394i", 2, 0x10000, 0xFFFFFFF);
 		field394 = new AmountField("fld_394", 0x10000, 0xFFFFFFF);
 		field396 = new AmountField("fld_396", 0x10000, 0xFFFFFFF);
 		field399 = new AmountField("fld_399", 0x10000, 0xFFFFFFF);
@@ -196,24 +196,24 @@ public class CorpTaxFormFields2 extends FormFieldSet
 	/**
 	 * Each field here is package-visible and is set once in the constructor.
 	 */
-	AssociatedCorporation corpName2;
-	AssociatedCorporation busiNumber;
+	BoxField corpName2;
+	BoxField busiNumber;
 	DateField taxYearStart;
 	DateField taxYearEnd;
-	AssociatedCorporation qcCorpName;
-	AssociatedCorporation qcNeq;
-	AssociatedCorporation qcNumId;
+	BoxField qcCorpName;
+	BoxField qcNeq;
+	BoxField qcNumId;
 	DateField qcTaxYearStart;
 	DateField qcTaxYearEnd;
 	AmountField field300;
 	AmountField field301;
-	AssociatedCorporation field302Specify;
+	BoxField field302Specify;
 	AmountField field302;
 	AmountField field305;
 	AmountField field306;
 	AmountField field307;
 	AmountField field308;
-	AssociatedCorporation field312Specify;
+	BoxField field312Specify;
 	AmountField field312;
 	AmountField field314;
 	AmountField field315;
@@ -222,9 +222,9 @@ public class CorpTaxFormFields2 extends FormFieldSet
 	AmountField field319;
 	AmountField field320;
 	AmountField field323;
-	AssociatedCorporation field324Specify;
+	BoxField field324Specify;
 	AmountField field324;
-	AssociatedCorporation field325Specify;
+	BoxField field325Specify;
 	AmountField field325;
 	AmountField field330;
 	AmountField field331;
@@ -238,7 +238,7 @@ public class CorpTaxFormFields2 extends FormFieldSet
 	AmountField field345;
 	AmountField field346;
 	AmountField field347;
-	AssociatedCorporation field348Specify;
+	BoxField field348Specify;
 	AmountField field348;
 	AmountField field349;
 	AmountField field350;
@@ -251,14 +251,14 @@ public class CorpTaxFormFields2 extends FormFieldSet
 	AmountField field355;
 	AmountField field357;
 	AmountField field358;
-	AssociatedCorporation field359Specify;
+	BoxField field359Specify;
 	AmountField field359;
 	AmountField field360;
 	AmountField field371;
 	AmountField field372;
 	AmountField field373;
 	AmountField field374;
-	AssociatedCorporation field379Specify;
+	BoxField field379Specify;
 	AmountField field379;
 	AmountField field380;
 	AmountField field381;
@@ -271,9 +271,9 @@ public class CorpTaxFormFields2 extends FormFieldSet
 	AmountField fieldF390;
 	AmountField field391;
 	AmountField field392;
-	AssociatedCorporation field393i;
+	BoxField field393i;
 	AmountField field393;
-	AssociatedCorporation field394i;
+	BoxField field394i;
 	AmountField field394;
 	AmountField field396;
 	AmountField field399;

@@ -174,11 +174,11 @@ public class CorpTaxReturnFields extends FormFieldSet {
 
     /**
      * Each field receives its identifier string as the first constructor argument. The two
-     * AssociatedCorporation fields take one more argument than the other field types (256 here, 20
+     * BoxField fields take one more argument than the other field types (256 here, 20
      * for busiNumber).
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
     /**
      * taxYearStart and taxYearEnd are built with different second arguments (65924 and 65841).
      * Keep each value with its own field if these lines are moved or copied.

@@ -11,17 +11,17 @@ public class CorpTaxSchedule extends FormBase
 	 * The header fields here and in CorpInstalmentSchedule use the same keys and constructor
 	 * arguments. If a header argument changes, both classes need the same edit to stay in step.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2",256, 0x10147, 0xFFFFFFF);
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber",20, 0x10131, 0xFFFFFFF);
+	BoxField corpName2 = new BoxField("fld_CorpName2",256, 0x10147, 0xFFFFFFF);
+	BoxField busiNumber = new BoxField("fld_BusiNumber",20, 0x10131, 0xFFFFFFF);
 	DateField taxYearStart = new DateField("fld_TaxYearStart",0x10184, 0xFFFFFFF);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd",0x10131, 0xFFFFFFF);
 
 	/**
 	 * The Quebec identification block uses its own keys, separate from the header fields above.
 	 */
-	AssociatedCorporation qcCorpName = new AssociatedCorporation("fld_QCCorpName",150, 0x10000, 0xFFFFFFF);
-	AssociatedCorporation qcNeq = new AssociatedCorporation("fld_QCNEQ",10, 0x10000, 0xFFFFFFF);
-	AssociatedCorporation qcNumId = new AssociatedCorporation("fld_QCNumID",10,0x10000, 0xFFFFFFF);
+	BoxField qcCorpName = new BoxField("fld_QCCorpName",150, 0x10000, 0xFFFFFFF);
+	BoxField qcNeq = new BoxField("fld_QCNEQ",10, 0x10000, 0xFFFFFFF);
+	BoxField qcNumId = new BoxField("fld_QCNumID",10,0x10000, 0xFFFFFFF);
 	
 	DateField qcTaxYearStart = new DateField("fld_QCTaxYearStart",0x10000, 0xFFFFFFF);
 	DateField qcTaxYearEnd = new DateField("fld_QCTaxYearEnd",0x10000, 0xFFFFFFF);
@@ -56,23 +56,23 @@ public class CorpTaxSchedule extends FormBase
 
 	AmountField line18 = new AmountField("fld_Line18", 0x10000, 0xFFFFFFF);
 	/**
-	 * The line18 block pairs each AssociatedCorporation with the AmountField after it, and the
+	 * The line18 block pairs each BoxField with the AmountField after it, and the
 	 * constructor adds each pair in that order. The first key is "fld_Line18ji", not
 	 * "fld_Line18ii", so keep it as written.
 	 */
-	AssociatedCorporation line18i = new AssociatedCorporation("fld_Line18ji", 3, 0x10000, 0xFFFFFFF);
+	BoxField line18i = new BoxField("fld_Line18ji", 3, 0x10000, 0xFFFFFFF);
 	AmountField line18j = new AmountField("fld_Line18j", 0x10000, 0xFFFFFFF);
-	AssociatedCorporation line18ki = new AssociatedCorporation("fld_Line18ki", 3, 0x10000, 0xFFFFFFF);
+	BoxField line18ki = new BoxField("fld_Line18ki", 3, 0x10000, 0xFFFFFFF);
 	AmountField line18k = new AmountField("fld_Line18k", 0x10000, 0xFFFFFFF);
-	AssociatedCorporation line18li = new AssociatedCorporation("fld_Line18li", 3, 0x10000, 0xFFFFFFF);
+	BoxField line18li = new BoxField("fld_Line18li", 3, 0x10000, 0xFFFFFFF);
 	AmountField line18l = new AmountField("fld_Line18l", 0x10000, 0xFFFFFFF);
-	AssociatedCorporation line18mi = new AssociatedCorporation("fld_Line18mi", 3, 0x10000, 0xFFFFFFF);
+	BoxField line18mi = new BoxField("fld_Line18mi", 3, 0x10000, 0xFFFFFFF);
 	AmountField line18m = new AmountField("fld_Line18m", 0x10000, 0xFFFFFFF);
-	AssociatedCorporation line18ni = new AssociatedCorporation("fld_Line18ni", 3, 0x10000, 0xFFFFFFF);
+	BoxField line18ni = new BoxField("fld_Line18ni", 3, 0x10000, 0xFFFFFFF);
 	AmountField line18n = new AmountField("fld_Line18n", 0x10000, 0xFFFFFFF);
-	AssociatedCorporation line18oi = new AssociatedCorporation("fld_Line18oi", 3, 0x10000, 0xFFFFFFF);
+	BoxField line18oi = new BoxField("fld_Line18oi", 3, 0x10000, 0xFFFFFFF);
 	AmountField line18o = new AmountField("fld_Line18o", 0x10000, 0xFFFFFFF);
-	AssociatedCorporation line18pi = new AssociatedCorporation("fld_Line18pi", 3, 0x10000, 0xFFFFFFF);
+	BoxField line18pi = new BoxField("fld_Line18pi", 3, 0x10000, 0xFFFFFFF);
 	AmountField line18p = new AmountField("fld_Line18p", 0x10000, 0xFFFFFFF);
 
 	AmountField line19 = new AmountField("fld_Line19", 0x10000, 0xFFFFFFF);
@@ -170,13 +170,13 @@ public class CorpTaxSchedule extends FormBase
 	AmountField line96 = new AmountField("fld_96", 0x10000, 0xFFFFFFF);
 
 	/**
-	 * line96a and line97 are AssociatedCorporation fields with the same second argument. The
+	 * line96a and line97 are BoxField fields with the same second argument. The
 	 * lettered amounts that follow are declared in pairs with the later letter first, for example
 	 * 97b before 97a.
 	 */
-	AssociatedCorporation line96a = new AssociatedCorporation("fld_96a", 4, 0x10000, 0xFFFFFFF);
+	BoxField line96a = new BoxField("fld_96a", 4, 0x10000, 0xFFFFFFF);
 	
-	AssociatedCorporation line97 = new AssociatedCorporation("fld_97", 4, 0x10000, 0xFFFFFFF);
+	BoxField line97 = new BoxField("fld_97", 4, 0x10000, 0xFFFFFFF);
 	AmountField line97b = new AmountField("fld_97b", 0x10000, 0xFFFFFFF);
 	AmountField line97a = new AmountField("fld_97a", 0x10000, 0xFFFFFFF);
 

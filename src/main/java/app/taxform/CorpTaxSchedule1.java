@@ -4,15 +4,15 @@ package app.taxform;
 public class CorpTaxSchedule1 extends FormFieldSet {
 	
 	//第一页	
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 0x0100, 0x00010147, 0x0FFFFFFF);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 0x0100, 0x00010147, 0x0FFFFFFF);
 	
     /**
      * The header fields are declared with the same keys and arguments in CorpTaxSchedule22 and
      * AffiliatedCorpSchedule. Change all three together to keep the headers alike.
-     * AssociatedCorporation takes one extra number after the key: 0x0014 here and 0x0100 for
+     * BoxField takes one extra number after the key: 0x0014 here and 0x0100 for
      * corpName2.
      */
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 0x0014, 0x00010131, 0x0FFFFFFF);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 0x0014, 0x00010131, 0x0FFFFFFF);
     
 	/**
 	 * Only the header fields carry a middle argument other than 0x00010000. Every body field below

@@ -4,20 +4,20 @@ package app.taxform;
 public class CorpTaxSchedule22 extends FormFieldSet {
 	
 	//第一页	
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 0x0100, 0x00010147, 0x0FFFFFFF);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 0x0100, 0x00010147, 0x0FFFFFFF);
 	
     /**
      * The header is identical to CorpTaxSchedule1 and AffiliatedCorpSchedule. Change all three
      * together.
      */
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 0x0014, 0x00010131, 0x0FFFFFFF);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 0x0014, 0x00010131, 0x0FFFFFFF);
     
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 0x00010184, 0x0FFFFFFF);
 	
 	DateField taxYearEnd	= new DateField("fld_TaxYearEnd", 0x00010131, 0x0FFFFFFF);
 	
 	//Part 1, Page 2-----------------------------------------
-	AssociatedCorporation line100 = new AssociatedCorporation("fld_100", 0x0014, 0x00010000, 0x0FFFFFFF);
+	BoxField line100 = new BoxField("fld_100", 0x0014, 0x00010000, 0x0FFFFFFF);
 	
 	/**
 	 * line100 above reuses busiNumber's 0x0014 but takes the body value 0x00010000 as its middle

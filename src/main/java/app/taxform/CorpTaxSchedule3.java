@@ -7,7 +7,7 @@ package app.taxform;
 public class CorpTaxSchedule3 extends FormBase {
 
 	// form fields, registered with the form in the constructor
-	AssociatedCorporation corpName2 = new AssociatedCorporation (
+	BoxField corpName2 = new BoxField (
 			"fld_CorpName2",
 			256,
 			65863,
@@ -17,7 +17,7 @@ public class CorpTaxSchedule3 extends FormBase {
 	 * taxYearStart 65924, while every other field passes 65536. Recheck this argument when a
 	 * neighbouring declaration is copied as a template.
 	 */
-	AssociatedCorporation busiNumber = new AssociatedCorporation (
+	BoxField busiNumber = new BoxField (
 			"fld_BusiNumber",
 			20,
 			65841,
@@ -34,17 +34,17 @@ public class CorpTaxSchedule3 extends FormBase {
 	 * The Quebec block repeats the name and tax-year fields of the top block as separate fields.
 	 * Nothing in this class copies a value from one block to the other.
 	 */
-	AssociatedCorporation qcCorpName = new AssociatedCorporation (
+	BoxField qcCorpName = new BoxField (
 			"fld_QCCorpName",
 			150,
 			65536,
 			268435455);
-	AssociatedCorporation qcNeq = new AssociatedCorporation (
+	BoxField qcNeq = new BoxField (
 			"fld_QCNEQ",
 			10,
 			65536,
 			268435455);
-	AssociatedCorporation qcNumId = new AssociatedCorporation (
+	BoxField qcNumId = new BoxField (
 			"fld_QCNumID",
 			10,
 			65536,

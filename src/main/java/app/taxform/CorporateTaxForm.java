@@ -11,12 +11,12 @@ public class CorporateTaxForm extends FormBase {
 	/**
 	 * Java runs these initializers in textual order, after FormBase's constructor returns and
 	 * before the rest of this class's constructor body. That ordering is why every member already
-	 * exists when addedField reads it. AssociatedCorporation is the only type here built with four
+	 * exists when addedField reads it. BoxField is the only type here built with four
 	 * arguments. Its second argument is 256 here and for abCorpName, 20 for the two
 	 * business-number members, and 10 for every per-row f200 member.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 0x10147, 0xfffffff);
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 0x10131, 0xfffffff);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 0x10147, 0xfffffff);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 0x10131, 0xfffffff);
 	/**
 	 * The header members pass third arguments other than 0x10000. From abCorpName onward, every
 	 * member passes 0x10000 except the rateNo and bTerminalLoss rows. The last argument is
@@ -29,8 +29,8 @@ public class CorporateTaxForm extends FormBase {
 	 * taxYearStart and taxYearEnd one for one, using "fld_AB..." names. Apart from the header's
 	 * own third arguments, they carry the same constructor arguments as their counterparts.
 	 */
-	AssociatedCorporation abCorpName = new AssociatedCorporation("fld_ABCorpName", 256, 0x10000, 0xfffffff);
-	AssociatedCorporation abBusiNumber = new AssociatedCorporation("fld_ABBusiNumber", 20, 0x10000, 0xfffffff);
+	BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 0x10000, 0xfffffff);
+	BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 20, 0x10000, 0xfffffff);
 	DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 0x10000, 0xfffffff);
 	DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 0x10000, 0xfffffff);
 	/**
@@ -44,7 +44,7 @@ public class CorporateTaxForm extends FormBase {
 	 * between f203 and f205. The Java suffix ItemN always matches the _N suffix of the name
 	 * string. Rows 25–36 of this group are declared further down, after the f224 group.
 	 */
-	AssociatedCorporation f200Item1 = new AssociatedCorporation("fld_F200_1", 10, 0x10000, 0xfffffff);
+	BoxField f200Item1 = new BoxField("fld_F200_1", 10, 0x10000, 0xfffffff);
 	AmountField f201Item1 = new AmountField("fld_F201_1", 0x10000, 0xfffffff);
 	AmountField f203Item1 = new AmountField("fld_F203_1", 0x10000, 0xfffffff);
 	AmountField f232Item1 = new AmountField("fld_F232_1", 0x10000, 0xfffffff);
@@ -53,7 +53,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item1 = new AmountField("fld_F222_1", 0x10000, 0xfffffff);
 	AmountField f207Item1 = new AmountField("fld_F207_1", 0x10000, 0xfffffff);
 	AmountField f234Item1 = new AmountField("fld_F234_1", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item2 = new AssociatedCorporation("fld_F200_2", 10, 0x10000, 0xfffffff);
+	BoxField f200Item2 = new BoxField("fld_F200_2", 10, 0x10000, 0xfffffff);
 	AmountField f201Item2 = new AmountField("fld_F201_2", 0x10000, 0xfffffff);
 	AmountField f203Item2 = new AmountField("fld_F203_2", 0x10000, 0xfffffff);
 	AmountField f232Item2 = new AmountField("fld_F232_2", 0x10000, 0xfffffff);
@@ -62,7 +62,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item2 = new AmountField("fld_F222_2", 0x10000, 0xfffffff);
 	AmountField f207Item2 = new AmountField("fld_F207_2", 0x10000, 0xfffffff);
 	AmountField f234Item2 = new AmountField("fld_F234_2", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item3 = new AssociatedCorporation("fld_F200_3", 10, 0x10000, 0xfffffff);
+	BoxField f200Item3 = new BoxField("fld_F200_3", 10, 0x10000, 0xfffffff);
 	AmountField f201Item3 = new AmountField("fld_F201_3", 0x10000, 0xfffffff);
 	AmountField f203Item3 = new AmountField("fld_F203_3", 0x10000, 0xfffffff);
 	AmountField f232Item3 = new AmountField("fld_F232_3", 0x10000, 0xfffffff);
@@ -71,7 +71,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item3 = new AmountField("fld_F222_3", 0x10000, 0xfffffff);
 	AmountField f207Item3 = new AmountField("fld_F207_3", 0x10000, 0xfffffff);
 	AmountField f234Item3 = new AmountField("fld_F234_3", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item4 = new AssociatedCorporation("fld_F200_4", 10, 0x10000, 0xfffffff);
+	BoxField f200Item4 = new BoxField("fld_F200_4", 10, 0x10000, 0xfffffff);
 	AmountField f201Item4 = new AmountField("fld_F201_4", 0x10000, 0xfffffff);
 	AmountField f203Item4 = new AmountField("fld_F203_4", 0x10000, 0xfffffff);
 	AmountField f232Item4 = new AmountField("fld_F232_4", 0x10000, 0xfffffff);
@@ -80,7 +80,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item4 = new AmountField("fld_F222_4", 0x10000, 0xfffffff);
 	AmountField f207Item4 = new AmountField("fld_F207_4", 0x10000, 0xfffffff);
 	AmountField f234Item4 = new AmountField("fld_F234_4", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item5 = new AssociatedCorporation("fld_F200_5", 10, 0x10000, 0xfffffff);
+	BoxField f200Item5 = new BoxField("fld_F200_5", 10, 0x10000, 0xfffffff);
 	AmountField f201Item5 = new AmountField("fld_F201_5", 0x10000, 0xfffffff);
 	AmountField f203Item5 = new AmountField("fld_F203_5", 0x10000, 0xfffffff);
 	AmountField f232Item5 = new AmountField("fld_F232_5", 0x10000, 0xfffffff);
@@ -89,7 +89,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item5 = new AmountField("fld_F222_5", 0x10000, 0xfffffff);
 	AmountField f207Item5 = new AmountField("fld_F207_5", 0x10000, 0xfffffff);
 	AmountField f234Item5 = new AmountField("fld_F234_5", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item6 = new AssociatedCorporation("fld_F200_6", 10, 0x10000, 0xfffffff);
+	BoxField f200Item6 = new BoxField("fld_F200_6", 10, 0x10000, 0xfffffff);
 	AmountField f201Item6 = new AmountField("fld_F201_6", 0x10000, 0xfffffff);
 	AmountField f203Item6 = new AmountField("fld_F203_6", 0x10000, 0xfffffff);
 	AmountField f232Item6 = new AmountField("fld_F232_6", 0x10000, 0xfffffff);
@@ -98,7 +98,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item6 = new AmountField("fld_F222_6", 0x10000, 0xfffffff);
 	AmountField f207Item6 = new AmountField("fld_F207_6", 0x10000, 0xfffffff);
 	AmountField f234Item6 = new AmountField("fld_F234_6", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item7 = new AssociatedCorporation("fld_F200_7", 10, 0x10000, 0xfffffff);
+	BoxField f200Item7 = new BoxField("fld_F200_7", 10, 0x10000, 0xfffffff);
 	AmountField f201Item7 = new AmountField("fld_F201_7", 0x10000, 0xfffffff);
 	AmountField f203Item7 = new AmountField("fld_F203_7", 0x10000, 0xfffffff);
 	AmountField f232Item7 = new AmountField("fld_F232_7", 0x10000, 0xfffffff);
@@ -107,7 +107,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item7 = new AmountField("fld_F222_7", 0x10000, 0xfffffff);
 	AmountField f207Item7 = new AmountField("fld_F207_7", 0x10000, 0xfffffff);
 	AmountField f234Item7 = new AmountField("fld_F234_7", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item8 = new AssociatedCorporation("fld_F200_8", 10, 0x10000, 0xfffffff);
+	BoxField f200Item8 = new BoxField("fld_F200_8", 10, 0x10000, 0xfffffff);
 	AmountField f201Item8 = new AmountField("fld_F201_8", 0x10000, 0xfffffff);
 	AmountField f203Item8 = new AmountField("fld_F203_8", 0x10000, 0xfffffff);
 	AmountField f232Item8 = new AmountField("fld_F232_8", 0x10000, 0xfffffff);
@@ -116,7 +116,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item8 = new AmountField("fld_F222_8", 0x10000, 0xfffffff);
 	AmountField f207Item8 = new AmountField("fld_F207_8", 0x10000, 0xfffffff);
 	AmountField f234Item8 = new AmountField("fld_F234_8", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item9 = new AssociatedCorporation("fld_F200_9", 10, 0x10000, 0xfffffff);
+	BoxField f200Item9 = new BoxField("fld_F200_9", 10, 0x10000, 0xfffffff);
 	AmountField f201Item9 = new AmountField("fld_F201_9", 0x10000, 0xfffffff);
 	AmountField f203Item9 = new AmountField("fld_F203_9", 0x10000, 0xfffffff);
 	AmountField f232Item9 = new AmountField("fld_F232_9", 0x10000, 0xfffffff);
@@ -125,7 +125,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item9 = new AmountField("fld_F222_9", 0x10000, 0xfffffff);
 	AmountField f207Item9 = new AmountField("fld_F207_9", 0x10000, 0xfffffff);
 	AmountField f234Item9 = new AmountField("fld_F234_9", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item10 = new AssociatedCorporation("fld_F200_10", 10, 0x10000, 0xfffffff);
+	BoxField f200Item10 = new BoxField("fld_F200_10", 10, 0x10000, 0xfffffff);
 	AmountField f201Item10 = new AmountField("fld_F201_10", 0x10000, 0xfffffff);
 	AmountField f203Item10 = new AmountField("fld_F203_10", 0x10000, 0xfffffff);
 	AmountField f232Item10 = new AmountField("fld_F232_10", 0x10000, 0xfffffff);
@@ -134,7 +134,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item10 = new AmountField("fld_F222_10", 0x10000, 0xfffffff);
 	AmountField f207Item10 = new AmountField("fld_F207_10", 0x10000, 0xfffffff);
 	AmountField f234Item10 = new AmountField("fld_F234_10", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item11 = new AssociatedCorporation("fld_F200_11", 10, 0x10000, 0xfffffff);
+	BoxField f200Item11 = new BoxField("fld_F200_11", 10, 0x10000, 0xfffffff);
 	AmountField f201Item11 = new AmountField("fld_F201_11", 0x10000, 0xfffffff);
 	AmountField f203Item11 = new AmountField("fld_F203_11", 0x10000, 0xfffffff);
 	AmountField f232Item11 = new AmountField("fld_F232_11", 0x10000, 0xfffffff);
@@ -143,7 +143,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item11 = new AmountField("fld_F222_11", 0x10000, 0xfffffff);
 	AmountField f207Item11 = new AmountField("fld_F207_11", 0x10000, 0xfffffff);
 	AmountField f234Item11 = new AmountField("fld_F234_11", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item12 = new AssociatedCorporation("fld_F200_12", 10, 0x10000, 0xfffffff);
+	BoxField f200Item12 = new BoxField("fld_F200_12", 10, 0x10000, 0xfffffff);
 	AmountField f201Item12 = new AmountField("fld_F201_12", 0x10000, 0xfffffff);
 	AmountField f203Item12 = new AmountField("fld_F203_12", 0x10000, 0xfffffff);
 	AmountField f232Item12 = new AmountField("fld_F232_12", 0x10000, 0xfffffff);
@@ -152,7 +152,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item12 = new AmountField("fld_F222_12", 0x10000, 0xfffffff);
 	AmountField f207Item12 = new AmountField("fld_F207_12", 0x10000, 0xfffffff);
 	AmountField f234Item12 = new AmountField("fld_F234_12", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item13 = new AssociatedCorporation("fld_F200_13", 10, 0x10000, 0xfffffff);
+	BoxField f200Item13 = new BoxField("fld_F200_13", 10, 0x10000, 0xfffffff);
 	AmountField f201Item13 = new AmountField("fld_F201_13", 0x10000, 0xfffffff);
 	AmountField f203Item13 = new AmountField("fld_F203_13", 0x10000, 0xfffffff);
 	AmountField f232Item13 = new AmountField("fld_F232_13", 0x10000, 0xfffffff);
@@ -161,7 +161,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item13 = new AmountField("fld_F222_13", 0x10000, 0xfffffff);
 	AmountField f207Item13 = new AmountField("fld_F207_13", 0x10000, 0xfffffff);
 	AmountField f234Item13 = new AmountField("fld_F234_13", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item14 = new AssociatedCorporation("fld_F200_14", 10, 0x10000, 0xfffffff);
+	BoxField f200Item14 = new BoxField("fld_F200_14", 10, 0x10000, 0xfffffff);
 	AmountField f201Item14 = new AmountField("fld_F201_14", 0x10000, 0xfffffff);
 	AmountField f203Item14 = new AmountField("fld_F203_14", 0x10000, 0xfffffff);
 	AmountField f232Item14 = new AmountField("fld_F232_14", 0x10000, 0xfffffff);
@@ -170,7 +170,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item14 = new AmountField("fld_F222_14", 0x10000, 0xfffffff);
 	AmountField f207Item14 = new AmountField("fld_F207_14", 0x10000, 0xfffffff);
 	AmountField f234Item14 = new AmountField("fld_F234_14", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item15 = new AssociatedCorporation("fld_F200_15", 10, 0x10000, 0xfffffff);
+	BoxField f200Item15 = new BoxField("fld_F200_15", 10, 0x10000, 0xfffffff);
 	AmountField f201Item15 = new AmountField("fld_F201_15", 0x10000, 0xfffffff);
 	AmountField f203Item15 = new AmountField("fld_F203_15", 0x10000, 0xfffffff);
 	AmountField f232Item15 = new AmountField("fld_F232_15", 0x10000, 0xfffffff);
@@ -179,7 +179,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item15 = new AmountField("fld_F222_15", 0x10000, 0xfffffff);
 	AmountField f207Item15 = new AmountField("fld_F207_15", 0x10000, 0xfffffff);
 	AmountField f234Item15 = new AmountField("fld_F234_15", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item16 = new AssociatedCorporation("fld_F200_16", 10, 0x10000, 0xfffffff);
+	BoxField f200Item16 = new BoxField("fld_F200_16", 10, 0x10000, 0xfffffff);
 	AmountField f201Item16 = new AmountField("fld_F201_16", 0x10000, 0xfffffff);
 	AmountField f203Item16 = new AmountField("fld_F203_16", 0x10000, 0xfffffff);
 	AmountField f232Item16 = new AmountField("fld_F232_16", 0x10000, 0xfffffff);
@@ -188,7 +188,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item16 = new AmountField("fld_F222_16", 0x10000, 0xfffffff);
 	AmountField f207Item16 = new AmountField("fld_F207_16", 0x10000, 0xfffffff);
 	AmountField f234Item16 = new AmountField("fld_F234_16", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item17 = new AssociatedCorporation("fld_F200_17", 10, 0x10000, 0xfffffff);
+	BoxField f200Item17 = new BoxField("fld_F200_17", 10, 0x10000, 0xfffffff);
 	AmountField f201Item17 = new AmountField("fld_F201_17", 0x10000, 0xfffffff);
 	AmountField f203Item17 = new AmountField("fld_F203_17", 0x10000, 0xfffffff);
 	AmountField f232Item17 = new AmountField("fld_F232_17", 0x10000, 0xfffffff);
@@ -197,7 +197,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item17 = new AmountField("fld_F222_17", 0x10000, 0xfffffff);
 	AmountField f207Item17 = new AmountField("fld_F207_17", 0x10000, 0xfffffff);
 	AmountField f234Item17 = new AmountField("fld_F234_17", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item18 = new AssociatedCorporation("fld_F200_18", 10, 0x10000, 0xfffffff);
+	BoxField f200Item18 = new BoxField("fld_F200_18", 10, 0x10000, 0xfffffff);
 	AmountField f201Item18 = new AmountField("fld_F201_18", 0x10000, 0xfffffff);
 	AmountField f203Item18 = new AmountField("fld_F203_18", 0x10000, 0xfffffff);
 	AmountField f232Item18 = new AmountField("fld_F232_18", 0x10000, 0xfffffff);
@@ -206,7 +206,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item18 = new AmountField("fld_F222_18", 0x10000, 0xfffffff);
 	AmountField f207Item18 = new AmountField("fld_F207_18", 0x10000, 0xfffffff);
 	AmountField f234Item18 = new AmountField("fld_F234_18", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item19 = new AssociatedCorporation("fld_F200_19", 10, 0x10000, 0xfffffff);
+	BoxField f200Item19 = new BoxField("fld_F200_19", 10, 0x10000, 0xfffffff);
 	AmountField f201Item19 = new AmountField("fld_F201_19", 0x10000, 0xfffffff);
 	AmountField f203Item19 = new AmountField("fld_F203_19", 0x10000, 0xfffffff);
 	AmountField f232Item19 = new AmountField("fld_F232_19", 0x10000, 0xfffffff);
@@ -215,7 +215,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item19 = new AmountField("fld_F222_19", 0x10000, 0xfffffff);
 	AmountField f207Item19 = new AmountField("fld_F207_19", 0x10000, 0xfffffff);
 	AmountField f234Item19 = new AmountField("fld_F234_19", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item20 = new AssociatedCorporation("fld_F200_20", 10, 0x10000, 0xfffffff);
+	BoxField f200Item20 = new BoxField("fld_F200_20", 10, 0x10000, 0xfffffff);
 	AmountField f201Item20 = new AmountField("fld_F201_20", 0x10000, 0xfffffff);
 	AmountField f203Item20 = new AmountField("fld_F203_20", 0x10000, 0xfffffff);
 	AmountField f232Item20 = new AmountField("fld_F232_20", 0x10000, 0xfffffff);
@@ -224,7 +224,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item20 = new AmountField("fld_F222_20", 0x10000, 0xfffffff);
 	AmountField f207Item20 = new AmountField("fld_F207_20", 0x10000, 0xfffffff);
 	AmountField f234Item20 = new AmountField("fld_F234_20", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item21 = new AssociatedCorporation("fld_F200_21", 10, 0x10000, 0xfffffff);
+	BoxField f200Item21 = new BoxField("fld_F200_21", 10, 0x10000, 0xfffffff);
 	AmountField f201Item21 = new AmountField("fld_F201_21", 0x10000, 0xfffffff);
 	AmountField f203Item21 = new AmountField("fld_F203_21", 0x10000, 0xfffffff);
 	AmountField f232Item21 = new AmountField("fld_F232_21", 0x10000, 0xfffffff);
@@ -233,7 +233,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item21 = new AmountField("fld_F222_21", 0x10000, 0xfffffff);
 	AmountField f207Item21 = new AmountField("fld_F207_21", 0x10000, 0xfffffff);
 	AmountField f234Item21 = new AmountField("fld_F234_21", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item22 = new AssociatedCorporation("fld_F200_22", 10, 0x10000, 0xfffffff);
+	BoxField f200Item22 = new BoxField("fld_F200_22", 10, 0x10000, 0xfffffff);
 	AmountField f201Item22 = new AmountField("fld_F201_22", 0x10000, 0xfffffff);
 	AmountField f203Item22 = new AmountField("fld_F203_22", 0x10000, 0xfffffff);
 	AmountField f232Item22 = new AmountField("fld_F232_22", 0x10000, 0xfffffff);
@@ -242,7 +242,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item22 = new AmountField("fld_F222_22", 0x10000, 0xfffffff);
 	AmountField f207Item22 = new AmountField("fld_F207_22", 0x10000, 0xfffffff);
 	AmountField f234Item22 = new AmountField("fld_F234_22", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item23 = new AssociatedCorporation("fld_F200_23", 10, 0x10000, 0xfffffff);
+	BoxField f200Item23 = new BoxField("fld_F200_23", 10, 0x10000, 0xfffffff);
 	AmountField f201Item23 = new AmountField("fld_F201_23", 0x10000, 0xfffffff);
 	AmountField f203Item23 = new AmountField("fld_F203_23", 0x10000, 0xfffffff);
 	AmountField f232Item23 = new AmountField("fld_F232_23", 0x10000, 0xfffffff);
@@ -254,7 +254,7 @@ public class CorporateTaxForm extends FormBase {
 	/**
 	 * Row 24 is the last f200 row before the ucc group. f200 row 25 is declared after f220Item24.
 	 */
-	AssociatedCorporation f200Item24 = new AssociatedCorporation("fld_F200_24", 10, 0x10000, 0xfffffff);
+	BoxField f200Item24 = new BoxField("fld_F200_24", 10, 0x10000, 0xfffffff);
 	AmountField f201Item24 = new AmountField("fld_F201_24", 0x10000, 0xfffffff);
 	AmountField f203Item24 = new AmountField("fld_F203_24", 0x10000, 0xfffffff);
 	AmountField f232Item24 = new AmountField("fld_F232_24", 0x10000, 0xfffffff);
@@ -787,7 +787,7 @@ public class CorporateTaxForm extends FormBase {
 	 * two halves is repeated exactly in addedField, so declaration order and registration order
 	 * stay the same.
 	 */
-	AssociatedCorporation f200Item25 = new AssociatedCorporation("fld_F200_25", 10, 0x10000, 0xfffffff);
+	BoxField f200Item25 = new BoxField("fld_F200_25", 10, 0x10000, 0xfffffff);
 	AmountField f201Item25 = new AmountField("fld_F201_25", 0x10000, 0xfffffff);
 	AmountField f203Item25 = new AmountField("fld_F203_25", 0x10000, 0xfffffff);
 	AmountField f232Item25 = new AmountField("fld_F232_25", 0x10000, 0xfffffff);
@@ -796,7 +796,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item25 = new AmountField("fld_F222_25", 0x10000, 0xfffffff);
 	AmountField f207Item25 = new AmountField("fld_F207_25", 0x10000, 0xfffffff);
 	AmountField f234Item25 = new AmountField("fld_F234_25", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item26 = new AssociatedCorporation("fld_F200_26", 10, 0x10000, 0xfffffff);
+	BoxField f200Item26 = new BoxField("fld_F200_26", 10, 0x10000, 0xfffffff);
 	AmountField f201Item26 = new AmountField("fld_F201_26", 0x10000, 0xfffffff);
 	AmountField f203Item26 = new AmountField("fld_F203_26", 0x10000, 0xfffffff);
 	AmountField f232Item26 = new AmountField("fld_F232_26", 0x10000, 0xfffffff);
@@ -805,7 +805,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item26 = new AmountField("fld_F222_26", 0x10000, 0xfffffff);
 	AmountField f207Item26 = new AmountField("fld_F207_26", 0x10000, 0xfffffff);
 	AmountField f234Item26 = new AmountField("fld_F234_26", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item27 = new AssociatedCorporation("fld_F200_27", 10, 0x10000, 0xfffffff);
+	BoxField f200Item27 = new BoxField("fld_F200_27", 10, 0x10000, 0xfffffff);
 	AmountField f201Item27 = new AmountField("fld_F201_27", 0x10000, 0xfffffff);
 	AmountField f203Item27 = new AmountField("fld_F203_27", 0x10000, 0xfffffff);
 	AmountField f232Item27 = new AmountField("fld_F232_27", 0x10000, 0xfffffff);
@@ -814,7 +814,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item27 = new AmountField("fld_F222_27", 0x10000, 0xfffffff);
 	AmountField f207Item27 = new AmountField("fld_F207_27", 0x10000, 0xfffffff);
 	AmountField f234Item27 = new AmountField("fld_F234_27", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item28 = new AssociatedCorporation("fld_F200_28", 10, 0x10000, 0xfffffff);
+	BoxField f200Item28 = new BoxField("fld_F200_28", 10, 0x10000, 0xfffffff);
 	AmountField f201Item28 = new AmountField("fld_F201_28", 0x10000, 0xfffffff);
 	AmountField f203Item28 = new AmountField("fld_F203_28", 0x10000, 0xfffffff);
 	AmountField f232Item28 = new AmountField("fld_F232_28", 0x10000, 0xfffffff);
@@ -823,7 +823,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item28 = new AmountField("fld_F222_28", 0x10000, 0xfffffff);
 	AmountField f207Item28 = new AmountField("fld_F207_28", 0x10000, 0xfffffff);
 	AmountField f234Item28 = new AmountField("fld_F234_28", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item29 = new AssociatedCorporation("fld_F200_29", 10, 0x10000, 0xfffffff);
+	BoxField f200Item29 = new BoxField("fld_F200_29", 10, 0x10000, 0xfffffff);
 	AmountField f201Item29 = new AmountField("fld_F201_29", 0x10000, 0xfffffff);
 	AmountField f203Item29 = new AmountField("fld_F203_29", 0x10000, 0xfffffff);
 	AmountField f232Item29 = new AmountField("fld_F232_29", 0x10000, 0xfffffff);
@@ -832,7 +832,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item29 = new AmountField("fld_F222_29", 0x10000, 0xfffffff);
 	AmountField f207Item29 = new AmountField("fld_F207_29", 0x10000, 0xfffffff);
 	AmountField f234Item29 = new AmountField("fld_F234_29", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item30 = new AssociatedCorporation("fld_F200_30", 10, 0x10000, 0xfffffff);
+	BoxField f200Item30 = new BoxField("fld_F200_30", 10, 0x10000, 0xfffffff);
 	AmountField f201Item30 = new AmountField("fld_F201_30", 0x10000, 0xfffffff);
 	AmountField f203Item30 = new AmountField("fld_F203_30", 0x10000, 0xfffffff);
 	AmountField f232Item30 = new AmountField("fld_F232_30", 0x10000, 0xfffffff);
@@ -841,7 +841,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item30 = new AmountField("fld_F222_30", 0x10000, 0xfffffff);
 	AmountField f207Item30 = new AmountField("fld_F207_30", 0x10000, 0xfffffff);
 	AmountField f234Item30 = new AmountField("fld_F234_30", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item31 = new AssociatedCorporation("fld_F200_31", 10, 0x10000, 0xfffffff);
+	BoxField f200Item31 = new BoxField("fld_F200_31", 10, 0x10000, 0xfffffff);
 	AmountField f201Item31 = new AmountField("fld_F201_31", 0x10000, 0xfffffff);
 	AmountField f203Item31 = new AmountField("fld_F203_31", 0x10000, 0xfffffff);
 	AmountField f232Item31 = new AmountField("fld_F232_31", 0x10000, 0xfffffff);
@@ -850,7 +850,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item31 = new AmountField("fld_F222_31", 0x10000, 0xfffffff);
 	AmountField f207Item31 = new AmountField("fld_F207_31", 0x10000, 0xfffffff);
 	AmountField f234Item31 = new AmountField("fld_F234_31", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item32 = new AssociatedCorporation("fld_F200_32", 10, 0x10000, 0xfffffff);
+	BoxField f200Item32 = new BoxField("fld_F200_32", 10, 0x10000, 0xfffffff);
 	AmountField f201Item32 = new AmountField("fld_F201_32", 0x10000, 0xfffffff);
 	AmountField f203Item32 = new AmountField("fld_F203_32", 0x10000, 0xfffffff);
 	AmountField f232Item32 = new AmountField("fld_F232_32", 0x10000, 0xfffffff);
@@ -859,7 +859,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item32 = new AmountField("fld_F222_32", 0x10000, 0xfffffff);
 	AmountField f207Item32 = new AmountField("fld_F207_32", 0x10000, 0xfffffff);
 	AmountField f234Item32 = new AmountField("fld_F234_32", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item33 = new AssociatedCorporation("fld_F200_33", 10, 0x10000, 0xfffffff);
+	BoxField f200Item33 = new BoxField("fld_F200_33", 10, 0x10000, 0xfffffff);
 	AmountField f201Item33 = new AmountField("fld_F201_33", 0x10000, 0xfffffff);
 	AmountField f203Item33 = new AmountField("fld_F203_33", 0x10000, 0xfffffff);
 	AmountField f232Item33 = new AmountField("fld_F232_33", 0x10000, 0xfffffff);
@@ -868,7 +868,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item33 = new AmountField("fld_F222_33", 0x10000, 0xfffffff);
 	AmountField f207Item33 = new AmountField("fld_F207_33", 0x10000, 0xfffffff);
 	AmountField f234Item33 = new AmountField("fld_F234_33", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item34 = new AssociatedCorporation("fld_F200_34", 10, 0x10000, 0xfffffff);
+	BoxField f200Item34 = new BoxField("fld_F200_34", 10, 0x10000, 0xfffffff);
 	AmountField f201Item34 = new AmountField("fld_F201_34", 0x10000, 0xfffffff);
 	AmountField f203Item34 = new AmountField("fld_F203_34", 0x10000, 0xfffffff);
 	AmountField f232Item34 = new AmountField("fld_F232_34", 0x10000, 0xfffffff);
@@ -877,7 +877,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item34 = new AmountField("fld_F222_34", 0x10000, 0xfffffff);
 	AmountField f207Item34 = new AmountField("fld_F207_34", 0x10000, 0xfffffff);
 	AmountField f234Item34 = new AmountField("fld_F234_34", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item35 = new AssociatedCorporation("fld_F200_35", 10, 0x10000, 0xfffffff);
+	BoxField f200Item35 = new BoxField("fld_F200_35", 10, 0x10000, 0xfffffff);
 	AmountField f201Item35 = new AmountField("fld_F201_35", 0x10000, 0xfffffff);
 	AmountField f203Item35 = new AmountField("fld_F203_35", 0x10000, 0xfffffff);
 	AmountField f232Item35 = new AmountField("fld_F232_35", 0x10000, 0xfffffff);
@@ -886,7 +886,7 @@ public class CorporateTaxForm extends FormBase {
 	AmountField f222Item35 = new AmountField("fld_F222_35", 0x10000, 0xfffffff);
 	AmountField f207Item35 = new AmountField("fld_F207_35", 0x10000, 0xfffffff);
 	AmountField f234Item35 = new AmountField("fld_F234_35", 0x10000, 0xfffffff);
-	AssociatedCorporation f200Item36 = new AssociatedCorporation("fld_F200_36", 10, 0x10000, 0xfffffff);
+	BoxField f200Item36 = new BoxField("fld_F200_36", 10, 0x10000, 0xfffffff);
 	AmountField f201Item36 = new AmountField("fld_F201_36", 0x10000, 0xfffffff);
 	AmountField f203Item36 = new AmountField("fld_F203_36", 0x10000, 0xfffffff);
 	AmountField f232Item36 = new AmountField("fld_F232_36", 0x10000, 0xfffffff);

@@ -7,18 +7,18 @@ package app.taxform;
  */
 public class CorporateTaxForm2 extends FormBase {
 	//Corporation name
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256,65863,268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256,65863,268435455);
 	//Business number
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20,65841,268435455);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20,65841,268435455);
 	//Tax year from
 	DateField taxYearStart = new DateField("fld_TaxYearStart",65924,268435455);
 	//Tax year to
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd",65841,268435455);
 	//NRCAN client code
-	AssociatedCorporation nrcanCode = new AssociatedCorporation("fld_nrcan_code", 20,65536,268435455);
+	BoxField nrcanCode = new BoxField("fld_nrcan_code", 20,65536,268435455);
 	/**
 	 * Single (non-repeating) lines of the first block start here. Types differ per line, so check
-	 * whether a line is an AllocationBasis, DateField, AssociatedCorporation or AmountField before
+	 * whether a line is an AllocationBasis, DateField, BoxField or AmountField before
 	 * reusing a pattern.
 	 */
 	AllocationBasis field100 = new AllocationBasis("fld_100",65536,268435455);
@@ -33,52 +33,52 @@ public class CorporateTaxForm2 extends FormBase {
 	 * the same types and the same first numbers (10, 80, 15, 15). Adding a sixth row means nine
 	 * new declarations, nine new add calls, and a "_6" suffix on each name string.
 	 */
-	AssociatedCorporation field106Seg1 = new AssociatedCorporation("fld_106_1", 10, 65536, 268435455);
-	AssociatedCorporation field108Seg1 = new AssociatedCorporation("fld_108_1", 80, 65536, 268435455);
-	AssociatedCorporation field110Seg1 = new AssociatedCorporation("fld_110_1", 15, 65536, 268435455);
+	BoxField field106Seg1 = new BoxField("fld_106_1", 10, 65536, 268435455);
+	BoxField field108Seg1 = new BoxField("fld_108_1", 80, 65536, 268435455);
+	BoxField field110Seg1 = new BoxField("fld_110_1", 15, 65536, 268435455);
 	AllocationBasis field115Seg1 = new AllocationBasis("fld_115_1", 65536, 268435455);
 	DateField field120Seg1 = new DateField("fld_120_1", 65536, 268435455);
-	AssociatedCorporation field125Seg1 = new AssociatedCorporation("fld_125_1", 15, 65536, 268435455);
+	BoxField field125Seg1 = new BoxField("fld_125_1", 15, 65536, 268435455);
 	AmountField field130Seg1 = new AmountField("fld_130_1", 65536, 268435455);
 	AmountField field135Seg1 = new AmountField("fld_135_1", 65536, 268435455);
 	AmountField field140Seg1 = new AmountField("fld_140_1", 65536, 268435455);
 	
-	AssociatedCorporation field106Seg2 = new AssociatedCorporation("fld_106_2", 10, 65536, 268435455);
-	AssociatedCorporation field108Seg2 = new AssociatedCorporation("fld_108_2", 80, 65536, 268435455);
-	AssociatedCorporation field110Seg2 = new AssociatedCorporation("fld_110_2", 15, 65536, 268435455);
+	BoxField field106Seg2 = new BoxField("fld_106_2", 10, 65536, 268435455);
+	BoxField field108Seg2 = new BoxField("fld_108_2", 80, 65536, 268435455);
+	BoxField field110Seg2 = new BoxField("fld_110_2", 15, 65536, 268435455);
 	AllocationBasis field115Seg2 = new AllocationBasis("fld_115_2", 65536, 268435455);
 	DateField field120Seg2 = new DateField("fld_120_2", 65536, 268435455);
-	AssociatedCorporation field125Seg2 = new AssociatedCorporation("fld_125_2", 15, 65536, 268435455);
+	BoxField field125Seg2 = new BoxField("fld_125_2", 15, 65536, 268435455);
 	AmountField field130Seg2 = new AmountField("fld_130_2", 65536, 268435455);
 	AmountField field135Seg2 = new AmountField("fld_135_2", 65536, 268435455);
 	AmountField field140Seg2 = new AmountField("fld_140_2", 65536, 268435455);
 	
-	AssociatedCorporation field106Seg3 = new AssociatedCorporation("fld_106_3", 10, 65536, 268435455);
-	AssociatedCorporation field108Seg3 = new AssociatedCorporation("fld_108_3", 80, 65536, 268435455);
-	AssociatedCorporation field110Seg3 = new AssociatedCorporation("fld_110_3", 15, 65536, 268435455);
+	BoxField field106Seg3 = new BoxField("fld_106_3", 10, 65536, 268435455);
+	BoxField field108Seg3 = new BoxField("fld_108_3", 80, 65536, 268435455);
+	BoxField field110Seg3 = new BoxField("fld_110_3", 15, 65536, 268435455);
 	AllocationBasis field115Seg3 = new AllocationBasis("fld_115_3", 65536, 268435455);
 	DateField field120Seg3 = new DateField("fld_120_3", 65536, 268435455);
-	AssociatedCorporation field125Seg3 = new AssociatedCorporation("fld_125_3", 15, 65536, 268435455);
+	BoxField field125Seg3 = new BoxField("fld_125_3", 15, 65536, 268435455);
 	AmountField field130Seg3 = new AmountField("fld_130_3", 65536, 268435455);
 	AmountField field135Seg3 = new AmountField("fld_135_3", 65536, 268435455);
 	AmountField field140Seg3 = new AmountField("fld_140_3", 65536, 268435455);
 	
-	AssociatedCorporation field106Seg4 = new AssociatedCorporation("fld_106_4", 10, 65536, 268435455);
-	AssociatedCorporation field108Seg4 = new AssociatedCorporation("fld_108_4", 80, 65536, 268435455);
-	AssociatedCorporation field110Seg4 = new AssociatedCorporation("fld_110_4", 15, 65536, 268435455);
+	BoxField field106Seg4 = new BoxField("fld_106_4", 10, 65536, 268435455);
+	BoxField field108Seg4 = new BoxField("fld_108_4", 80, 65536, 268435455);
+	BoxField field110Seg4 = new BoxField("fld_110_4", 15, 65536, 268435455);
 	AllocationBasis field115Seg4 = new AllocationBasis("fld_115_4", 65536, 268435455);
 	DateField field120Seg4 = new DateField("fld_120_4", 65536, 268435455);
-	AssociatedCorporation field125Seg4 = new AssociatedCorporation("fld_125_4", 15, 65536, 268435455);
+	BoxField field125Seg4 = new BoxField("fld_125_4", 15, 65536, 268435455);
 	AmountField field130Seg4 = new AmountField("fld_130_4", 65536, 268435455);
 	AmountField field135Seg4 = new AmountField("fld_135_4", 65536, 268435455);
 	AmountField field140Seg4 = new AmountField("fld_140_4", 65536, 268435455);
 	
-	AssociatedCorporation field106Seg5 = new AssociatedCorporation("fld_106_5", 10, 65536, 268435455);
-	AssociatedCorporation field108Seg5 = new AssociatedCorporation("fld_108_5", 80, 65536, 268435455);
-	AssociatedCorporation field110Seg5 = new AssociatedCorporation("fld_110_5", 15, 65536, 268435455);
+	BoxField field106Seg5 = new BoxField("fld_106_5", 10, 65536, 268435455);
+	BoxField field108Seg5 = new BoxField("fld_108_5", 80, 65536, 268435455);
+	BoxField field110Seg5 = new BoxField("fld_110_5", 15, 65536, 268435455);
 	AllocationBasis field115Seg5 = new AllocationBasis("fld_115_5", 65536, 268435455);
 	DateField field120Seg5 = new DateField("fld_120_5", 65536, 268435455);
-	AssociatedCorporation field125Seg5 = new AssociatedCorporation("fld_125_5", 15, 65536, 268435455);
+	BoxField field125Seg5 = new BoxField("fld_125_5", 15, 65536, 268435455);
 	AmountField field130Seg5 = new AmountField("fld_130_5", 65536, 268435455);
 	AmountField field135Seg5 = new AmountField("fld_135_5", 65536, 268435455);
 	AmountField field140Seg5 = new AmountField("fld_140_5", 65536, 268435455);
@@ -146,11 +146,11 @@ public class CorporateTaxForm2 extends FormBase {
 	AmountField field190 = new AmountField("fld_190", 65536, 268435455);
 	AmountField field195 = new AmountField("fld_195", 65536, 268435455);
 	
-	AssociatedCorporation field200 = new AssociatedCorporation("fld_200", 30, 65536, 268435455);
-	AssociatedCorporation field201 = new AssociatedCorporation("fld_201", 20, 65536, 268435455);
-	AssociatedCorporation field202 = new AssociatedCorporation("fld_202", 25, 65536, 268435455);
+	BoxField field200 = new BoxField("fld_200", 30, 65536, 268435455);
+	BoxField field201 = new BoxField("fld_201", 20, 65536, 268435455);
+	BoxField field202 = new BoxField("fld_202", 25, 65536, 268435455);
 	DateField field203 = new DateField("fld_203", 65536, 268435455);
-	AssociatedCorporation field204 = new AssociatedCorporation("fld_204", 15, 65536, 268435455);
+	BoxField field204 = new BoxField("fld_204", 15, 65536, 268435455);
 	
 	AllocationBasis field300 = new AllocationBasis("fld_300", 65536, 268435455);
 	AmountField field305 = new AmountField("fld_305", 65536, 268435455);
@@ -192,36 +192,36 @@ public class CorporateTaxForm2 extends FormBase {
 	 * Lines 600 to 620 form a five-row group of six fields. Lines 600 and 605 share the first
 	 * number 10.
 	 */
-	AssociatedCorporation field600Seg1 = new AssociatedCorporation("fld_600_1", 10, 65536, 268435455);
-	AssociatedCorporation field605Seg1 = new AssociatedCorporation("fld_605_1", 10, 65536, 268435455);
+	BoxField field600Seg1 = new BoxField("fld_600_1", 10, 65536, 268435455);
+	BoxField field605Seg1 = new BoxField("fld_605_1", 10, 65536, 268435455);
 	AllocationBasis field610Seg1 = new AllocationBasis("fld_610_1", 65536, 268435455);
 	DateField field612Seg1 = new DateField("fld_612_1", 65536, 268435455);
 	AmountField field615Seg1 = new AmountField("fld_615_1", 65536, 268435455);
 	AmountField field620Seg1 = new AmountField("fld_620_1", 65536, 268435455);
 	
-	AssociatedCorporation field600Seg2 = new AssociatedCorporation("fld_600_2", 10, 65536, 268435455);
-	AssociatedCorporation field605Seg2 = new AssociatedCorporation("fld_605_2", 10, 65536, 268435455);
+	BoxField field600Seg2 = new BoxField("fld_600_2", 10, 65536, 268435455);
+	BoxField field605Seg2 = new BoxField("fld_605_2", 10, 65536, 268435455);
 	AllocationBasis field610Seg2 = new AllocationBasis("fld_610_2", 65536, 268435455);
 	DateField field612Seg2 = new DateField("fld_612_2", 65536, 268435455);
 	AmountField field615Seg2 = new AmountField("fld_615_2", 65536, 268435455);
 	AmountField field620Seg2 = new AmountField("fld_620_2", 65536, 268435455);
 	
-	AssociatedCorporation field600Seg3 = new AssociatedCorporation("fld_600_3", 10, 65536, 268435455);
-	AssociatedCorporation field605Seg3 = new AssociatedCorporation("fld_605_3", 10, 65536, 268435455);
+	BoxField field600Seg3 = new BoxField("fld_600_3", 10, 65536, 268435455);
+	BoxField field605Seg3 = new BoxField("fld_605_3", 10, 65536, 268435455);
 	AllocationBasis field610Seg3 = new AllocationBasis("fld_610_3", 65536, 268435455);
 	DateField field612Seg3 = new DateField("fld_612_3", 65536, 268435455);
 	AmountField field615Seg3 = new AmountField("fld_615_3", 65536, 268435455);
 	AmountField field620Seg3 = new AmountField("fld_620_3", 65536, 268435455);
 	
-	AssociatedCorporation field600Seg4 = new AssociatedCorporation("fld_600_4", 10, 65536, 268435455);
-	AssociatedCorporation field605Seg4 = new AssociatedCorporation("fld_605_4", 10, 65536, 268435455);
+	BoxField field600Seg4 = new BoxField("fld_600_4", 10, 65536, 268435455);
+	BoxField field605Seg4 = new BoxField("fld_605_4", 10, 65536, 268435455);
 	AllocationBasis field610Seg4 = new AllocationBasis("fld_610_4", 65536, 268435455);
 	DateField field612Seg4 = new DateField("fld_612_4", 65536, 268435455);
 	AmountField field615Seg4 = new AmountField("fld_615_4", 65536, 268435455);
 	AmountField field620Seg4 = new AmountField("fld_620_4", 65536, 268435455);
 	
-	AssociatedCorporation field600Seg5 = new AssociatedCorporation("fld_600_5", 10, 65536, 268435455);
-	AssociatedCorporation field605Seg5 = new AssociatedCorporation("fld_605_5", 10, 65536, 268435455);
+	BoxField field600Seg5 = new BoxField("fld_600_5", 10, 65536, 268435455);
+	BoxField field605Seg5 = new BoxField("fld_605_5", 10, 65536, 268435455);
 	AllocationBasis field610Seg5 = new AllocationBasis("fld_610_5", 65536, 268435455);
 	DateField field612Seg5 = new DateField("fld_612_5", 65536, 268435455);
 	AmountField field615Seg5 = new AmountField("fld_615_5", 65536, 268435455);
@@ -278,40 +278,40 @@ public class CorporateTaxForm2 extends FormBase {
 	/**
 	 * Lines 725 to 755 form a five-row group of seven fields. The total at 6G follows it.
 	 */
-	AssociatedCorporation field725Seg1 = new AssociatedCorporation("fld_725_1", 10, 65536, 268435455);
-	AssociatedCorporation field730Seg1 = new AssociatedCorporation("fld_730_1", 10, 65536, 268435455);
+	BoxField field725Seg1 = new BoxField("fld_725_1", 10, 65536, 268435455);
+	BoxField field730Seg1 = new BoxField("fld_730_1", 10, 65536, 268435455);
 	AllocationBasis field735Seg1 = new AllocationBasis("fld_735_1", 65536, 268435455);
 	AmountField field740Seg1 = new AmountField("fld_740_1", 65536, 268435455);
 	AmountField field745Seg1 = new AmountField("fld_745_1", 65536, 268435455);
 	AmountField field750Seg1 = new AmountField("fld_750_1", 65536, 268435455);
 	AmountField field755Seg1 = new AmountField("fld_755_1", 65536, 268435455);
 	
-	AssociatedCorporation field725Seg2 = new AssociatedCorporation("fld_725_2", 10, 65536, 268435455);
-	AssociatedCorporation field730Seg2 = new AssociatedCorporation("fld_730_2", 10, 65536, 268435455);
+	BoxField field725Seg2 = new BoxField("fld_725_2", 10, 65536, 268435455);
+	BoxField field730Seg2 = new BoxField("fld_730_2", 10, 65536, 268435455);
 	AllocationBasis field735Seg2 = new AllocationBasis("fld_735_2", 65536, 268435455);
 	AmountField field740Seg2 = new AmountField("fld_740_2", 65536, 268435455);
 	AmountField field745Seg2 = new AmountField("fld_745_2", 65536, 268435455);
 	AmountField field750Seg2 = new AmountField("fld_750_2", 65536, 268435455);
 	AmountField field755Seg2 = new AmountField("fld_755_2", 65536, 268435455);
 	
-	AssociatedCorporation field725Seg3 = new AssociatedCorporation("fld_725_3", 10, 65536, 268435455);
-	AssociatedCorporation field730Seg3 = new AssociatedCorporation("fld_730_3", 10, 65536, 268435455);
+	BoxField field725Seg3 = new BoxField("fld_725_3", 10, 65536, 268435455);
+	BoxField field730Seg3 = new BoxField("fld_730_3", 10, 65536, 268435455);
 	AllocationBasis field735Seg3 = new AllocationBasis("fld_735_3", 65536, 268435455);
 	AmountField field740Seg3 = new AmountField("fld_740_3", 65536, 268435455);
 	AmountField field745Seg3 = new AmountField("fld_745_3", 65536, 268435455);
 	AmountField field750Seg3 = new AmountField("fld_750_3", 65536, 268435455);
 	AmountField field755Seg3 = new AmountField("fld_755_3", 65536, 268435455);
 	
-	AssociatedCorporation field725Seg4 = new AssociatedCorporation("fld_725_4", 10, 65536, 268435455);
-	AssociatedCorporation field730Seg4 = new AssociatedCorporation("fld_730_4", 10, 65536, 268435455);
+	BoxField field725Seg4 = new BoxField("fld_725_4", 10, 65536, 268435455);
+	BoxField field730Seg4 = new BoxField("fld_730_4", 10, 65536, 268435455);
 	AllocationBasis field735Seg4 = new AllocationBasis("fld_735_4", 65536, 268435455);
 	AmountField field740Seg4 = new AmountField("fld_740_4", 65536, 268435455);
 	AmountField field745Seg4 = new AmountField("fld_745_4", 65536, 268435455);
 	AmountField field750Seg4 = new AmountField("fld_750_4", 65536, 268435455);
 	AmountField field755Seg4 = new AmountField("fld_755_4", 65536, 268435455);
 	
-	AssociatedCorporation field725Seg5 = new AssociatedCorporation("fld_725_5", 10, 65536, 268435455);
-	AssociatedCorporation field730Seg5 = new AssociatedCorporation("fld_730_5", 10, 65536, 268435455);
+	BoxField field725Seg5 = new BoxField("fld_725_5", 10, 65536, 268435455);
+	BoxField field730Seg5 = new BoxField("fld_730_5", 10, 65536, 268435455);
 	AllocationBasis field735Seg5 = new AllocationBasis("fld_735_5", 65536, 268435455);
 	AmountField field740Seg5 = new AmountField("fld_740_5", 65536, 268435455);
 	AmountField field745Seg5 = new AmountField("fld_745_5", 65536, 268435455);
@@ -327,36 +327,36 @@ public class CorporateTaxForm2 extends FormBase {
 	 * Lines 800 to 825 form a five-row group of six fields. The first number on 800 is 30 and on
 	 * 805 is 20, the same pair used by lines 200 and 201.
 	 */
-	AssociatedCorporation field800Seg1 = new AssociatedCorporation("fld_800_1", 30, 65536, 268435455);
-	AssociatedCorporation field805Seg1 = new AssociatedCorporation("fld_805_1", 20, 65536, 268435455);
+	BoxField field800Seg1 = new BoxField("fld_800_1", 30, 65536, 268435455);
+	BoxField field805Seg1 = new BoxField("fld_805_1", 20, 65536, 268435455);
 	AmountField field810Seg1 = new AmountField("fld_810_1", 65536, 268435455);
 	AmountField field815Seg1 = new AmountField("fld_815_1", 65536, 268435455);
 	AmountField field820Seg1 = new AmountField("fld_820_1", 65536, 268435455);
 	AmountField field825Seg1 = new AmountField("fld_825_1", 65536, 268435455);
 	
-	AssociatedCorporation field800Seg2 = new AssociatedCorporation("fld_800_2", 30, 65536, 268435455);
-	AssociatedCorporation field805Seg2 = new AssociatedCorporation("fld_805_2", 20, 65536, 268435455);
+	BoxField field800Seg2 = new BoxField("fld_800_2", 30, 65536, 268435455);
+	BoxField field805Seg2 = new BoxField("fld_805_2", 20, 65536, 268435455);
 	AmountField field810Seg2 = new AmountField("fld_810_2", 65536, 268435455);
 	AmountField field815Seg2 = new AmountField("fld_815_2", 65536, 268435455);
 	AmountField field820Seg2 = new AmountField("fld_820_2", 65536, 268435455);
 	AmountField field825Seg2 = new AmountField("fld_825_2", 65536, 268435455);
 	
-	AssociatedCorporation field800Seg3 = new AssociatedCorporation("fld_800_3", 30, 65536, 268435455);
-	AssociatedCorporation field805Seg3 = new AssociatedCorporation("fld_805_3", 20, 65536, 268435455);
+	BoxField field800Seg3 = new BoxField("fld_800_3", 30, 65536, 268435455);
+	BoxField field805Seg3 = new BoxField("fld_805_3", 20, 65536, 268435455);
 	AmountField field810Seg3 = new AmountField("fld_810_3", 65536, 268435455);
 	AmountField field815Seg3 = new AmountField("fld_815_3", 65536, 268435455);
 	AmountField field820Seg3 = new AmountField("fld_820_3", 65536, 268435455);
 	AmountField field825Seg3 = new AmountField("fld_825_3", 65536, 268435455);
 	
-	AssociatedCorporation field800Seg4 = new AssociatedCorporation("fld_800_4", 30, 65536, 268435455);
-	AssociatedCorporation field805Seg4 = new AssociatedCorporation("fld_805_4", 20, 65536, 268435455);
+	BoxField field800Seg4 = new BoxField("fld_800_4", 30, 65536, 268435455);
+	BoxField field805Seg4 = new BoxField("fld_805_4", 20, 65536, 268435455);
 	AmountField field810Seg4 = new AmountField("fld_810_4", 65536, 268435455);
 	AmountField field815Seg4 = new AmountField("fld_815_4", 65536, 268435455);
 	AmountField field820Seg4 = new AmountField("fld_820_4", 65536, 268435455);
 	AmountField field825Seg4 = new AmountField("fld_825_4", 65536, 268435455);
 	
-	AssociatedCorporation field800Seg5 = new AssociatedCorporation("fld_800_5", 30, 65536, 268435455);
-	AssociatedCorporation field805Seg5 = new AssociatedCorporation("fld_805_5", 20, 65536, 268435455);
+	BoxField field800Seg5 = new BoxField("fld_800_5", 30, 65536, 268435455);
+	BoxField field805Seg5 = new BoxField("fld_805_5", 20, 65536, 268435455);
 	AmountField field810Seg5 = new AmountField("fld_810_5", 65536, 268435455);
 	AmountField field815Seg5 = new AmountField("fld_815_5", 65536, 268435455);
 	AmountField field820Seg5 = new AmountField("fld_820_5", 65536, 268435455);

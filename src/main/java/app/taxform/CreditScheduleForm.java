@@ -6,8 +6,8 @@ package app.taxform;
  */
 public class CreditScheduleForm extends FormFieldSet {
 
-	AssociatedCorporation corpName = new AssociatedCorporation("fld_CorpName2", 0x100, 0x10147, 0x0FFFFFFF);
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 0x14, 0x10131, 0x0FFFFFFF);
+	BoxField corpName = new BoxField("fld_CorpName2", 0x100, 0x10147, 0x0FFFFFFF);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 0x14, 0x10131, 0x0FFFFFFF);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 0x10184, 0x0FFFFFFF);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 0x10131, 0x0FFFFFFF);
 	AmountField part2A = new AmountField("fld_Part2_a", 0x10000, 0x0FFFFFFF);

@@ -9,14 +9,14 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	/**
 	 * The header fields match those of CorpPropertySchedule in key, number and final argument.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	
 	/**
 	 * The AllocationBasis constructor takes no number between the key and the other two arguments,
-	 * unlike AssociatedCorporation.
+	 * unlike BoxField.
 	 */
 	AllocationBasis sumStatus = new AllocationBasis("fld_sumStatus", 65536, 268435455);
 	AllocationBasis slipAction = new AllocationBasis("fld_slipAction", 65536, 268435455);
@@ -32,43 +32,43 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	 * 9 and fld_BN2 uses 4, while fld_BusiNumber uses 20. Copy the number exactly when you add a
 	 * similar field.
 	 */
-	AssociatedCorporation bn1 = new AssociatedCorporation("fld_BN1", 9, 65536, 268435455);
-	AssociatedCorporation bn2 = new AssociatedCorporation("fld_BN2", 4, 65536, 268435455);
-	AssociatedCorporation tn = new AssociatedCorporation("fld_TN", 8, 65536, 268435455);
-	AssociatedCorporation pn1 = new AssociatedCorporation("fld_PN1", 9, 65536, 268435455);
-	AssociatedCorporation pn2 = new AssociatedCorporation("fld_PN2", 4, 65536, 268435455);
-	AssociatedCorporation sin = new AssociatedCorporation("fld_SIN", 9, 65536, 268435455);
+	BoxField bn1 = new BoxField("fld_BN1", 9, 65536, 268435455);
+	BoxField bn2 = new BoxField("fld_BN2", 4, 65536, 268435455);
+	BoxField tn = new BoxField("fld_TN", 8, 65536, 268435455);
+	BoxField pn1 = new BoxField("fld_PN1", 9, 65536, 268435455);
+	BoxField pn2 = new BoxField("fld_PN2", 4, 65536, 268435455);
+	BoxField sin = new BoxField("fld_SIN", 9, 65536, 268435455);
 	/**
 	 * The keys fld_fromdate and fld_todate are lower case, unlike most other keys. Keys are passed
 	 * as written, so keep their case.
 	 */
 	DateField fromDate= new DateField("fld_fromdate", 65536, 268435455);
 	DateField toDate = new DateField("fld_todate", 65536, 268435455);
-	AssociatedCorporation name = new AssociatedCorporation("fld_name", 120, 65536, 268435455);
-	AssociatedCorporation addr = new AssociatedCorporation("fld_addr", 160, 65536, 268435455);
-	AssociatedCorporation year = new AssociatedCorporation("fld_year", 4, 65536, 268435455);
+	BoxField name = new BoxField("fld_name", 120, 65536, 268435455);
+	BoxField addr = new BoxField("fld_addr", 160, 65536, 268435455);
+	BoxField year = new BoxField("fld_year", 4, 65536, 268435455);
 	AllocationBasis bCease = new AllocationBasis("fld_bCease", 65536, 268435455);
-	AssociatedCorporation industryCode1 = new AssociatedCorporation("fld_IndustryCode1", 6, 65536, 268435455);
-	AssociatedCorporation industryCode2 = new AssociatedCorporation("fld_IndustryCode2", 6, 65536, 268435455);
-	AssociatedCorporation industryCode3 = new AssociatedCorporation("fld_IndustryCode3", 6, 65536, 268435455);
-	AssociatedCorporation industryCode4 = new AssociatedCorporation("fld_IndustryCode4", 6, 65536, 268435455);
+	BoxField industryCode1 = new BoxField("fld_IndustryCode1", 6, 65536, 268435455);
+	BoxField industryCode2 = new BoxField("fld_IndustryCode2", 6, 65536, 268435455);
+	BoxField industryCode3 = new BoxField("fld_IndustryCode3", 6, 65536, 268435455);
+	BoxField industryCode4 = new BoxField("fld_IndustryCode4", 6, 65536, 268435455);
 
 	/**
 	 * All country and currency code fields in this class pass 3, and all industry and business
 	 * code fields pass 6.
 	 */
-	AssociatedCorporation countryCode1 = new AssociatedCorporation("fld_CountryCode1", 3, 65536, 268435455);
-	AssociatedCorporation countryCode2 = new AssociatedCorporation("fld_CountryCode2", 3, 65536, 268435455);
-	AssociatedCorporation countryCode3 = new AssociatedCorporation("fld_CountryCode3", 3, 65536, 268435455);
-	AssociatedCorporation countryCode4 = new AssociatedCorporation("fld_CountryCode4", 3, 65536, 268435455);
-	AssociatedCorporation resiCountryCode = new AssociatedCorporation("fld_ResiCountryCode", 3, 65536, 268435455);
+	BoxField countryCode1 = new BoxField("fld_CountryCode1", 3, 65536, 268435455);
+	BoxField countryCode2 = new BoxField("fld_CountryCode2", 3, 65536, 268435455);
+	BoxField countryCode3 = new BoxField("fld_CountryCode3", 3, 65536, 268435455);
+	BoxField countryCode4 = new BoxField("fld_CountryCode4", 3, 65536, 268435455);
+	BoxField resiCountryCode = new BoxField("fld_ResiCountryCode", 3, 65536, 268435455);
 	AllocationBasis bFirstTime = new AllocationBasis("fld_bFirstTime", 65536, 268435455);
 	AllocationBasis bSub951 = new AllocationBasis("fld_bSub951", 65536, 268435455);
 
 	AmountField bookAmt1 = new AmountField("fld_BookAmt1", 65536, 268435455);
 	AmountField bookAmt2 = new AmountField("fld_BookAmt2", 65536, 268435455);
 
-	AssociatedCorporation partBCountryCode = new AssociatedCorporation("fld_PartBCountryCode", 3, 65536, 268435455);
+	BoxField partBCountryCode = new BoxField("fld_PartBCountryCode", 3, 65536, 268435455);
 	AmountField partCPcnt1 = new AmountField("fld_PartCPcnt1", 65536, 268435455);
 	AmountField partCPcnt2 = new AmountField("fld_PartCPcnt2", 65536, 268435455);
 	
@@ -82,15 +82,15 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	AllocationBasis bAttached = new AllocationBasis("fld_bAttached", 65536, 268435455);
 
 	AmountField sec3TotalAssetAmount = new AmountField("fld_Sec3TotalAssetAmount", 65536, 268435455);
-	AssociatedCorporation sec3TotalAssetCurcyCode = new AssociatedCorporation("fld_Sec3TotalAssetCurcyCode", 3, 65536, 268435455);
+	BoxField sec3TotalAssetCurcyCode = new BoxField("fld_Sec3TotalAssetCurcyCode", 3, 65536, 268435455);
 	AmountField sec3NetIncAmount = new AmountField("fld_Sec3NetIncAmount", 65536, 268435455);
-	AssociatedCorporation sec3NetIncCurcyCode = new AssociatedCorporation("fld_Sec3NetIncCurcyCode", 3, 65536, 268435455);
+	BoxField sec3NetIncCurcyCode = new BoxField("fld_Sec3NetIncCurcyCode", 3, 65536, 268435455);
 	AmountField sec3TaxAmount = new AmountField("fld_Sec3TaxAmount", 65536, 268435455);
-	AssociatedCorporation sec3TaxCurcyCode = new AssociatedCorporation("fld_Sec3TaxCurcyCode", 3, 65536, 268435455);
-	AssociatedCorporation sec3CtryCode1 = new AssociatedCorporation("fld_Sec3CtryCode1", 3, 65536, 268435455);
-	AssociatedCorporation sec3CtryCode2 = new AssociatedCorporation("fld_Sec3CtryCode2", 3, 65536, 268435455);
-	AssociatedCorporation sec3CtryCode3 = new AssociatedCorporation("fld_Sec3CtryCode3", 3, 65536, 268435455);
-	AssociatedCorporation sec3CtryCode4 = new AssociatedCorporation("fld_Sec3CtryCode4", 3, 65536, 268435455);
+	BoxField sec3TaxCurcyCode = new BoxField("fld_Sec3TaxCurcyCode", 3, 65536, 268435455);
+	BoxField sec3CtryCode1 = new BoxField("fld_Sec3CtryCode1", 3, 65536, 268435455);
+	BoxField sec3CtryCode2 = new BoxField("fld_Sec3CtryCode2", 3, 65536, 268435455);
+	BoxField sec3CtryCode3 = new BoxField("fld_Sec3CtryCode3", 3, 65536, 268435455);
+	BoxField sec3CtryCode4 = new BoxField("fld_Sec3CtryCode4", 3, 65536, 268435455);
 
 	AllocationBasis bSec4RecvDiv = new AllocationBasis("fld_bSec4RecvDiv", 65536, 268435455);
 	AmountField sec4ExemptSurplus = new AmountField("fld_Sec4ExemptSurplus", 65536, 268435455);
@@ -99,7 +99,7 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	AmountField sec4HybdSurplus = new AmountField("fld_Sec4HybdSurplus", 65536, 268435455);
 	AllocationBasis bSec4Sub931 = new AllocationBasis("fld_bSec4Sub931", 65536, 268435455);
 	AmountField sec4ElecAmt = new AmountField("fld_Sec4ElecAmt", 65536, 268435455);
-	AssociatedCorporation sec4CurcyCode = new AssociatedCorporation("fld_Sec4CurcyCode", 3, 65536, 268435455);
+	BoxField sec4CurcyCode = new BoxField("fld_Sec4CurcyCode", 3, 65536, 268435455);
 	AllocationBasis bNonCtrlFrgnAff = new AllocationBasis("fld_bNonCtrlFrgnAff", 65536, 268435455);
 	
 	AllocationBasis bSec4Event = new AllocationBasis("fld_bSec4Event", 65536, 268435455);
@@ -107,27 +107,27 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	 * The event and transaction descriptions are each split across four numbered fields of 80.
 	 * Each group follows its own AllocationBasis field.
 	 */
-	AssociatedCorporation sec4EventDesc1 = new AssociatedCorporation("fld_Sec4EventDesc_1", 80, 65536, 268435455);
-	AssociatedCorporation sec4EventDesc2 = new AssociatedCorporation("fld_Sec4EventDesc_2", 80, 65536, 268435455);
-	AssociatedCorporation sec4EventDesc3 = new AssociatedCorporation("fld_Sec4EventDesc_3", 80, 65536, 268435455);
-	AssociatedCorporation sec4EventDesc4 = new AssociatedCorporation("fld_Sec4EventDesc_4", 80, 65536, 268435455);
+	BoxField sec4EventDesc1 = new BoxField("fld_Sec4EventDesc_1", 80, 65536, 268435455);
+	BoxField sec4EventDesc2 = new BoxField("fld_Sec4EventDesc_2", 80, 65536, 268435455);
+	BoxField sec4EventDesc3 = new BoxField("fld_Sec4EventDesc_3", 80, 65536, 268435455);
+	BoxField sec4EventDesc4 = new BoxField("fld_Sec4EventDesc_4", 80, 65536, 268435455);
 	AllocationBasis bSec4Acq = new AllocationBasis("fld_bSec4Acq", 65536, 268435455);
-	AssociatedCorporation sec4TransDesc1 = new AssociatedCorporation("fld_Sec4TransDesc_1", 80, 65536, 268435455);
-	AssociatedCorporation sec4TransDesc2 = new AssociatedCorporation("fld_Sec4TransDesc_2", 80, 65536, 268435455);
-	AssociatedCorporation sec4TransDesc3 = new AssociatedCorporation("fld_Sec4TransDesc_3", 80, 65536, 268435455);
-	AssociatedCorporation sec4TransDesc4 = new AssociatedCorporation("fld_Sec4TransDesc_4", 80, 65536, 268435455);
+	BoxField sec4TransDesc1 = new BoxField("fld_Sec4TransDesc_1", 80, 65536, 268435455);
+	BoxField sec4TransDesc2 = new BoxField("fld_Sec4TransDesc_2", 80, 65536, 268435455);
+	BoxField sec4TransDesc3 = new BoxField("fld_Sec4TransDesc_3", 80, 65536, 268435455);
+	BoxField sec4TransDesc4 = new BoxField("fld_Sec4TransDesc_4", 80, 65536, 268435455);
 	
 	/**
 	 * The business code and employee fields alternate in pairs, and they are registered in the
 	 * same alternating order.
 	 */
-	AssociatedCorporation part3Sec1BusiCode1 = new AssociatedCorporation("fld_Part3Sec1BusiCode_1", 6, 65536, 268435455);
+	BoxField part3Sec1BusiCode1 = new BoxField("fld_Part3Sec1BusiCode_1", 6, 65536, 268435455);
 	AllocationBasis part3Sec1Employee4_1 = new AllocationBasis("fld_Part3Sec1Employee4_1", 65536, 268435455);
-	AssociatedCorporation part3Sec1BusiCode2 = new AssociatedCorporation("fld_Part3Sec1BusiCode_2", 6, 65536, 268435455);
+	BoxField part3Sec1BusiCode2 = new BoxField("fld_Part3Sec1BusiCode_2", 6, 65536, 268435455);
 	AllocationBasis part3Sec1Employee4_2 = new AllocationBasis("fld_Part3Sec1Employee4_2", 65536, 268435455);
-	AssociatedCorporation part3Sec1BusiCode3 = new AssociatedCorporation("fld_Part3Sec1BusiCode_3", 6, 65536, 268435455);
+	BoxField part3Sec1BusiCode3 = new BoxField("fld_Part3Sec1BusiCode_3", 6, 65536, 268435455);
 	AllocationBasis part3Sec1Employee4_3 = new AllocationBasis("fld_Part3Sec1Employee4_3", 65536, 268435455);
-	AssociatedCorporation part3Sec1BusiCode4 = new AssociatedCorporation("fld_Part3Sec1BusiCode_4", 6, 65536, 268435455);
+	BoxField part3Sec1BusiCode4 = new BoxField("fld_Part3Sec1BusiCode_4", 6, 65536, 268435455);
 	AllocationBasis part3Sec1Employee4_4 = new AllocationBasis("fld_Part3Sec1Employee4_4", 65536, 268435455);
 
 	/**
@@ -135,25 +135,25 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	 * underscore in the key.
 	 */
 	AmountField part3Sec2Amt1 = new AmountField("fld_Part3Sec2Amt1", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode1 = new AssociatedCorporation("fld_Part3Sec2CurcyCode1", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode1 = new BoxField("fld_Part3Sec2CurcyCode1", 3, 65536, 268435455);
 	AmountField part3Sec2Amt2 = new AmountField("fld_Part3Sec2Amt2", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode2 = new AssociatedCorporation("fld_Part3Sec2CurcyCode2", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode2 = new BoxField("fld_Part3Sec2CurcyCode2", 3, 65536, 268435455);
 	AmountField part3Sec2Amt3 = new AmountField("fld_Part3Sec2Amt3", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode3 = new AssociatedCorporation("fld_Part3Sec2CurcyCode3", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode3 = new BoxField("fld_Part3Sec2CurcyCode3", 3, 65536, 268435455);
 	AmountField part3Sec2Amt4 = new AmountField("fld_Part3Sec2Amt4", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode4 = new AssociatedCorporation("fld_Part3Sec2CurcyCode4", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode4 = new BoxField("fld_Part3Sec2CurcyCode4", 3, 65536, 268435455);
 	AmountField part3Sec2Amt5 = new AmountField("fld_Part3Sec2Amt5", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode5 = new AssociatedCorporation("fld_Part3Sec2CurcyCode5", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode5 = new BoxField("fld_Part3Sec2CurcyCode5", 3, 65536, 268435455);
 	AmountField part3Sec2Amt6 = new AmountField("fld_Part3Sec2Amt6", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode6 = new AssociatedCorporation("fld_Part3Sec2CurcyCode6", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode6 = new BoxField("fld_Part3Sec2CurcyCode6", 3, 65536, 268435455);
 	AmountField part3Sec2Amt7 = new AmountField("fld_Part3Sec2Amt7", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode7 = new AssociatedCorporation("fld_Part3Sec2CurcyCode7", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode7 = new BoxField("fld_Part3Sec2CurcyCode7", 3, 65536, 268435455);
 	AmountField part3Sec2Amt8 = new AmountField("fld_Part3Sec2Amt8", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode8 = new AssociatedCorporation("fld_Part3Sec2CurcyCode8", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode8 = new BoxField("fld_Part3Sec2CurcyCode8", 3, 65536, 268435455);
 	AmountField part3Sec2Amt9 = new AmountField("fld_Part3Sec2Amt9", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode9 = new AssociatedCorporation("fld_Part3Sec2CurcyCode9", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode9 = new BoxField("fld_Part3Sec2CurcyCode9", 3, 65536, 268435455);
 	AmountField part3Sec2Amt10 = new AmountField("fld_Part3Sec2Amt10", 65536, 268435455);
-	AssociatedCorporation part3Sec2CurcyCode10 = new AssociatedCorporation("fld_Part3Sec2CurcyCode10", 3, 65536, 268435455);
+	BoxField part3Sec2CurcyCode10 = new BoxField("fld_Part3Sec2CurcyCode10", 3, 65536, 268435455);
 
 	AllocationBasis bPart3Sec3FAPI = new AllocationBasis("fld_bPart3Sec3FAPI", 65536, 268435455);
 	AmountField part3Sec3Pcnt = new AmountField("fld_Part3Sec3Pcnt", 65536, 268435455);
@@ -195,9 +195,9 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	/**
 	 * The three disclosure text lines follow bDisclosure, both in declaration and in registration.
 	 */
-	AssociatedCorporation disclosure1 = new AssociatedCorporation("fld_disclosure_1", 120, 65536, 268435455);
-	AssociatedCorporation disclosure2 = new AssociatedCorporation("fld_disclosure_2", 120, 65536, 268435455);
-	AssociatedCorporation disclosure3 = new AssociatedCorporation("fld_disclosure_3", 120, 65536, 268435455);
+	BoxField disclosure1 = new BoxField("fld_disclosure_1", 120, 65536, 268435455);
+	BoxField disclosure2 = new BoxField("fld_disclosure_2", 120, 65536, 268435455);
+	BoxField disclosure3 = new BoxField("fld_disclosure_3", 120, 65536, 268435455);
 
 	/**
 	 * Registration follows the declaration order exactly, including the alternating pairs in part

@@ -200,12 +200,12 @@ public class ForeignFundsData extends FormFieldSet {
 		fieldList.add(part7MedTotal);
 	}
 	/**
-	 * Only these two fields are AssociatedCorporation, and only they pass an extra count, 256 and
+	 * Only these two fields are BoxField, and only they pass an extra count, 256 and
 	 * 20, ahead of the two hex values. Every field in the class passes 0x0FFFFFFF as its last
 	 * argument.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 0x00010147, 0x0FFFFFFF);
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 0x00010131, 0x0FFFFFFF);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 0x00010147, 0x0FFFFFFF);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 0x00010131, 0x0FFFFFFF);
 	/**
 	 * Unlike its neighbours, taxYearStart passes 0x00010184 as its first hex value. taxYearEnd
 	 * shares 0x00010131 with busiNumber.

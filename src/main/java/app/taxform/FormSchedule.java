@@ -12,8 +12,8 @@ public class FormSchedule extends FormFieldSet {
      * mirrors the member name. A copied line that keeps the old string gives two fields the same
      * name.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
     /**
      * Start and end dates are separate DateField instances built with different second arguments.
      * Keep the given arguments when editing one of them.

@@ -12,21 +12,21 @@ public class HeaderScheduleForm extends FormFieldSet {
      * busiNumber and taxYearEnd, and 65924 for taxYearStart. Every field in the file passes
      * 268435455 last.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
-	AssociatedCorporation line151 = new AssociatedCorporation("fld_151", 200, 65536, 268435455);
+	BoxField line151 = new BoxField("fld_151", 200, 65536, 268435455);
 
-	AssociatedCorporation phone = new AssociatedCorporation("fld_phone", 20, 65536, 268435455);
+	BoxField phone = new BoxField("fld_phone", 20, 65536, 268435455);
 
 	CodeField electronicLine210 = new CodeField("fld_elect_210", 65536, 268435455);
 
-	AssociatedCorporation line215 = new AssociatedCorporation("fld_215", 80, 65536, 268435455);
+	BoxField line215 = new BoxField("fld_215", 80, 65536, 268435455);
 
 	CodeField electronicLine310 = new CodeField("fld_elect_310", 65536, 268435455);
 

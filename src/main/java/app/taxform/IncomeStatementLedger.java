@@ -20,8 +20,8 @@ public class IncomeStatementLedger extends FormFieldSet {
      * and 160). When copying a declaration to add a field, adjust both numbers rather than
      * carrying them over.
      */
-    AssociatedCorporation corpNameField = new AssociatedCorporation("fld_CorpName2", 256, 0x10147, 0xFFFFFFF);
-    AssociatedCorporation busiNumberField = new AssociatedCorporation("fld_BusiNumber", 20, 0x10131, 0xFFFFFFF);
+    BoxField corpNameField = new BoxField("fld_CorpName2", 256, 0x10147, 0xFFFFFFF);
+    BoxField busiNumberField = new BoxField("fld_BusiNumber", 20, 0x10131, 0xFFFFFFF);
     /**
      * Both date fields take only a name and two numbers, without the extra argument that the text
      * fields above receive.
@@ -39,9 +39,9 @@ public class IncomeStatementLedger extends FormFieldSet {
      * These three text fields share 0x10000 with the boxes instead of the distinct values used by
      * the header fields above. Only their second argument sets them apart from one another.
      */
-    AssociatedCorporation nameField = new AssociatedCorporation("fld_name", 80, 0x10000, 0xFFFFFFF);
-    AssociatedCorporation descriptionField = new AssociatedCorporation("fld_description", 160, 0x10000, 0xFFFFFFF);
-    AssociatedCorporation seqnoField = new AssociatedCorporation("fld_seqno", 20, 0x10000, 0xFFFFFFF);
+    BoxField nameField = new BoxField("fld_name", 80, 0x10000, 0xFFFFFFF);
+    BoxField descriptionField = new BoxField("fld_description", 160, 0x10000, 0xFFFFFFF);
+    BoxField seqnoField = new BoxField("fld_seqno", 20, 0x10000, 0xFFFFFFF);
     /**
      * Each box's name string is "fld_" followed by the number in its variable name, for example
      * box8020 and "fld_8020". Only the string is passed to the object. The compiler does not check
@@ -337,12 +337,12 @@ public class IncomeStatementLedger extends FormFieldSet {
     AmountField printBox9999 = new AmountField("fld_9999_print", 0x10000, 0xFFFFFFF);
 
     // The same fields under the positional names T2ScheduleWriter and ReturnPageFiller read.
-    AssociatedCorporation headerLine1 = corpNameField;
-    AssociatedCorporation headerLine2 = busiNumberField;
+    BoxField headerLine1 = corpNameField;
+    BoxField headerLine2 = busiNumberField;
     DateField headerLine3 = taxYearEndField;
-    AssociatedCorporation headerLine4 = nameField;
-    AssociatedCorporation headerLine5 = descriptionField;
-    AssociatedCorporation headerLine6 = seqnoField;
+    BoxField headerLine4 = nameField;
+    BoxField headerLine5 = descriptionField;
+    BoxField headerLine6 = seqnoField;
     AmountField nonFarmingRevenueLine1 = box8000;
     AmountField nonFarmingRevenueLine2 = box8020;
     AmountField nonFarmingRevenueLine3 = box8030;
@@ -605,12 +605,12 @@ public class IncomeStatementLedger extends FormFieldSet {
     AmountField extraordinaryItemLine7 = printBox9995;
     AmountField extraordinaryItemLine8 = printBox9998;
     AmountField extraordinaryItemLine9 = printBox9999;
-    AssociatedCorporation corporationName = corpNameField;
-    AssociatedCorporation businessNumber = busiNumberField;
+    BoxField corporationName = corpNameField;
+    BoxField businessNumber = busiNumberField;
     DateField taxYearEnd = taxYearEndField;
-    AssociatedCorporation summaryEntry4 = nameField;
-    AssociatedCorporation summaryEntry5 = descriptionField;
-    AssociatedCorporation summaryEntry6 = seqnoField;
+    BoxField summaryEntry4 = nameField;
+    BoxField summaryEntry5 = descriptionField;
+    BoxField summaryEntry6 = seqnoField;
     AmountField detailEntry1 = box8000;
     AmountField detailEntry2 = box8020;
     AmountField detailEntry3 = box8030;

@@ -9,16 +9,16 @@ public class IndustryTypeForm extends FormFieldSet {
      * The first four header fields repeat those of ScheduleLinesForm with identical arguments, and
      * each form constructs its own instances.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 0x10147, 0x0FFFFFFF);
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 0x10131, 0x0FFFFFFF);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 0x10147, 0x0FFFFFFF);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 0x10131, 0x0FFFFFFF);
     DateField taxYearStart = new DateField("fld_TaxYearStart", 0x10184, 0x0FFFFFFF);
     DateField taxYearEnd = new DateField("fld_TaxYearEnd", 0x10131, 0x0FFFFFFF);
     /**
      * A second header block with fld_AB names; unlike the first header, all four of its fields
      * pass 0x10000.
      */
-    AssociatedCorporation abCorpName = new AssociatedCorporation("fld_ABCorpName", 256, 0x10000, 0x0FFFFFFF);
-    AssociatedCorporation abBusiNumber = new AssociatedCorporation("fld_ABBusiNumber", 20, 0x10000, 0x0FFFFFFF);
+    BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 0x10000, 0x0FFFFFFF);
+    BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 20, 0x10000, 0x0FFFFFFF);
     DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 0x10000, 0x0FFFFFFF);
     DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 0x10000, 0x0FFFFFFF);
     /**

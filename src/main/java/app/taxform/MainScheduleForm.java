@@ -12,23 +12,23 @@ public class MainScheduleForm extends FormFieldSet {
 	 * These four declarations match the other two forms exactly, down to the third argument. Each
 	 * form still creates its own objects, so no instance is shared between forms.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
 	/**
-	 * This row layout repeats in every block: two AssociatedCorporation fields, then three
+	 * This row layout repeats in every block: two BoxField fields, then three
 	 * AmountFields. The row number is the suffix of the name string, fld_100_1 to fld_100_4. Block
 	 * 100 passes 80 as the second argument of the first field, while blocks 200 to 700 pass 20.
 	 * The second field passes 120 in every block.
 	 */
-	AssociatedCorporation line100Row1 = new AssociatedCorporation("fld_100_1", 80, 65536, 268435455);
+	BoxField line100Row1 = new BoxField("fld_100_1", 80, 65536, 268435455);
 
-	AssociatedCorporation line105Row1 = new AssociatedCorporation("fld_105_1", 120, 65536, 268435455);
+	BoxField line105Row1 = new BoxField("fld_105_1", 120, 65536, 268435455);
 
 	AmountField line110Row1 = new AmountField("fld_110_1", 65536, 268435455);
 
@@ -36,9 +36,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line120Row1 = new AmountField("fld_120_1", 65536, 268435455);
 
-	AssociatedCorporation line100Row2 = new AssociatedCorporation("fld_100_2", 80, 65536, 268435455);
+	BoxField line100Row2 = new BoxField("fld_100_2", 80, 65536, 268435455);
 
-	AssociatedCorporation line105Row2 = new AssociatedCorporation("fld_105_2", 120, 65536, 268435455);
+	BoxField line105Row2 = new BoxField("fld_105_2", 120, 65536, 268435455);
 
 	AmountField line110Row2 = new AmountField("fld_110_2", 65536, 268435455);
 
@@ -46,9 +46,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line120Row2 = new AmountField("fld_120_2", 65536, 268435455);
 
-	AssociatedCorporation line100Row3 = new AssociatedCorporation("fld_100_3", 80, 65536, 268435455);
+	BoxField line100Row3 = new BoxField("fld_100_3", 80, 65536, 268435455);
 
-	AssociatedCorporation line105Row3 = new AssociatedCorporation("fld_105_3", 120, 65536, 268435455);
+	BoxField line105Row3 = new BoxField("fld_105_3", 120, 65536, 268435455);
 
 	AmountField line110Row3 = new AmountField("fld_110_3", 65536, 268435455);
 
@@ -56,9 +56,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line120Row3 = new AmountField("fld_120_3", 65536, 268435455);
 
-	AssociatedCorporation line100Row4 = new AssociatedCorporation("fld_100_4", 80, 65536, 268435455);
+	BoxField line100Row4 = new BoxField("fld_100_4", 80, 65536, 268435455);
 
-	AssociatedCorporation line105Row4 = new AssociatedCorporation("fld_105_4", 120, 65536, 268435455);
+	BoxField line105Row4 = new BoxField("fld_105_4", 120, 65536, 268435455);
 
 	AmountField line110Row4 = new AmountField("fld_110_4", 65536, 268435455);
 
@@ -76,9 +76,9 @@ public class MainScheduleForm extends FormFieldSet {
 	 * From here on, each block copies block 100 with the line numbers raised by 100. The only
 	 * difference in arguments is 20 rather than 80 for the first field of each row.
 	 */
-	AssociatedCorporation line200Row1 = new AssociatedCorporation("fld_200_1", 20, 65536, 268435455);
+	BoxField line200Row1 = new BoxField("fld_200_1", 20, 65536, 268435455);
 
-	AssociatedCorporation line205Row1 = new AssociatedCorporation("fld_205_1", 120, 65536, 268435455);
+	BoxField line205Row1 = new BoxField("fld_205_1", 120, 65536, 268435455);
 
 	AmountField line210Row1 = new AmountField("fld_210_1", 65536, 268435455);
 
@@ -86,9 +86,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line220Row1 = new AmountField("fld_220_1", 65536, 268435455);
 
-	AssociatedCorporation line200Row2 = new AssociatedCorporation("fld_200_2", 20, 65536, 268435455);
+	BoxField line200Row2 = new BoxField("fld_200_2", 20, 65536, 268435455);
 
-	AssociatedCorporation line205Row2 = new AssociatedCorporation("fld_205_2", 120, 65536, 268435455);
+	BoxField line205Row2 = new BoxField("fld_205_2", 120, 65536, 268435455);
 
 	AmountField line210Row2 = new AmountField("fld_210_2", 65536, 268435455);
 
@@ -96,9 +96,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line220Row2 = new AmountField("fld_220_2", 65536, 268435455);
 
-	AssociatedCorporation line200Row3 = new AssociatedCorporation("fld_200_3", 20, 65536, 268435455);
+	BoxField line200Row3 = new BoxField("fld_200_3", 20, 65536, 268435455);
 
-	AssociatedCorporation line205Row3 = new AssociatedCorporation("fld_205_3", 120, 65536, 268435455);
+	BoxField line205Row3 = new BoxField("fld_205_3", 120, 65536, 268435455);
 
 	AmountField line210Row3 = new AmountField("fld_210_3", 65536, 268435455);
 
@@ -106,9 +106,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line220Row3 = new AmountField("fld_220_3", 65536, 268435455);
 
-	AssociatedCorporation line200Row4 = new AssociatedCorporation("fld_200_4", 20, 65536, 268435455);
+	BoxField line200Row4 = new BoxField("fld_200_4", 20, 65536, 268435455);
 
-	AssociatedCorporation line205Row4 = new AssociatedCorporation("fld_205_4", 120, 65536, 268435455);
+	BoxField line205Row4 = new BoxField("fld_205_4", 120, 65536, 268435455);
 
 	AmountField line210Row4 = new AmountField("fld_210_4", 65536, 268435455);
 
@@ -118,9 +118,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField total220 = new AmountField("fld_total_220", 65536, 268435455);
 
-	AssociatedCorporation line300Row1 = new AssociatedCorporation("fld_300_1", 20, 65536, 268435455);
+	BoxField line300Row1 = new BoxField("fld_300_1", 20, 65536, 268435455);
 
-	AssociatedCorporation line305Row1 = new AssociatedCorporation("fld_305_1", 120, 65536, 268435455);
+	BoxField line305Row1 = new BoxField("fld_305_1", 120, 65536, 268435455);
 
 	AmountField line310Row1 = new AmountField("fld_310_1", 65536, 268435455);
 
@@ -128,9 +128,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line320Row1 = new AmountField("fld_320_1", 65536, 268435455);
 
-	AssociatedCorporation line300Row2 = new AssociatedCorporation("fld_300_2", 20, 65536, 268435455);
+	BoxField line300Row2 = new BoxField("fld_300_2", 20, 65536, 268435455);
 
-	AssociatedCorporation line305Row2 = new AssociatedCorporation("fld_305_2", 120, 65536, 268435455);
+	BoxField line305Row2 = new BoxField("fld_305_2", 120, 65536, 268435455);
 
 	AmountField line310Row2 = new AmountField("fld_310_2", 65536, 268435455);
 
@@ -138,9 +138,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line320Row2 = new AmountField("fld_320_2", 65536, 268435455);
 
-	AssociatedCorporation line300Row3 = new AssociatedCorporation("fld_300_3", 20, 65536, 268435455);
+	BoxField line300Row3 = new BoxField("fld_300_3", 20, 65536, 268435455);
 
-	AssociatedCorporation line305Row3 = new AssociatedCorporation("fld_305_3", 120, 65536, 268435455);
+	BoxField line305Row3 = new BoxField("fld_305_3", 120, 65536, 268435455);
 
 	AmountField line310Row3 = new AmountField("fld_310_3", 65536, 268435455);
 
@@ -148,9 +148,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line320Row3 = new AmountField("fld_320_3", 65536, 268435455);
 
-	AssociatedCorporation line300Row4 = new AssociatedCorporation("fld_300_4", 20, 65536, 268435455);
+	BoxField line300Row4 = new BoxField("fld_300_4", 20, 65536, 268435455);
 
-	AssociatedCorporation line305Row4 = new AssociatedCorporation("fld_305_4", 120, 65536, 268435455);
+	BoxField line305Row4 = new BoxField("fld_305_4", 120, 65536, 268435455);
 
 	AmountField line310Row4 = new AmountField("fld_310_4", 65536, 268435455);
 
@@ -165,9 +165,9 @@ public class MainScheduleForm extends FormFieldSet {
 	 * would give 410 and 415. The variable names follow the strings, so match on the strings
 	 * exactly when relating these fields elsewhere.
 	 */
-	AssociatedCorporation line400Row1 = new AssociatedCorporation("fld_400_1", 20, 65536, 268435455);
+	BoxField line400Row1 = new BoxField("fld_400_1", 20, 65536, 268435455);
 
-	AssociatedCorporation line405Row1 = new AssociatedCorporation("fld_405_1", 120, 65536, 268435455);
+	BoxField line405Row1 = new BoxField("fld_405_1", 120, 65536, 268435455);
 
 	AmountField line411Row1 = new AmountField("fld_411_1", 65536, 268435455);
 
@@ -175,9 +175,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line420Row1 = new AmountField("fld_420_1", 65536, 268435455);
 
-	AssociatedCorporation line400Row2 = new AssociatedCorporation("fld_400_2", 20, 65536, 268435455);
+	BoxField line400Row2 = new BoxField("fld_400_2", 20, 65536, 268435455);
 
-	AssociatedCorporation line405Row2 = new AssociatedCorporation("fld_405_2", 120, 65536, 268435455);
+	BoxField line405Row2 = new BoxField("fld_405_2", 120, 65536, 268435455);
 
 	AmountField line411Row2 = new AmountField("fld_411_2", 65536, 268435455);
 
@@ -185,9 +185,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line420Row2 = new AmountField("fld_420_2", 65536, 268435455);
 
-	AssociatedCorporation line400Row3 = new AssociatedCorporation("fld_400_3", 20, 65536, 268435455);
+	BoxField line400Row3 = new BoxField("fld_400_3", 20, 65536, 268435455);
 
-	AssociatedCorporation line405Row3 = new AssociatedCorporation("fld_405_3", 120, 65536, 268435455);
+	BoxField line405Row3 = new BoxField("fld_405_3", 120, 65536, 268435455);
 
 	AmountField line411Row3 = new AmountField("fld_411_3", 65536, 268435455);
 
@@ -195,9 +195,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line420Row3 = new AmountField("fld_420_3", 65536, 268435455);
 
-	AssociatedCorporation line400Row4 = new AssociatedCorporation("fld_400_4", 20, 65536, 268435455);
+	BoxField line400Row4 = new BoxField("fld_400_4", 20, 65536, 268435455);
 
-	AssociatedCorporation line405Row4 = new AssociatedCorporation("fld_405_4", 120, 65536, 268435455);
+	BoxField line405Row4 = new BoxField("fld_405_4", 120, 65536, 268435455);
 
 	AmountField line411Row4 = new AmountField("fld_411_4", 65536, 268435455);
 
@@ -210,9 +210,9 @@ public class MainScheduleForm extends FormFieldSet {
 	 */
 	AmountField total420 = new AmountField("fld_total_420", 65536, 268435455);
 
-	AssociatedCorporation line500Row1 = new AssociatedCorporation("fld_500_1", 20, 65536, 268435455);
+	BoxField line500Row1 = new BoxField("fld_500_1", 20, 65536, 268435455);
 
-	AssociatedCorporation line505Row1 = new AssociatedCorporation("fld_505_1", 120, 65536, 268435455);
+	BoxField line505Row1 = new BoxField("fld_505_1", 120, 65536, 268435455);
 
 	AmountField line510Row1 = new AmountField("fld_510_1", 65536, 268435455);
 
@@ -220,9 +220,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line520Row1 = new AmountField("fld_520_1", 65536, 268435455);
 
-	AssociatedCorporation line500Row2 = new AssociatedCorporation("fld_500_2", 20, 65536, 268435455);
+	BoxField line500Row2 = new BoxField("fld_500_2", 20, 65536, 268435455);
 
-	AssociatedCorporation line505Row2 = new AssociatedCorporation("fld_505_2", 120, 65536, 268435455);
+	BoxField line505Row2 = new BoxField("fld_505_2", 120, 65536, 268435455);
 
 	AmountField line510Row2 = new AmountField("fld_510_2", 65536, 268435455);
 
@@ -230,9 +230,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line520Row2 = new AmountField("fld_520_2", 65536, 268435455);
 
-	AssociatedCorporation line500Row3 = new AssociatedCorporation("fld_500_3", 20, 65536, 268435455);
+	BoxField line500Row3 = new BoxField("fld_500_3", 20, 65536, 268435455);
 
-	AssociatedCorporation line505Row3 = new AssociatedCorporation("fld_505_3", 120, 65536, 268435455);
+	BoxField line505Row3 = new BoxField("fld_505_3", 120, 65536, 268435455);
 
 	AmountField line510Row3 = new AmountField("fld_510_3", 65536, 268435455);
 
@@ -240,9 +240,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line520Row3 = new AmountField("fld_520_3", 65536, 268435455);
 
-	AssociatedCorporation line500Row4 = new AssociatedCorporation("fld_500_4", 20, 65536, 268435455);
+	BoxField line500Row4 = new BoxField("fld_500_4", 20, 65536, 268435455);
 
-	AssociatedCorporation line505Row4 = new AssociatedCorporation("fld_505_4", 120, 65536, 268435455);
+	BoxField line505Row4 = new BoxField("fld_505_4", 120, 65536, 268435455);
 
 	AmountField line510Row4 = new AmountField("fld_510_4", 65536, 268435455);
 
@@ -252,9 +252,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField total520 = new AmountField("fld_total_520", 65536, 268435455);
 
-	AssociatedCorporation line600Row1 = new AssociatedCorporation("fld_600_1", 20, 65536, 268435455);
+	BoxField line600Row1 = new BoxField("fld_600_1", 20, 65536, 268435455);
 
-	AssociatedCorporation line605Row1 = new AssociatedCorporation("fld_605_1", 120, 65536, 268435455);
+	BoxField line605Row1 = new BoxField("fld_605_1", 120, 65536, 268435455);
 
 	AmountField line610Row1 = new AmountField("fld_610_1", 65536, 268435455);
 
@@ -262,9 +262,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line620Row1 = new AmountField("fld_620_1", 65536, 268435455);
 
-	AssociatedCorporation line600Row2 = new AssociatedCorporation("fld_600_2", 20, 65536, 268435455);
+	BoxField line600Row2 = new BoxField("fld_600_2", 20, 65536, 268435455);
 
-	AssociatedCorporation line605Row2 = new AssociatedCorporation("fld_605_2", 120, 65536, 268435455);
+	BoxField line605Row2 = new BoxField("fld_605_2", 120, 65536, 268435455);
 
 	AmountField line610Row2 = new AmountField("fld_610_2", 65536, 268435455);
 
@@ -272,9 +272,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line620Row2 = new AmountField("fld_620_2", 65536, 268435455);
 
-	AssociatedCorporation line600Row3 = new AssociatedCorporation("fld_600_3", 20, 65536, 268435455);
+	BoxField line600Row3 = new BoxField("fld_600_3", 20, 65536, 268435455);
 
-	AssociatedCorporation line605Row3 = new AssociatedCorporation("fld_605_3", 120, 65536, 268435455);
+	BoxField line605Row3 = new BoxField("fld_605_3", 120, 65536, 268435455);
 
 	AmountField line610Row3 = new AmountField("fld_610_3", 65536, 268435455);
 
@@ -282,9 +282,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line620Row3 = new AmountField("fld_620_3", 65536, 268435455);
 
-	AssociatedCorporation line600Row4 = new AssociatedCorporation("fld_600_4", 20, 65536, 268435455);
+	BoxField line600Row4 = new BoxField("fld_600_4", 20, 65536, 268435455);
 
-	AssociatedCorporation line605Row4 = new AssociatedCorporation("fld_605_4", 120, 65536, 268435455);
+	BoxField line605Row4 = new BoxField("fld_605_4", 120, 65536, 268435455);
 
 	AmountField line610Row4 = new AmountField("fld_610_4", 65536, 268435455);
 
@@ -294,9 +294,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField total620 = new AmountField("fld_total_620", 65536, 268435455);
 
-	AssociatedCorporation line700Row1 = new AssociatedCorporation("fld_700_1", 20, 65536, 268435455);
+	BoxField line700Row1 = new BoxField("fld_700_1", 20, 65536, 268435455);
 
-	AssociatedCorporation line705Row1 = new AssociatedCorporation("fld_705_1", 120, 65536, 268435455);
+	BoxField line705Row1 = new BoxField("fld_705_1", 120, 65536, 268435455);
 
 	AmountField line710Row1 = new AmountField("fld_710_1", 65536, 268435455);
 
@@ -304,9 +304,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line720Row1 = new AmountField("fld_720_1", 65536, 268435455);
 
-	AssociatedCorporation line700Row2 = new AssociatedCorporation("fld_700_2", 20, 65536, 268435455);
+	BoxField line700Row2 = new BoxField("fld_700_2", 20, 65536, 268435455);
 
-	AssociatedCorporation line705Row2 = new AssociatedCorporation("fld_705_2", 120, 65536, 268435455);
+	BoxField line705Row2 = new BoxField("fld_705_2", 120, 65536, 268435455);
 
 	AmountField line710Row2 = new AmountField("fld_710_2", 65536, 268435455);
 
@@ -314,9 +314,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line720Row2 = new AmountField("fld_720_2", 65536, 268435455);
 
-	AssociatedCorporation line700Row3 = new AssociatedCorporation("fld_700_3", 20, 65536, 268435455);
+	BoxField line700Row3 = new BoxField("fld_700_3", 20, 65536, 268435455);
 
-	AssociatedCorporation line705Row3 = new AssociatedCorporation("fld_705_3", 120, 65536, 268435455);
+	BoxField line705Row3 = new BoxField("fld_705_3", 120, 65536, 268435455);
 
 	AmountField line710Row3 = new AmountField("fld_710_3", 65536, 268435455);
 
@@ -324,9 +324,9 @@ public class MainScheduleForm extends FormFieldSet {
 
 	AmountField line720Row3 = new AmountField("fld_720_3", 65536, 268435455);
 
-	AssociatedCorporation line700Row4 = new AssociatedCorporation("fld_700_4", 20, 65536, 268435455);
+	BoxField line700Row4 = new BoxField("fld_700_4", 20, 65536, 268435455);
 
-	AssociatedCorporation line705Row4 = new AssociatedCorporation("fld_705_4", 120, 65536, 268435455);
+	BoxField line705Row4 = new BoxField("fld_705_4", 120, 65536, 268435455);
 
 	AmountField line710Row4 = new AmountField("fld_710_4", 65536, 268435455);
 

@@ -6,41 +6,41 @@ package app.taxform;
  * credit amounts.
  */
 public class MineCreditSchedule extends FormFieldSet{
-    AssociatedCorporation     corpName2  = new AssociatedCorporation ("fld_CorpName2", 256, 65863, 268435455);
-    AssociatedCorporation     busiNumber = new AssociatedCorporation ("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField     corpName2  = new BoxField ("fld_CorpName2", 256, 65863, 268435455);
+    BoxField     busiNumber = new BoxField ("fld_BusiNumber", 20, 65841, 268435455);
     DateField taxYearStart       = new DateField ("fld_TaxYearStart", 65924, 268435455);
     DateField taxYearEnd       = new DateField ("fld_TaxYearEnd", 65841, 268435455);
     /**
      * fld_010 allows 13 characters, while the other text lines here allow 80 or 60.
      */
-    AssociatedCorporation     line010 = new AssociatedCorporation("fld_010", 13, 65536,268435455);
-    AssociatedCorporation     line020 = new AssociatedCorporation("fld_020", 80, 65536,268435455);
+    BoxField     line010 = new BoxField("fld_010", 13, 65536,268435455);
+    BoxField     line020 = new BoxField("fld_020", 80, 65536,268435455);
     /**
      * fld_040 is declared before fld_030, and the constructor adds them in that same order.
      */
-    AssociatedCorporation     line040 = new AssociatedCorporation("fld_040", 80, 65536,268435455);
-    AssociatedCorporation     line030 = new AssociatedCorporation("fld_030", 80, 65536,268435455);
-    AssociatedCorporation     line050 = new AssociatedCorporation("fld_050", 80, 65536,268435455);
+    BoxField     line040 = new BoxField("fld_040", 80, 65536,268435455);
+    BoxField     line030 = new BoxField("fld_030", 80, 65536,268435455);
+    BoxField     line050 = new BoxField("fld_050", 80, 65536,268435455);
 
     /**
-     * The 070/080/090 rows are all AssociatedCorporation text fields, not amounts. There are four
+     * The 070/080/090 rows are all BoxField text fields, not amounts. There are four
      * rows, suffixed _1 to _4.
      */
-    AssociatedCorporation     line070_1 = new AssociatedCorporation("fld_070_1", 80, 65536,268435455);
-    AssociatedCorporation     line080_1 = new AssociatedCorporation("fld_080_1", 80, 65536,268435455);
-    AssociatedCorporation     line090_1 = new AssociatedCorporation("fld_090_1", 80, 65536,268435455);
+    BoxField     line070_1 = new BoxField("fld_070_1", 80, 65536,268435455);
+    BoxField     line080_1 = new BoxField("fld_080_1", 80, 65536,268435455);
+    BoxField     line090_1 = new BoxField("fld_090_1", 80, 65536,268435455);
 
-    AssociatedCorporation     line070_2 = new AssociatedCorporation("fld_070_2", 80, 65536,268435455);
-    AssociatedCorporation     line080_2 = new AssociatedCorporation("fld_080_2", 80, 65536,268435455);
-    AssociatedCorporation     line090_2 = new AssociatedCorporation("fld_090_2", 80, 65536,268435455);
+    BoxField     line070_2 = new BoxField("fld_070_2", 80, 65536,268435455);
+    BoxField     line080_2 = new BoxField("fld_080_2", 80, 65536,268435455);
+    BoxField     line090_2 = new BoxField("fld_090_2", 80, 65536,268435455);
 
-    AssociatedCorporation     line070_3 = new AssociatedCorporation("fld_070_3", 80, 65536,268435455);
-    AssociatedCorporation     line080_3 = new AssociatedCorporation("fld_080_3", 80, 65536,268435455);
-    AssociatedCorporation     line090_3 = new AssociatedCorporation("fld_090_3", 80, 65536,268435455);
+    BoxField     line070_3 = new BoxField("fld_070_3", 80, 65536,268435455);
+    BoxField     line080_3 = new BoxField("fld_080_3", 80, 65536,268435455);
+    BoxField     line090_3 = new BoxField("fld_090_3", 80, 65536,268435455);
 
-    AssociatedCorporation     line070_4 = new AssociatedCorporation("fld_070_4", 80, 65536,268435455);
-    AssociatedCorporation     line080_4 = new AssociatedCorporation("fld_080_4", 80, 65536,268435455);
-    AssociatedCorporation     line090_4 = new AssociatedCorporation("fld_090_4", 80, 65536,268435455);
+    BoxField     line070_4 = new BoxField("fld_070_4", 80, 65536,268435455);
+    BoxField     line080_4 = new BoxField("fld_080_4", 80, 65536,268435455);
+    BoxField     line090_4 = new BoxField("fld_090_4", 80, 65536,268435455);
 
     AmountField line100 = new AmountField("fld_100", 65536,268435455);
     AmountField line110 = new AmountField("fld_110", 65536,268435455);
@@ -51,13 +51,13 @@ public class MineCreditSchedule extends FormFieldSet{
      * The three 135/140 rows pair a 60-character text field with an amount. fld_140_total is only
      * declared and registered here, and no sum is computed in this class.
      */
-    AssociatedCorporation     line135_1 = new AssociatedCorporation("fld_135_1", 60, 65536,268435455);
+    BoxField     line135_1 = new BoxField("fld_135_1", 60, 65536,268435455);
     AmountField line140_1 = new AmountField("fld_140_1", 65536,268435455);
 
-    AssociatedCorporation     line135_2 = new AssociatedCorporation("fld_135_2", 60, 65536,268435455);
+    BoxField     line135_2 = new BoxField("fld_135_2", 60, 65536,268435455);
     AmountField line140_2 = new AmountField("fld_140_2", 65536,268435455);
 
-    AssociatedCorporation     line135_3 = new AssociatedCorporation("fld_135_3", 60, 65536,268435455);
+    BoxField     line135_3 = new BoxField("fld_135_3", 60, 65536,268435455);
     AmountField line140_3 = new AmountField("fld_140_3", 65536,268435455);
 
     AmountField line140Total = new AmountField("fld_140_total", 65536,268435455);

@@ -159,9 +159,9 @@ public class MiningClassForm extends FormFieldSet {
      * Same header declarations as the other form classes, with identical name strings and
      * arguments.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation(
+    BoxField corpName2 = new BoxField(
             "fld_CorpName2",256,65863,268435455);
-    AssociatedCorporation busiNumber = new AssociatedCorporation(
+    BoxField busiNumber = new BoxField(
             "fld_BusiNumber",20,65841,268435455);
     DateField taxYearStart = new DateField(
             "fld_TaxYearStart",65924,268435455);
@@ -171,10 +171,10 @@ public class MiningClassForm extends FormFieldSet {
             "fld_IsMiningEligible",65536,268435455);
 
     /**
-     * The class number cell is an AssociatedCorporation with 6 as its second argument, unlike the
+     * The class number cell is a BoxField with 6 as its second argument, unlike the
      * 256 and 20 used in the header. Every other cell in the row is an AmountField.
      */
-    AssociatedCorporation miningClassNo1 = new AssociatedCorporation(
+    BoxField miningClassNo1 = new BoxField(
             "fld_MiningClassNo_1",6,65536,268435455);
     /**
      * Rate and fraction share the AmountField type with the money columns. Nothing in these
@@ -187,7 +187,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField miningCol6Row1 = new AmountField("fld_MiningCol6_1",65536,268435455);
     AmountField miningYearEligibleUcc1 = new AmountField("fld_MiningYearEligibleUCC_1",65536,268435455);
 
-    AssociatedCorporation miningClassNo2 = new AssociatedCorporation(
+    BoxField miningClassNo2 = new BoxField(
             "fld_MiningClassNo_2",6,65536,268435455);
     AmountField miningRate2 = new AmountField("fld_MiningRate_2",65536,268435455);
     AmountField miningFraction2 = new AmountField("fld_MiningFraction_2",65536,268435455);
@@ -196,7 +196,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField miningCol6Row2 = new AmountField("fld_MiningCol6_2",65536,268435455);
     AmountField miningYearEligibleUcc2 = new AmountField("fld_MiningYearEligibleUCC_2",65536,268435455);
 
-    AssociatedCorporation miningClassNo3 = new AssociatedCorporation(
+    BoxField miningClassNo3 = new BoxField(
             "fld_MiningClassNo_3",6,65536,268435455);
     AmountField miningRate3 = new AmountField("fld_MiningRate_3",65536,268435455);
     AmountField miningFraction3 = new AmountField("fld_MiningFraction_3",65536,268435455);
@@ -205,7 +205,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField miningCol6Row3 = new AmountField("fld_MiningCol6_3",65536,268435455);
     AmountField miningYearEligibleUcc3 = new AmountField("fld_MiningYearEligibleUCC_3",65536,268435455);
 
-    AssociatedCorporation miningClassNo4 = new AssociatedCorporation(
+    BoxField miningClassNo4 = new BoxField(
             "fld_MiningClassNo_4",6,65536,268435455);
     AmountField miningRate4 = new AmountField("fld_MiningRate_4",65536,268435455);
     AmountField miningFraction4 = new AmountField("fld_MiningFraction_4",65536,268435455);
@@ -214,7 +214,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField miningCol6Row4 = new AmountField("fld_MiningCol6_4",65536,268435455);
     AmountField miningYearEligibleUcc4 = new AmountField("fld_MiningYearEligibleUCC_4",65536,268435455);
 
-    AssociatedCorporation miningClassNo5 = new AssociatedCorporation(
+    BoxField miningClassNo5 = new BoxField(
             "fld_MiningClassNo_5",6,65536,268435455);
     AmountField miningRate5 = new AmountField("fld_MiningRate_5",65536,268435455);
     AmountField miningFraction5 = new AmountField("fld_MiningFraction_5",65536,268435455);
@@ -223,7 +223,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField miningCol6Row5 = new AmountField("fld_MiningCol6_5",65536,268435455);
     AmountField miningYearEligibleUcc5 = new AmountField("fld_MiningYearEligibleUCC_5",65536,268435455);
 
-    AssociatedCorporation miningClassNo6 = new AssociatedCorporation(
+    BoxField miningClassNo6 = new BoxField(
             "fld_MiningClassNo_6",6,65536,268435455);
     AmountField miningRate6 = new AmountField("fld_MiningRate_6",65536,268435455);
     AmountField miningFraction6 = new AmountField("fld_MiningFraction_6",65536,268435455);
@@ -232,7 +232,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField miningCol6Row6 = new AmountField("fld_MiningCol6_6",65536,268435455);
     AmountField miningYearEligibleUcc6 = new AmountField("fld_MiningYearEligibleUCC_6",65536,268435455);
 
-    AssociatedCorporation miningClassNo7 = new AssociatedCorporation(
+    BoxField miningClassNo7 = new BoxField(
             "fld_MiningClassNo_7",6,65536,268435455);
     AmountField miningRate7 = new AmountField("fld_MiningRate_7",65536,268435455);
     AmountField miningFraction7 = new AmountField("fld_MiningFraction_7",65536,268435455);
@@ -241,7 +241,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField miningCol6Row7 = new AmountField("fld_MiningCol6_7",65536,268435455);
     AmountField miningYearEligibleUcc7 = new AmountField("fld_MiningYearEligibleUCC_7",65536,268435455);
 
-    AssociatedCorporation miningClassNo8 = new AssociatedCorporation(
+    BoxField miningClassNo8 = new BoxField(
             "fld_MiningClassNo_8",6,65536,268435455);
     AmountField miningRate8 = new AmountField("fld_MiningRate_8",65536,268435455);
     AmountField miningFraction8 = new AmountField("fld_MiningFraction_8",65536,268435455);
@@ -262,10 +262,10 @@ public class MiningClassForm extends FormFieldSet {
     AmountField miningAmtE = new AmountField("fld_MiningAmtE",65536,268435455);
 
     /**
-     * Line 200 cells use the same AssociatedCorporation type and the same 6 argument as the mining
+     * Line 200 cells use the same BoxField type and the same 6 argument as the mining
      * class numbers.
      */
-    AssociatedCorporation line200Row1 = new AssociatedCorporation(
+    BoxField line200Row1 = new BoxField(
             "fld_200_1",6,65536,268435455);
     AmountField line205Row1 = new AmountField("fld_205_1",65536,268435455);
     AmountField line208Row1 = new AmountField("fld_208_1",65536,268435455);
@@ -277,7 +277,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField col6Row1 = new AmountField("fld_col_6_1",65536,268435455);
     AmountField line220Row1 = new AmountField("fld_220_1",65536,268435455);
 
-    AssociatedCorporation line200Row2 = new AssociatedCorporation(
+    BoxField line200Row2 = new BoxField(
             "fld_200_2",6,65536,268435455);
     AmountField line205Row2 = new AmountField("fld_205_2",65536,268435455);
     AmountField line208Row2 = new AmountField("fld_208_2",65536,268435455);
@@ -286,7 +286,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField col6Row2 = new AmountField("fld_col_6_2",65536,268435455);
     AmountField line220Row2 = new AmountField("fld_220_2",65536,268435455);
 
-    AssociatedCorporation line200Row3 = new AssociatedCorporation(
+    BoxField line200Row3 = new BoxField(
             "fld_200_3",6,65536,268435455);
     AmountField line205Row3 = new AmountField("fld_205_3",65536,268435455);
     AmountField line208Row3 = new AmountField("fld_208_3",65536,268435455);
@@ -295,7 +295,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField col6Row3 = new AmountField("fld_col_6_3",65536,268435455);
     AmountField line220Row3 = new AmountField("fld_220_3",65536,268435455);
 
-    AssociatedCorporation line200Row4 = new AssociatedCorporation(
+    BoxField line200Row4 = new BoxField(
             "fld_200_4",6,65536,268435455);
     AmountField line205Row4 = new AmountField("fld_205_4",65536,268435455);
     AmountField line208Row4 = new AmountField("fld_208_4",65536,268435455);
@@ -304,7 +304,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField col6Row4 = new AmountField("fld_col_6_4",65536,268435455);
     AmountField line220Row4 = new AmountField("fld_220_4",65536,268435455);
 
-    AssociatedCorporation line200Row5 = new AssociatedCorporation(
+    BoxField line200Row5 = new BoxField(
             "fld_200_5",6,65536,268435455);
     AmountField line205Row5 = new AmountField("fld_205_5",65536,268435455);
     AmountField line208Row5 = new AmountField("fld_208_5",65536,268435455);
@@ -313,7 +313,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField col6Row5 = new AmountField("fld_col_6_5",65536,268435455);
     AmountField line220Row5 = new AmountField("fld_220_5",65536,268435455);
 
-    AssociatedCorporation line200Row6 = new AssociatedCorporation(
+    BoxField line200Row6 = new BoxField(
             "fld_200_6",6,65536,268435455);
     AmountField line205Row6 = new AmountField("fld_205_6",65536,268435455);
     AmountField line208Row6 = new AmountField("fld_208_6",65536,268435455);
@@ -322,7 +322,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField col6Row6 = new AmountField("fld_col_6_6",65536,268435455);
     AmountField line220Row6 = new AmountField("fld_220_6",65536,268435455);
 
-    AssociatedCorporation line200Row7 = new AssociatedCorporation(
+    BoxField line200Row7 = new BoxField(
             "fld_200_7",6,65536,268435455);
     AmountField line205Row7 = new AmountField("fld_205_7",65536,268435455);
     AmountField line208Row7 = new AmountField("fld_208_7",65536,268435455);
@@ -331,7 +331,7 @@ public class MiningClassForm extends FormFieldSet {
     AmountField col6Row7 = new AmountField("fld_col_6_7",65536,268435455);
     AmountField line220Row7 = new AmountField("fld_220_7",65536,268435455);
 
-    AssociatedCorporation line200Row8 = new AssociatedCorporation(
+    BoxField line200Row8 = new BoxField(
             "fld_200_8",6,65536,268435455);
     AmountField line205Row8 = new AmountField("fld_205_8",65536,268435455);
     AmountField line208Row8 = new AmountField("fld_208_8",65536,268435455);

@@ -6,13 +6,13 @@ package app.taxform;
 public class NetIncomeTaxSchedule extends FormFieldSet
 {
 
-    AssociatedCorporation corpName = new AssociatedCorporation(
+    BoxField corpName = new BoxField(
 			"fld_CorpName2",
 			256,
 			65863,
 			268435455);
 			
-	AssociatedCorporation busiNumber = new AssociatedCorporation(
+	BoxField busiNumber = new BoxField(
 			"fld_BusiNumber",
 			20,
 			65841,

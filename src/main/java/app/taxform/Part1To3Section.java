@@ -5,23 +5,23 @@ package app.taxform;
  * the fields in declaration order, one fieldList entry per field.
  */
 public class Part1To3Section extends FormFieldSet {
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455); // Tax Year Start Date
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455); // Tax Year End Date
 
 	// Part 1
-	AssociatedCorporation part1CorpName = new AssociatedCorporation("fld_Part1_CorpName", 80, 65536, 268435455);
-	AssociatedCorporation part1ContactName = new AssociatedCorporation("fld_Part1_ContactName", 80, 65536, 268435455);
-	AssociatedCorporation part1ContactPhone = new AssociatedCorporation("fld_Part1_ContactPhone", 20, 65536, 268435455);
+	BoxField part1CorpName = new BoxField("fld_Part1_CorpName", 80, 65536, 268435455);
+	BoxField part1ContactName = new BoxField("fld_Part1_ContactName", 80, 65536, 268435455);
+	BoxField part1ContactPhone = new BoxField("fld_Part1_ContactPhone", 20, 65536, 268435455);
 	AllocationBasis field150 = new AllocationBasis("fld_150", 65536, 268435455);
-	AssociatedCorporation field160 = new AssociatedCorporation("fld_160", 200, 65536, 268435455);
+	BoxField field160 = new BoxField("fld_160", 200, 65536, 268435455);
 	AmountField field170 = new AmountField("fld_170", 65536, 268435455);
 
 	// Part 2
-	AssociatedCorporation field200 = new AssociatedCorporation("fld_200", 200, 65536, 268435455);
-	AssociatedCorporation field210 = new AssociatedCorporation("fld_210", 200, 65536, 268435455);
-	AssociatedCorporation field220 = new AssociatedCorporation("fld_220", 200, 65536, 268435455);
+	BoxField field200 = new BoxField("fld_200", 200, 65536, 268435455);
+	BoxField field210 = new BoxField("fld_210", 200, 65536, 268435455);
+	BoxField field220 = new BoxField("fld_220", 200, 65536, 268435455);
 	/**
 	 * In this section lines 230 and 240 are date fields and 250 is text. Part4Section declares 230
 	 * as text and 240 and 250 as dates, under different name strings. Code copied between the two
@@ -29,7 +29,7 @@ public class Part1To3Section extends FormFieldSet {
 	 */
 	DateField part2Date230 = new DateField("fld_Part2_Date230", 65536, 268435455);
 	DateField part2Date240 = new DateField("fld_Part2_Date240", 65536, 268435455);
-	AssociatedCorporation field250 = new AssociatedCorporation("fld_250", 200, 65536, 268435455);
+	BoxField field250 = new BoxField("fld_250", 200, 65536, 268435455);
 
 	// Part 3
 	AllocationBasis part3Field300 = new AllocationBasis("fld_Part3_300", 65536, 268435455);

@@ -6,28 +6,28 @@ package app.taxform;
  * classes.
  */
 public class Part4Section extends FormFieldSet {
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455); // Tax Year Start Date
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455); // Tax Year End Date
 
 	// Part 1
-	AssociatedCorporation part1CorpName = new AssociatedCorporation("fld_Part1_CorpName", 80, 65536, 268435455);
-	AssociatedCorporation part1ContactName = new AssociatedCorporation("fld_Part1_ContactName", 80, 65536, 268435455);
-	AssociatedCorporation part1ContactPhone = new AssociatedCorporation("fld_Part1_ContactPhone", 20, 65536, 268435455);
+	BoxField part1CorpName = new BoxField("fld_Part1_CorpName", 80, 65536, 268435455);
+	BoxField part1ContactName = new BoxField("fld_Part1_ContactName", 80, 65536, 268435455);
+	BoxField part1ContactPhone = new BoxField("fld_Part1_ContactPhone", 20, 65536, 268435455);
 	AllocationBasis field150 = new AllocationBasis("fld_150", 65536, 268435455);
-	AssociatedCorporation field160 = new AssociatedCorporation("fld_160", 200, 65536, 268435455);
+	BoxField field160 = new BoxField("fld_160", 200, 65536, 268435455);
 	AmountField field170 = new AmountField("fld_170", 65536, 268435455);
 
 	// Part 2
-	AssociatedCorporation field200 = new AssociatedCorporation("fld_200", 200, 65536, 268435455);
-	AssociatedCorporation field210 = new AssociatedCorporation("fld_210", 200, 65536, 268435455);
-	AssociatedCorporation field220 = new AssociatedCorporation("fld_220", 200, 65536, 268435455);
+	BoxField field200 = new BoxField("fld_200", 200, 65536, 268435455);
+	BoxField field210 = new BoxField("fld_210", 200, 65536, 268435455);
+	BoxField field220 = new BoxField("fld_220", 200, 65536, 268435455);
 	/**
 	 * Unlike Part1To3Section, line 230 here is a text field with the plain name "fld_230". Lines
 	 * 240 and 250 are dates with the "fld_Part2_Date" prefix.
 	 */
-	AssociatedCorporation field230 = new AssociatedCorporation("fld_230", 200, 65536, 268435455);
+	BoxField field230 = new BoxField("fld_230", 200, 65536, 268435455);
 	DateField part2Date240 = new DateField("fld_Part2_Date240", 65536, 268435455);
 	DateField part2Date250 = new DateField("fld_Part2_Date250", 65536, 268435455);
 

@@ -6,17 +6,17 @@ package app.taxform;
  * here but an AmountField in Part1To3Section and Part4Section.
  */
 public class Part5To8Section extends FormFieldSet {
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);	// Corporation Name
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);	// Business Number (BN)
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455); // Tax Year Start Date
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455); // Tax Year End Date
 
 	// Part 1
-	AssociatedCorporation contactName = new AssociatedCorporation("fld_ContactName", 200, 65536, 268435455);
-	AssociatedCorporation contactPhone = new AssociatedCorporation("fld_ContactPhone", 20, 65536, 268435455);
+	BoxField contactName = new BoxField("fld_ContactName", 200, 65536, 268435455);
+	BoxField contactPhone = new BoxField("fld_ContactPhone", 20, 65536, 268435455);
 
 	// Part 2
-	AssociatedCorporation part2Field220 = new AssociatedCorporation("fld_Part2_220", 120, 65536, 268435455);
+	BoxField part2Field220 = new BoxField("fld_Part2_220", 120, 65536, 268435455);
 
 	// Part 3
 	AllocationBasis field300 = new AllocationBasis("fld_300", 65536, 268435455);

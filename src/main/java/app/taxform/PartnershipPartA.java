@@ -6,13 +6,13 @@ package app.taxform;
  */
 public class PartnershipPartA extends FormFieldSet
 {
-	AssociatedCorporation corpName = new AssociatedCorporation(
+	BoxField corpName = new BoxField(
 			"fld_CorpName2",
 			256,
 			65863,
 			268435455);
 			
-	AssociatedCorporation busiNumber = new AssociatedCorporation(
+	BoxField busiNumber = new BoxField(
 			"fld_BusiNumber",
 			20,
 			65841,
@@ -29,22 +29,22 @@ public class PartnershipPartA extends FormFieldSet
 			268435455);
 			
 	/**
-	 * partnershipName, pn1 and pn2 use AssociatedCorporation like the header name fields. Only the
+	 * partnershipName, pn1 and pn2 use BoxField like the header name fields. Only the
 	 * second argument differs: 120, 9 and 4.
 	 */
-	AssociatedCorporation partnershipName = new AssociatedCorporation(
+	BoxField partnershipName = new BoxField(
 			"fld_PartnershipName",
 			120,
 			65536,
 			268435455);
 	
-	AssociatedCorporation pn1 = new AssociatedCorporation(
+	BoxField pn1 = new BoxField(
 			"fld_pn1",
 			9,
 			65536,
 			268435455);
 			
-	AssociatedCorporation pn2 = new AssociatedCorporation(
+	BoxField pn2 = new BoxField(
 			"fld_pn2",
 			4,
 			65536,

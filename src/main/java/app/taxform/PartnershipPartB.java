@@ -6,13 +6,13 @@ package app.taxform;
  */
 public class PartnershipPartB extends FormFieldSet
 {
-	AssociatedCorporation corpName = new AssociatedCorporation(
+	BoxField corpName = new BoxField(
 			"fld_CorpName2",
 			256,
 			65863,
 			268435455);
 			
-	AssociatedCorporation busiNumber = new AssociatedCorporation(
+	BoxField busiNumber = new BoxField(
 			"fld_BusiNumber",
 			20,
 			65841,
@@ -30,21 +30,21 @@ public class PartnershipPartB extends FormFieldSet
 			
 	/**
 	 * The second argument is 120 for partnershipName, 9 for pn1 and 4 for pn2. The other
-	 * AssociatedCorporation arguments match the rest of the form.
+	 * BoxField arguments match the rest of the form.
 	 */
-	AssociatedCorporation partnershipName = new AssociatedCorporation(
+	BoxField partnershipName = new BoxField(
 			"fld_PartnershipName",
 			120,
 			65536,
 			268435455);
 	
-	AssociatedCorporation pn1 = new AssociatedCorporation(
+	BoxField pn1 = new BoxField(
 			"fld_pn1",
 			9,
 			65536,
 			268435455);
 	
-	AssociatedCorporation pn2 = new AssociatedCorporation(
+	BoxField pn2 = new BoxField(
 			"fld_pn2",
 			4,
 			65536,

@@ -12,23 +12,23 @@ public class ReturnDetailSection extends FormFieldSet {
 	 * These header fields are identical in name and arguments to those in the other section
 	 * classes.
 	 */
-	AssociatedCorporation corpName=new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation busiNumber=new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField corpName=new BoxField("fld_CorpName2", 256, 65863, 268435455);
+	BoxField busiNumber=new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	/**
 	 * There are five pairs, each linking fld_100_n with fld_103_n for n = 1 to 5. The identifier
 	 * always comes first.
 	 */
-	AssociatedCorporation line100_1=new AssociatedCorporation("fld_100_1",20,65536,268435455);
+	BoxField line100_1=new BoxField("fld_100_1",20,65536,268435455);
 	AmountField line103_1=new AmountField("fld_103_1",65536,268435455);
-	AssociatedCorporation line100_2=new AssociatedCorporation("fld_100_2",20,65536,268435455);
+	BoxField line100_2=new BoxField("fld_100_2",20,65536,268435455);
 	AmountField line103_2=new AmountField("fld_103_2",65536,268435455);
-	AssociatedCorporation line100_3=new AssociatedCorporation("fld_100_3",20,65536,268435455);
+	BoxField line100_3=new BoxField("fld_100_3",20,65536,268435455);
 	AmountField line103_3=new AmountField("fld_103_3",65536,268435455);
-	AssociatedCorporation line100_4=new AssociatedCorporation("fld_100_4",20,65536,268435455);
+	BoxField line100_4=new BoxField("fld_100_4",20,65536,268435455);
 	AmountField line103_4=new AmountField("fld_103_4",65536,268435455);
-	AssociatedCorporation line100_5=new AssociatedCorporation("fld_100_5",20,65536,268435455);
+	BoxField line100_5=new BoxField("fld_100_5",20,65536,268435455);
 	AmountField line103_5=new AmountField("fld_103_5",65536,268435455);
 	AmountField lineA=new AmountField("fld_A",65536,268435455);
 	AmountField part2Line1=new AmountField("fld_Part2_1",65536,268435455);

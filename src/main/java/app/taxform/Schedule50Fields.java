@@ -7,12 +7,12 @@ package app.taxform;
  */
 public class Schedule50Fields extends FormFieldSet {
 
-    AssociatedCorporation corpName2    = new AssociatedCorporation("fld_CorpName2",    256,  65863, 268435455);
+    BoxField corpName2    = new BoxField("fld_CorpName2",    256,  65863, 268435455);
     /**
      * Header fields use the same keys and arguments as CorpInfoFields and PageLayout, but they are
      * separate objects. Changing them here does not change the other classes.
      */
-    AssociatedCorporation busiNumber   = new AssociatedCorporation("fld_BusiNumber",   20,   65841, 268435455);
+    BoxField busiNumber   = new BoxField("fld_BusiNumber",   20,   65841, 268435455);
     DateField taxYearStart = new DateField("fld_TaxYearStart",        65924, 268435455);
     DateField taxYearEnd   = new DateField("fld_TaxYearEnd",          65841, 268435455);
 
@@ -20,7 +20,7 @@ public class Schedule50Fields extends FormFieldSet {
     AllocationBasis line100 = new AllocationBasis("fld_100", 65536, 268435455);
     /**
      * Lines 100 to 120 are AllocationBasis, not AmountField. The same holds for associatedBlock,
-     * line715 and the per-row province, country and 810 fields. AssociatedCorporation is the only
+     * line715 and the per-row province, country and 810 fields. BoxField is the only
      * type here that takes an extra int after the key.
      */
     AllocationBasis line105 = new AllocationBasis("fld_105", 65536, 268435455);
@@ -79,28 +79,28 @@ public class Schedule50Fields extends FormFieldSet {
     AmountField line505    = new AmountField("fld_505",       65536, 268435455);
 
     // 510/515/520 — 5行
-    AssociatedCorporation line510Row1 = new AssociatedCorporation("fld_510_1",  200,  65536, 268435455);
+    BoxField line510Row1 = new BoxField("fld_510_1",  200,  65536, 268435455);
     /**
-     * Each of the five rows is two AssociatedCorporation fields and an amount. The row count is
+     * Each of the five rows is two BoxField fields and an amount. The row count is
      * fixed by the members, so a sixth row needs three new members and three add calls.
      */
-    AssociatedCorporation line515Row1 = new AssociatedCorporation("fld_515_1",  20,   65536, 268435455);
+    BoxField line515Row1 = new BoxField("fld_515_1",  20,   65536, 268435455);
     AmountField line520Row1    = new AmountField("fld_520_1",  65536, 268435455);
 
-    AssociatedCorporation line510Row2 = new AssociatedCorporation("fld_510_2",  200,  65536, 268435455);
-    AssociatedCorporation line515Row2 = new AssociatedCorporation("fld_515_2",  20,   65536, 268435455);
+    BoxField line510Row2 = new BoxField("fld_510_2",  200,  65536, 268435455);
+    BoxField line515Row2 = new BoxField("fld_515_2",  20,   65536, 268435455);
     AmountField line520Row2    = new AmountField("fld_520_2",  65536, 268435455);
 
-    AssociatedCorporation line510Row3 = new AssociatedCorporation("fld_510_3",  200,  65536, 268435455);
-    AssociatedCorporation line515Row3 = new AssociatedCorporation("fld_515_3",  20,   65536, 268435455);
+    BoxField line510Row3 = new BoxField("fld_510_3",  200,  65536, 268435455);
+    BoxField line515Row3 = new BoxField("fld_515_3",  20,   65536, 268435455);
     AmountField line520Row3    = new AmountField("fld_520_3",  65536, 268435455);
 
-    AssociatedCorporation line510Row4 = new AssociatedCorporation("fld_510_4",  200,  65536, 268435455);
-    AssociatedCorporation line515Row4 = new AssociatedCorporation("fld_515_4",  20,   65536, 268435455);
+    BoxField line510Row4 = new BoxField("fld_510_4",  200,  65536, 268435455);
+    BoxField line515Row4 = new BoxField("fld_515_4",  20,   65536, 268435455);
     AmountField line520Row4    = new AmountField("fld_520_4",  65536, 268435455);
 
-    AssociatedCorporation line510Row5 = new AssociatedCorporation("fld_510_5",  200,  65536, 268435455);
-    AssociatedCorporation line515Row5 = new AssociatedCorporation("fld_515_5",  20,   65536, 268435455);
+    BoxField line510Row5 = new BoxField("fld_510_5",  200,  65536, 268435455);
+    BoxField line515Row5 = new BoxField("fld_515_5",  20,   65536, 268435455);
     AmountField line520Row5    = new AmountField("fld_520_5",  65536, 268435455);
 
     /**
@@ -110,27 +110,27 @@ public class Schedule50Fields extends FormFieldSet {
     AmountField total520   = new AmountField("fld_total_520",  65536, 268435455);
 
     // 600/605/610 — 5行
-    AssociatedCorporation line600Row1 = new AssociatedCorporation("fld_600_1",  200,  65536, 268435455);
+    BoxField line600Row1 = new BoxField("fld_600_1",  200,  65536, 268435455);
     /**
      * Same five-row pattern as the 510/515/520 block, closed by total610.
      */
-    AssociatedCorporation line605Row1 = new AssociatedCorporation("fld_605_1",  20,   65536, 268435455);
+    BoxField line605Row1 = new BoxField("fld_605_1",  20,   65536, 268435455);
     AmountField line610Row1    = new AmountField("fld_610_1",  65536, 268435455);
 
-    AssociatedCorporation line600Row2 = new AssociatedCorporation("fld_600_2",  200,  65536, 268435455);
-    AssociatedCorporation line605Row2 = new AssociatedCorporation("fld_605_2",  20,   65536, 268435455);
+    BoxField line600Row2 = new BoxField("fld_600_2",  200,  65536, 268435455);
+    BoxField line605Row2 = new BoxField("fld_605_2",  20,   65536, 268435455);
     AmountField line610Row2    = new AmountField("fld_610_2",  65536, 268435455);
 
-    AssociatedCorporation line600Row3 = new AssociatedCorporation("fld_600_3",  200,  65536, 268435455);
-    AssociatedCorporation line605Row3 = new AssociatedCorporation("fld_605_3",  20,   65536, 268435455);
+    BoxField line600Row3 = new BoxField("fld_600_3",  200,  65536, 268435455);
+    BoxField line605Row3 = new BoxField("fld_605_3",  20,   65536, 268435455);
     AmountField line610Row3    = new AmountField("fld_610_3",  65536, 268435455);
 
-    AssociatedCorporation line600Row4 = new AssociatedCorporation("fld_600_4",  200,  65536, 268435455);
-    AssociatedCorporation line605Row4 = new AssociatedCorporation("fld_605_4",  20,   65536, 268435455);
+    BoxField line600Row4 = new BoxField("fld_600_4",  200,  65536, 268435455);
+    BoxField line605Row4 = new BoxField("fld_605_4",  20,   65536, 268435455);
     AmountField line610Row4    = new AmountField("fld_610_4",  65536, 268435455);
 
-    AssociatedCorporation line600Row5 = new AssociatedCorporation("fld_600_5",  200,  65536, 268435455);
-    AssociatedCorporation line605Row5 = new AssociatedCorporation("fld_605_5",  20,   65536, 268435455);
+    BoxField line600Row5 = new BoxField("fld_600_5",  200,  65536, 268435455);
+    BoxField line605Row5 = new BoxField("fld_605_5",  20,   65536, 268435455);
     AmountField line610Row5    = new AmountField("fld_610_5",  65536, 268435455);
 
     AmountField total610   = new AmountField("fld_total_610",  65536, 268435455);
@@ -208,76 +208,76 @@ public class Schedule50Fields extends FormFieldSet {
     AmountField finalCredit   = new AmountField("fld_FinalCredit",    65536, 268435455);
 
     // 800・住所 (5行)
-    AssociatedCorporation line800Row1 = new AssociatedCorporation("fld_800_1",  200, 65536, 268435455);
+    BoxField line800Row1 = new BoxField("fld_800_1",  200, 65536, 268435455);
     /**
      * Each 800 row is split in two. The name, two address fields and city are declared here, and
      * the province through 820 fields come in the row blocks below. Both halves share the row
      * suffix _1 to _5.
      */
-    AssociatedCorporation addr1Row1   = new AssociatedCorporation("fld_Addr1_1",30,  65536, 268435455);
-    AssociatedCorporation addr2Row1   = new AssociatedCorporation("fld_Addr2_1",30,  65536, 268435455);
-    AssociatedCorporation cityRow1    = new AssociatedCorporation("fld_City_1",  60, 65536, 268435455);
+    BoxField addr1Row1   = new BoxField("fld_Addr1_1",30,  65536, 268435455);
+    BoxField addr2Row1   = new BoxField("fld_Addr2_1",30,  65536, 268435455);
+    BoxField cityRow1    = new BoxField("fld_City_1",  60, 65536, 268435455);
     
-    AssociatedCorporation line800Row2 = new AssociatedCorporation("fld_800_2",  200, 65536, 268435455);
-    AssociatedCorporation addr1Row2   = new AssociatedCorporation("fld_Addr1_2",30,  65536, 268435455);
-    AssociatedCorporation addr2Row2   = new AssociatedCorporation("fld_Addr2_2",30,  65536, 268435455);
-    AssociatedCorporation cityRow2    = new AssociatedCorporation("fld_City_2",  60, 65536, 268435455);
+    BoxField line800Row2 = new BoxField("fld_800_2",  200, 65536, 268435455);
+    BoxField addr1Row2   = new BoxField("fld_Addr1_2",30,  65536, 268435455);
+    BoxField addr2Row2   = new BoxField("fld_Addr2_2",30,  65536, 268435455);
+    BoxField cityRow2    = new BoxField("fld_City_2",  60, 65536, 268435455);
     
-    AssociatedCorporation line800Row3 = new AssociatedCorporation("fld_800_3",  200, 65536, 268435455);
-    AssociatedCorporation addr1Row3   = new AssociatedCorporation("fld_Addr1_3",30,  65536, 268435455);
-    AssociatedCorporation addr2Row3   = new AssociatedCorporation("fld_Addr2_3",30,  65536, 268435455);
-    AssociatedCorporation cityRow3    = new AssociatedCorporation("fld_City_3",  60, 65536, 268435455);
+    BoxField line800Row3 = new BoxField("fld_800_3",  200, 65536, 268435455);
+    BoxField addr1Row3   = new BoxField("fld_Addr1_3",30,  65536, 268435455);
+    BoxField addr2Row3   = new BoxField("fld_Addr2_3",30,  65536, 268435455);
+    BoxField cityRow3    = new BoxField("fld_City_3",  60, 65536, 268435455);
     
-    AssociatedCorporation line800Row4 = new AssociatedCorporation("fld_800_4",  200, 65536, 268435455);
-    AssociatedCorporation addr1Row4   = new AssociatedCorporation("fld_Addr1_4",30,  65536, 268435455);
-    AssociatedCorporation addr2Row4   = new AssociatedCorporation("fld_Addr2_4",30,  65536, 268435455);
-    AssociatedCorporation cityRow4    = new AssociatedCorporation("fld_City_4",  60, 65536, 268435455);
+    BoxField line800Row4 = new BoxField("fld_800_4",  200, 65536, 268435455);
+    BoxField addr1Row4   = new BoxField("fld_Addr1_4",30,  65536, 268435455);
+    BoxField addr2Row4   = new BoxField("fld_Addr2_4",30,  65536, 268435455);
+    BoxField cityRow4    = new BoxField("fld_City_4",  60, 65536, 268435455);
     
-    AssociatedCorporation line800Row5 = new AssociatedCorporation("fld_800_5",  200, 65536, 268435455);
-    AssociatedCorporation addr1Row5   = new AssociatedCorporation("fld_Addr1_5",30,  65536, 268435455);
-    AssociatedCorporation addr2Row5   = new AssociatedCorporation("fld_Addr2_5",30,  65536, 268435455);
-    AssociatedCorporation cityRow5    = new AssociatedCorporation("fld_City_5",  60, 65536, 268435455);
+    BoxField line800Row5 = new BoxField("fld_800_5",  200, 65536, 268435455);
+    BoxField addr1Row5   = new BoxField("fld_Addr1_5",30,  65536, 268435455);
+    BoxField addr2Row5   = new BoxField("fld_Addr2_5",30,  65536, 268435455);
+    BoxField cityRow5    = new BoxField("fld_City_5",  60, 65536, 268435455);
 
     // 行1
     AllocationBasis provRow1   = new AllocationBasis("fld_Prov_1", 65536, 268435455);
     AllocationBasis countryRow1   = new AllocationBasis("fld_Country_1", 65536, 268435455);
-    AssociatedCorporation postcodeRow1 = new AssociatedCorporation("fld_Postcode_1", 10, 65536, 268435455);
+    BoxField postcodeRow1 = new BoxField("fld_Postcode_1", 10, 65536, 268435455);
     /**
      * The addrPrint fields are the only ones in the row blocks built with 65922 instead of 65536.
      */
-    AssociatedCorporation addrPrintRow1 = new AssociatedCorporation("fld_AddrPrint_1", 200, 65922, 268435455);
+    BoxField addrPrintRow1 = new BoxField("fld_AddrPrint_1", 200, 65922, 268435455);
     AllocationBasis line810Row1  = new AllocationBasis("fld_810_1", 65536, 268435455);
     AmountField line815Row1  = new AmountField("fld_815_1", 65536, 268435455);
     AmountField line820Row1  = new AmountField("fld_820_1", 65536, 268435455);
     // 行2
     AllocationBasis provRow2   = new AllocationBasis("fld_Prov_2", 65536, 268435455);
     AllocationBasis countryRow2   = new AllocationBasis("fld_Country_2", 65536, 268435455);
-    AssociatedCorporation postcodeRow2 = new AssociatedCorporation("fld_Postcode_2", 10, 65536, 268435455);
-    AssociatedCorporation addrPrintRow2 = new AssociatedCorporation("fld_AddrPrint_2", 200, 65922, 268435455);
+    BoxField postcodeRow2 = new BoxField("fld_Postcode_2", 10, 65536, 268435455);
+    BoxField addrPrintRow2 = new BoxField("fld_AddrPrint_2", 200, 65922, 268435455);
     AllocationBasis line810Row2  = new AllocationBasis("fld_810_2", 65536, 268435455);
     AmountField line815Row2  = new AmountField("fld_815_2", 65536, 268435455);
     AmountField line820Row2  = new AmountField("fld_820_2", 65536, 268435455);
     // 行3
     AllocationBasis provRow3   = new AllocationBasis("fld_Prov_3", 65536, 268435455);
     AllocationBasis countryRow3   = new AllocationBasis("fld_Country_3", 65536, 268435455);
-    AssociatedCorporation postcodeRow3 = new AssociatedCorporation("fld_Postcode_3", 10, 65536, 268435455);
-    AssociatedCorporation addrPrintRow3 = new AssociatedCorporation("fld_AddrPrint_3", 200, 65922, 268435455);
+    BoxField postcodeRow3 = new BoxField("fld_Postcode_3", 10, 65536, 268435455);
+    BoxField addrPrintRow3 = new BoxField("fld_AddrPrint_3", 200, 65922, 268435455);
     AllocationBasis line810Row3  = new AllocationBasis("fld_810_3", 65536, 268435455);
     AmountField line815Row3  = new AmountField("fld_815_3", 65536, 268435455);
     AmountField line820Row3  = new AmountField("fld_820_3", 65536, 268435455);
     // 行4
     AllocationBasis provRow4   = new AllocationBasis("fld_Prov_4", 65536, 268435455);
     AllocationBasis countryRow4  = new AllocationBasis("fld_Country_4", 65536, 268435455);
-    AssociatedCorporation postcodeRow4 = new AssociatedCorporation("fld_Postcode_4", 10, 65536, 268435455);
-    AssociatedCorporation addrPrintRow4 = new AssociatedCorporation("fld_AddrPrint_4", 200, 65922, 268435455);
+    BoxField postcodeRow4 = new BoxField("fld_Postcode_4", 10, 65536, 268435455);
+    BoxField addrPrintRow4 = new BoxField("fld_AddrPrint_4", 200, 65922, 268435455);
     AllocationBasis line810Row4  = new AllocationBasis("fld_810_4", 65536, 268435455);
     AmountField line815Row4  = new AmountField("fld_815_4", 65536, 268435455);
     AmountField line820Row4  = new AmountField("fld_820_4", 65536, 268435455);
     // 行5
     AllocationBasis provRow5   = new AllocationBasis("fld_Prov_5", 65536, 268435455);
     AllocationBasis countryRow5   = new AllocationBasis("fld_Country_5", 65536, 268435455);
-    AssociatedCorporation postcodeRow5 = new AssociatedCorporation("fld_Postcode_5", 10, 65536, 268435455);
-    AssociatedCorporation addrPrintRow5 = new AssociatedCorporation("fld_AddrPrint_5", 200, 65922, 268435455);
+    BoxField postcodeRow5 = new BoxField("fld_Postcode_5", 10, 65536, 268435455);
+    BoxField addrPrintRow5 = new BoxField("fld_AddrPrint_5", 200, 65922, 268435455);
     AllocationBasis line810Row5  = new AllocationBasis("fld_810_5", 65536, 268435455);
     AmountField line815Row5  = new AmountField("fld_815_5", 65536, 268435455);
     AmountField line820Row5  = new AmountField("fld_820_5", 65536, 268435455);

@@ -11,8 +11,8 @@ public class Schedule5Section extends FormFieldSet {
 	 * These four header fields use the same string names and numeric arguments in every section
 	 * class here, so change them in all of them together.
 	 */
-	AssociatedCorporation corpName=new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation busiNumber=new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField corpName=new BoxField("fld_CorpName2", 256, 65863, 268435455);
+	BoxField busiNumber=new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	/**

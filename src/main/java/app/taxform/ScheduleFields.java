@@ -9,23 +9,23 @@ public class ScheduleFields extends FormFieldSet {
     * All fields pass 268435455 as the last argument; the first four differ from the rest only in
     * the third argument.
     */
-   AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+   BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 
-   AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+   BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 
    DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 
    DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
-   AssociatedCorporation part1CertNum1 = new AssociatedCorporation("fld_Part1_CertNum_1", 30, 65536, 268435455);
+   BoxField part1CertNum1 = new BoxField("fld_Part1_CertNum_1", 30, 65536, 268435455);
 
    AmountField part1Amt1 = new AmountField("fld_Part1_Amt_1", 65536, 268435455);
 
-   AssociatedCorporation part1CertNum2 = new AssociatedCorporation("fld_Part1_CertNum_2", 30, 65536, 268435455);
+   BoxField part1CertNum2 = new BoxField("fld_Part1_CertNum_2", 30, 65536, 268435455);
 
    AmountField part1Amt2 = new AmountField("fld_Part1_Amt_2", 65536, 268435455);
 
-   AssociatedCorporation part1CertNum3 = new AssociatedCorporation("fld_Part1_CertNum_3", 30, 65536, 268435455);
+   BoxField part1CertNum3 = new BoxField("fld_Part1_CertNum_3", 30, 65536, 268435455);
 
    AmountField part1Amt3 = new AmountField("fld_Part1_Amt_3", 65536, 268435455);
 

@@ -10,8 +10,8 @@ public class ScheduleFieldsA extends FormFieldSet
 	 * The name allows 256 characters and the business number 20. The third argument differs
 	 * between these two, while every amount field uses 0x10000.
 	 */
-	AssociatedCorporation corpName = new AssociatedCorporation("fld_CorpName2", 256, 0x10147, 268435455);
-	AssociatedCorporation businessNumber = new AssociatedCorporation("fld_BusiNumber", 20, 0x10131, 268435455);
+	BoxField corpName = new BoxField("fld_CorpName2", 256, 0x10147, 268435455);
+	BoxField businessNumber = new BoxField("fld_BusiNumber", 20, 0x10131, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 0x10184, 268435455);
 	/**
 	 * The tax year end shares its third argument with the business number, not with the tax year

@@ -6,8 +6,8 @@ package app.taxform;
  */
 public class ScheduleFieldsB extends FormFieldSet
 {
-	AssociatedCorporation corpName = new AssociatedCorporation("fld_CorpName2", 256, 0x10147, 268435455);
-	AssociatedCorporation businessNumber = new AssociatedCorporation("fld_BusiNumber", 20, 0x10131, 268435455);
+	BoxField corpName = new BoxField("fld_CorpName2", 256, 0x10147, 268435455);
+	BoxField businessNumber = new BoxField("fld_BusiNumber", 20, 0x10131, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 0x10184, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 0x10131, 268435455);
 	/**

@@ -10,8 +10,8 @@ public class ScheduleLinesForm extends FormFieldSet {
      * These four header fields use the same names and arguments as the first four in
      * IndustryTypeForm, but each form builds its own instances.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 0x10147, 0x0FFFFFFF);
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 0x10131, 0x0FFFFFFF);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 0x10147, 0x0FFFFFFF);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 0x10131, 0x0FFFFFFF);
     DateField taxYearStart = new DateField("fld_TaxYearStart", 0x10184, 0x0FFFFFFF);
     DateField taxYearEnd = new DateField("fld_TaxYearEnd", 0x10131, 0x0FFFFFFF);
     /**

@@ -5,8 +5,8 @@ package app.taxform;
  * registered in declaration order.
  */
 public class SignatureSection2 extends FormBase {
-	AssociatedCorporation corpName2          =new AssociatedCorporation("fld_CorpName2",256,65863,268435455);
-	AssociatedCorporation busiNumber         =new AssociatedCorporation("fld_BusiNumber",20,65841,268435455);
+	BoxField corpName2          =new BoxField("fld_CorpName2",256,65863,268435455);
+	BoxField busiNumber         =new BoxField("fld_BusiNumber",20,65841,268435455);
 	DateField taxYearStart                   =new DateField("fld_TaxYearStart",65924,268435455);
 	DateField taxYearEnd                     =new DateField("fld_TaxYearEnd",65841,268435455);
 	/**
@@ -14,7 +14,7 @@ public class SignatureSection2 extends FormBase {
 	 * TaxReturnFields3, not text or amount fields.
 	 */
 	AllocationBasis isAmended                =new AllocationBasis("fld_IsAmended",65536,268435455);
-	AssociatedCorporation email              =new AssociatedCorporation("fld_email",120,65536,268435455);
+	BoxField email              =new BoxField("fld_email",120,65536,268435455);
 	/**
 	 * These keys have no row suffix (fld_700, fld_710, fld_720, fld_760), so they are distinct
 	 * from fld_700_1 and the similar keys in TaxReturnFields3.
@@ -31,24 +31,24 @@ public class SignatureSection2 extends FormBase {
 	AmountField line760                      =new AmountField("fld_760",65536,268435455);
 	AmountField line765                      =new AmountField("fld_765",65536,268435455);
 	AmountField line770                      =new AmountField("fld_770",65536,268435455);
-	AssociatedCorporation lastName           =new AssociatedCorporation("fld_lastname",80,65536,268435455);
-	AssociatedCorporation firstName          =new AssociatedCorporation("fld_firstname",80,65536,268435455);
-	AssociatedCorporation position           =new AssociatedCorporation("fld_position",80,65536,268435455);
+	BoxField lastName           =new BoxField("fld_lastname",80,65536,268435455);
+	BoxField firstName          =new BoxField("fld_firstname",80,65536,268435455);
+	BoxField position           =new BoxField("fld_position",80,65536,268435455);
 	AllocationBasis isSigned                 =new AllocationBasis("fld_ws_bESigned",65536,268435455);
 	/**
 	 * eSignedDate is a DateField, the same type as the tax year dates.
 	 */
 	DateField eSignedDate               =new DateField("fld_ws_ESignedDate",65536,268435455);
-	AssociatedCorporation eSignedReturnReqId =new AssociatedCorporation("fld_ws_ESignedReturnReqID",32,65536,268435455);
+	BoxField eSignedReturnReqId =new BoxField("fld_ws_ESignedReturnReqID",32,65536,268435455);
 	/**
-	 * printSignDate and printSignTime are AssociatedCorporation text fields, not DateField.
+	 * printSignDate and printSignTime are BoxField text fields, not DateField.
 	 */
-	AssociatedCorporation printSignDate      =new AssociatedCorporation("fld_printSignDate",8,65536,268435455);
-	AssociatedCorporation printSignTime      =new AssociatedCorporation("fld_printSignTime",6,65536,268435455);
-	AssociatedCorporation signature          =new AssociatedCorporation("fld_signature",80,65536,268435455);
-	AssociatedCorporation telephone          =new AssociatedCorporation("fld_telephone",20,65536,268435455);
-	AssociatedCorporation preparerName       =new AssociatedCorporation("fld_PreParerName",80,65536,268435455);
-	AssociatedCorporation efilerNumber       =new AssociatedCorporation("fld_EfilerNumber",40,65536,268435455);
+	BoxField printSignDate      =new BoxField("fld_printSignDate",8,65536,268435455);
+	BoxField printSignTime      =new BoxField("fld_printSignTime",6,65536,268435455);
+	BoxField signature          =new BoxField("fld_signature",80,65536,268435455);
+	BoxField telephone          =new BoxField("fld_telephone",20,65536,268435455);
+	BoxField preparerName       =new BoxField("fld_PreParerName",80,65536,268435455);
+	BoxField efilerNumber       =new BoxField("fld_EfilerNumber",40,65536,268435455);
 	
 	/**
 	 * All thirty declared fields are added here, one call each; a field left out of this list does

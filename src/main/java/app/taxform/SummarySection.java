@@ -7,8 +7,8 @@ package app.taxform;
 public class SummarySection extends FormFieldSet {
     
     
-	AssociatedCorporation corpName=new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation busiNumber=new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField corpName=new BoxField("fld_CorpName2", 256, 65863, 268435455);
+	BoxField busiNumber=new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	AmountField line103=new AmountField("fld_103",65536,268435455);

@@ -11,8 +11,8 @@ public class T106Form extends FormFieldSet {
 	 * third is 65536 for almost every field below, and only the four header fields use other
 	 * values. Keep each field's numbers as they are when copying a declaration.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation businessNumber = new AssociatedCorporation("fld_BusiNumber",20, 65841,268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+	BoxField businessNumber = new BoxField("fld_BusiNumber",20, 65841,268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	/**
 	 * This passes the same third argument (65841) as businessNumber, not the 65924 used by
@@ -32,21 +32,21 @@ public class T106Form extends FormFieldSet {
 	 * The number is split into two fields of length 9 and 4, totalling 13. programNumber1/2 below
 	 * repeat that same 9 + 4 split.
 	 */
-	AssociatedCorporation bnPart1 = new AssociatedCorporation("fld_BN1", 9, 65536,268435455);
-	AssociatedCorporation bnPart2 = new AssociatedCorporation("fld_BN2", 4, 65536,268435455);
+	BoxField bnPart1 = new BoxField("fld_BN1", 9, 65536,268435455);
+	BoxField bnPart2 = new BoxField("fld_BN2", 4, 65536,268435455);
 	DateField fromDate = new DateField("fld_fromdate", 65536, 268435455);
 	DateField toDate = new DateField("fld_todate", 65536, 268435455);
-	AssociatedCorporation programNumber1 = new AssociatedCorporation("fld_PN1", 9, 65536,268435455);
-	AssociatedCorporation programNumber2 = new AssociatedCorporation("fld_PN2", 4, 65536,268435455);
+	BoxField programNumber1 = new BoxField("fld_PN1", 9, 65536,268435455);
+	BoxField programNumber2 = new BoxField("fld_PN2", 4, 65536,268435455);
 
 	/**
 	 * The free-text fields in this group allow 80, and the country field allows 3.
 	 * nonResidentCountryCode is a separate AllocationBasis that sits next to the text country
 	 * field.
 	 */
-	AssociatedCorporation nonResidentName = new AssociatedCorporation("fld_NonResiName", 80, 65536,268435455);
-	AssociatedCorporation nonResidentAddress = new AssociatedCorporation("fld_NonResiAddr", 80, 65536,268435455);
-	AssociatedCorporation nonResidentCountry = new AssociatedCorporation("fld_NonResiCountry", 3, 65536,268435455);
+	BoxField nonResidentName = new BoxField("fld_NonResiName", 80, 65536,268435455);
+	BoxField nonResidentAddress = new BoxField("fld_NonResiAddr", 80, 65536,268435455);
+	BoxField nonResidentCountry = new BoxField("fld_NonResiCountry", 3, 65536,268435455);
 	AllocationBasis nonResidentCountryCode = new AllocationBasis("fld_iNonResiCountry",65536, 268435455);
 	AllocationBasis relationType = new AllocationBasis("fld_RelType",65536, 268435455);
 	AllocationBasis noTreaty = new AllocationBasis("fld_NoTreaty",65536, 268435455);
@@ -55,14 +55,14 @@ public class T106Form extends FormFieldSet {
 	 * There are four NAICS slots of length 6 and four country slots of length 3. They are numbered
 	 * 1 to 4 in parallel, so keep the counts equal if slots are added.
 	 */
-	AssociatedCorporation naics1 = new AssociatedCorporation("fld_NAICS_1", 6, 65536,268435455);
-	AssociatedCorporation naics2 = new AssociatedCorporation("fld_NAICS_2", 6, 65536,268435455);
-	AssociatedCorporation naics3 = new AssociatedCorporation("fld_NAICS_3", 6, 65536,268435455);
-	AssociatedCorporation naics4 = new AssociatedCorporation("fld_NAICS_4", 6, 65536,268435455);
-	AssociatedCorporation country1 = new AssociatedCorporation("fld_Country_1", 3, 65536,268435455);
-	AssociatedCorporation country2 = new AssociatedCorporation("fld_Country_2", 3, 65536,268435455);
-	AssociatedCorporation country3 = new AssociatedCorporation("fld_Country_3", 3, 65536,268435455);
-	AssociatedCorporation country4 = new AssociatedCorporation("fld_Country_4", 3, 65536,268435455);
+	BoxField naics1 = new BoxField("fld_NAICS_1", 6, 65536,268435455);
+	BoxField naics2 = new BoxField("fld_NAICS_2", 6, 65536,268435455);
+	BoxField naics3 = new BoxField("fld_NAICS_3", 6, 65536,268435455);
+	BoxField naics4 = new BoxField("fld_NAICS_4", 6, 65536,268435455);
+	BoxField country1 = new BoxField("fld_Country_1", 3, 65536,268435455);
+	BoxField country2 = new BoxField("fld_Country_2", 3, 65536,268435455);
+	BoxField country3 = new BoxField("fld_Country_3", 3, 65536,268435455);
+	BoxField country4 = new BoxField("fld_Country_4", 3, 65536,268435455);
 
 	AllocationBasis preparerDocument = new AllocationBasis("fld_PrepDoc",65536, 268435455);
 	AllocationBasis tpmChanged = new AllocationBasis("fld_TPMChanged",65536, 268435455);
@@ -75,7 +75,7 @@ public class T106Form extends FormFieldSet {
 	AllocationBasis part3TangibleStockSoldTpm = new AllocationBasis("fld_P3TangibleStockSoldTPM",65536, 268435455);
 	AmountField part3TangibleStockPurchased = new AmountField("fld_P3TangibleStockPrch",65536, 268435455);
 	AllocationBasis part3TangibleStockPurchasedTpm = new AllocationBasis("fld_P3TangibleStockPrchTPM",65536, 268435455);
-	AssociatedCorporation part3TangibleOtherSpecify = new AssociatedCorporation("fld_P3TangibleOtherSpec", 80, 65536,268435455);
+	BoxField part3TangibleOtherSpecify = new BoxField("fld_P3TangibleOtherSpec", 80, 65536,268435455);
 	AmountField part3TangibleOtherSold = new AmountField("fld_P3TangibleOtherSold",65536, 268435455);
 	AllocationBasis part3TangibleOtherSoldTpm = new AllocationBasis("fld_P3TangibleOtherSoldTPM",65536, 268435455);
 	AmountField part3TangibleOtherPurchased = new AmountField("fld_P3TangibleOtherPrch",65536, 268435455);
@@ -141,7 +141,7 @@ public class T106Form extends FormFieldSet {
 	AmountField part3InsurancePurchased = new AmountField("fld_P3InsuPrch",65536, 268435455);
 	AllocationBasis part3InsurancePurchasedTpm = new AllocationBasis("fld_P3InsuPrchTPM",65536, 268435455);
 
-	AssociatedCorporation part3FinancialOtherSpecify = new AssociatedCorporation("fld_P3FinaOtherSpec", 80, 65536,268435455);
+	BoxField part3FinancialOtherSpecify = new BoxField("fld_P3FinaOtherSpec", 80, 65536,268435455);
 	AmountField part3FinancialOtherSold = new AmountField("fld_P3FinaOtherSold",65536, 268435455);
 	AllocationBasis part3FinancialOtherSoldTpm = new AllocationBasis("fld_P3FinaOtherSoldTPM",65536, 268435455);
 	AmountField part3FinancialOtherPurchased = new AmountField("fld_P3FinaOtherPrch",65536, 268435455);
@@ -150,7 +150,7 @@ public class T106Form extends FormFieldSet {
 	AmountField part3ReimbursementSold = new AmountField("fld_P3ReimSold",65536, 268435455);
 	AmountField part3ReimbursementPurchased = new AmountField("fld_P3ReimPrch",65536, 268435455);
 
-	AssociatedCorporation part3OtherOtherSpecify = new AssociatedCorporation("fld_P3OtherOtherSpec", 80, 65536,268435455);
+	BoxField part3OtherOtherSpecify = new BoxField("fld_P3OtherOtherSpec", 80, 65536,268435455);
 	AmountField part3OtherOtherSold = new AmountField("fld_P3OtherOtherSold",65536, 268435455);
 	AllocationBasis part3OtherOtherSoldTpm = new AllocationBasis("fld_P3OtherOtherSoldTPM",65536, 268435455);
 	AmountField part3OtherOtherPurchased = new AmountField("fld_P3OtherOtherPrch",65536, 268435455);

@@ -9,7 +9,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 	 * Its field name string differs from the fld_CorpName2 used by corpName, so the two do not
 	 * share a name. Both are added to fields.
 	 */
-	AssociatedCorporation corpNameUnused = new AssociatedCorporation(
+	BoxField corpNameUnused = new BoxField(
 			"fld_CorpName_notused",
 			160,
 			65841,
@@ -19,13 +19,13 @@ public class TaxCreditSchedule2 extends FormFieldSet
 	 * The four header fields from here to taxYearEnd are declared with the same names and
 	 * arguments in every other schedule in this package. A change to one belongs in all of them.
 	 */
-	AssociatedCorporation corpName = new AssociatedCorporation(
+	BoxField corpName = new BoxField(
 			"fld_CorpName2",
 			256,
 			65863,
 			268435455);
 			
-	AssociatedCorporation busiNumber = new AssociatedCorporation(
+	BoxField busiNumber = new BoxField(
 			"fld_BusiNumber",
 			20,
 			65841,
@@ -45,7 +45,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 	 * field name string, and every row passes the same arguments. A new row needs both a
 	 * declaration here and an add call in the constructor.
 	 */
-	AssociatedCorporation certNumber1 = new AssociatedCorporation(
+	BoxField certNumber1 = new BoxField(
 		"fld_CertNumber_1",
 		20,
 		65536,
@@ -56,7 +56,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber2 = new AssociatedCorporation(
+    BoxField certNumber2 = new BoxField(
 		"fld_CertNumber_2",
 		20,
 		65536,
@@ -67,7 +67,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber3 = new AssociatedCorporation(
+    BoxField certNumber3 = new BoxField(
 		"fld_CertNumber_3",
 		20,
 		65536,
@@ -77,7 +77,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber4 = new AssociatedCorporation(
+    BoxField certNumber4 = new BoxField(
 		"fld_CertNumber_4",
 		20,
 		65536,
@@ -87,7 +87,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber5 = new AssociatedCorporation(
+    BoxField certNumber5 = new BoxField(
 		"fld_CertNumber_5",
 		20,
 		65536,
@@ -97,7 +97,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber6 = new AssociatedCorporation(
+    BoxField certNumber6 = new BoxField(
 		"fld_CertNumber_6",
 		20,
 		65536,
@@ -107,7 +107,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 	
-	AssociatedCorporation certNumber7 = new AssociatedCorporation(
+	BoxField certNumber7 = new BoxField(
 		"fld_CertNumber_7",
 		20,
 		65536,
@@ -117,7 +117,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber8 = new AssociatedCorporation(
+    BoxField certNumber8 = new BoxField(
 		"fld_CertNumber_8",
 		20,
 		65536,
@@ -127,7 +127,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber9 = new AssociatedCorporation(
+    BoxField certNumber9 = new BoxField(
 		"fld_CertNumber_9",
 		20,
 		65536,
@@ -137,7 +137,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber10 = new AssociatedCorporation(
+    BoxField certNumber10 = new BoxField(
 		"fld_CertNumber_10",
 		20,
 		65536,
@@ -147,7 +147,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber11 = new AssociatedCorporation(
+    BoxField certNumber11 = new BoxField(
 		"fld_CertNumber_11",
 		20,
 		65536,
@@ -157,7 +157,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber12 = new AssociatedCorporation(
+    BoxField certNumber12 = new BoxField(
 		"fld_CertNumber_12",
 		20,
 		65536,
@@ -167,7 +167,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber13 = new AssociatedCorporation(
+    BoxField certNumber13 = new BoxField(
 		"fld_CertNumber_13",
 		20,
 		65536,
@@ -177,7 +177,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber14 = new AssociatedCorporation(
+    BoxField certNumber14 = new BoxField(
 		"fld_CertNumber_14",
 		20,
 		65536,
@@ -187,7 +187,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 	
-	AssociatedCorporation certNumber15 = new AssociatedCorporation(
+	BoxField certNumber15 = new BoxField(
 		"fld_CertNumber_15",
 		20,
 		65536,
@@ -197,7 +197,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber16 = new AssociatedCorporation(
+    BoxField certNumber16 = new BoxField(
 		"fld_CertNumber_16",
 		20,
 		65536,
@@ -207,7 +207,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-	AssociatedCorporation certNumber17 = new AssociatedCorporation(
+	BoxField certNumber17 = new BoxField(
 		"fld_CertNumber_17",
 		20,
 		65536,
@@ -217,7 +217,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 
-    AssociatedCorporation certNumber18 = new AssociatedCorporation(
+    BoxField certNumber18 = new BoxField(
 		"fld_CertNumber_18",
 		20,
 		65536,
@@ -227,7 +227,7 @@ public class TaxCreditSchedule2 extends FormFieldSet
 		65536,
 		268435455);
 	
-	AssociatedCorporation certNumber19 = new AssociatedCorporation(
+	BoxField certNumber19 = new BoxField(
 		"fld_CertNumber_19",
 		20,
 		65536,

@@ -18,14 +18,14 @@ public class TaxFormFields extends FormFieldSet {
 	}
 	
 	// General
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 	/**
 	 * This key mixes upper and lower case, unlike the lowercase keys used for every other field.
 	 * Anything that looks fields up by key has to use this exact spelling. Its third argument,
 	 * 65841, also differs from the 65536 shared by most fields. Keep the value as it is rather
 	 * than aligning it with its neighbours.
 	 */
-	AssociatedCorporation businessNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField businessNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	/**
 	 * taxYearStart and taxYearEnd differ in their second argument, 65924 and 65841. taxYearEnd
 	 * shares 65841 with businessNumber, and corpName2 uses 65863. Every field from line151 onward
@@ -35,24 +35,24 @@ public class TaxFormFields extends FormFieldSet {
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	
 	/**
-	 * The second AssociatedCorporation argument is chosen per field, not taken from a shared
+	 * The second BoxField argument is chosen per field, not taken from a shared
 	 * default. Here it is 120, 30, 120, 120 and 20. corpName2 uses 256, every worksheet epnum
 	 * field uses 20 and every epttl field uses 200.
 	 */
-	AssociatedCorporation line151 = new AssociatedCorporation("fld_151", 120, 65536, 268435455);
-	AssociatedCorporation line153 = new AssociatedCorporation("fld_153", 30, 65536, 268435455);
-	AssociatedCorporation line301 = new AssociatedCorporation("fld_301", 120, 65536, 268435455);
+	BoxField line151 = new BoxField("fld_151", 120, 65536, 268435455);
+	BoxField line153 = new BoxField("fld_153", 30, 65536, 268435455);
+	BoxField line301 = new BoxField("fld_301", 120, 65536, 268435455);
 	/**
-	 * line302 is a DateField among AssociatedCorporation lines, so its constructor takes only the
+	 * line302 is a DateField among BoxField lines, so its constructor takes only the
 	 * key and two numbers, with no per-field second argument.
 	 */
 	DateField line302 = new DateField("fld_302", 65536, 268435455);
-	AssociatedCorporation line304 = new AssociatedCorporation("fld_304", 120, 65536, 268435455);
+	BoxField line304 = new BoxField("fld_304", 120, 65536, 268435455);
 	/**
 	 * line303 is declared after line304 and is also added after it in the block below.
 	 * Registration order follows this declaration order rather than the numeric order of the keys.
 	 */
-	AssociatedCorporation line303 = new AssociatedCorporation("fld_303", 20, 65536, 268435455);
+	BoxField line303 = new BoxField("fld_303", 20, 65536, 268435455);
 	
 	// Allocation
 		AllocationBasis line220 = new AllocationBasis("fld_220", 65536, 268435455);
@@ -191,13 +191,13 @@ public class TaxFormFields extends FormFieldSet {
 		AmountField line850 = new AmountField("fld_850", 65536, 268435455);
 	// Worksheets
 		// Worksheet 1
-		AssociatedCorporation worksheet1EpNumber1 = new AssociatedCorporation("fld_ws1_epnum_1", 20, 65536, 268435455);
+		BoxField worksheet1EpNumber1 = new BoxField("fld_ws1_epnum_1", 20, 65536, 268435455);
 		/**
 		 * Each worksheet 1 row has seven fields, declared and registered in this order: epnum,
 		 * epttl, sdate, aqbcle, rd, td and prorated. Keys follow "fld_ws1_<part>_<row>" with the
 		 * row running from 1 to 20 without zero padding, so row 10's key is "fld_ws1_epnum_10".
 		 */
-		AssociatedCorporation worksheet1EpTitle1 = new AssociatedCorporation("fld_ws1_epttl_1", 200, 65536, 268435455);
+		BoxField worksheet1EpTitle1 = new BoxField("fld_ws1_epttl_1", 200, 65536, 268435455);
 		DateField worksheet1StartDate1 = new DateField("fld_ws1_sdate_1", 65536, 268435455);
 		AmountField worksheet1AqbCle1 = new AmountField("fld_ws1_aqbcle_1", 65536, 268435455);
 		AmountField worksheet1Rd1 = new AmountField("fld_ws1_rd_1", 65536, 268435455);
@@ -213,152 +213,152 @@ public class TaxFormFields extends FormFieldSet {
 		 * change to one row's types or second argument has to be repeated in all 20 rows, and in
 		 * worksheet 3, which uses the same seven-field layout.
 		 */
-		AssociatedCorporation worksheet1EpNumber2 = new AssociatedCorporation("fld_ws1_epnum_2", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle2 = new AssociatedCorporation("fld_ws1_epttl_2", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber2 = new BoxField("fld_ws1_epnum_2", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle2 = new BoxField("fld_ws1_epttl_2", 200, 65536, 268435455);
 		DateField worksheet1StartDate2 = new DateField("fld_ws1_sdate_2", 65536, 268435455);
 		AmountField worksheet1AqbCle2 = new AmountField("fld_ws1_aqbcle_2", 65536, 268435455);
 		AmountField worksheet1Rd2 = new AmountField("fld_ws1_rd_2", 65536, 268435455);
 		AmountField worksheet1Td2 = new AmountField("fld_ws1_td_2", 65536, 268435455);
 		AmountField worksheet1Prorated2 = new AmountField("fld_ws1_prorated_2", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber3 = new AssociatedCorporation("fld_ws1_epnum_3", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle3 = new AssociatedCorporation("fld_ws1_epttl_3", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber3 = new BoxField("fld_ws1_epnum_3", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle3 = new BoxField("fld_ws1_epttl_3", 200, 65536, 268435455);
 		DateField worksheet1StartDate3 = new DateField("fld_ws1_sdate_3", 65536, 268435455);
 		AmountField worksheet1AqbCle3 = new AmountField("fld_ws1_aqbcle_3", 65536, 268435455);
 		AmountField worksheet1Rd3 = new AmountField("fld_ws1_rd_3", 65536, 268435455);
 		AmountField worksheet1Td3 = new AmountField("fld_ws1_td_3", 65536, 268435455);
 		AmountField worksheet1Prorated3 = new AmountField("fld_ws1_prorated_3", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber4 = new AssociatedCorporation("fld_ws1_epnum_4", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle4 = new AssociatedCorporation("fld_ws1_epttl_4", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber4 = new BoxField("fld_ws1_epnum_4", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle4 = new BoxField("fld_ws1_epttl_4", 200, 65536, 268435455);
 		DateField worksheet1StartDate4 = new DateField("fld_ws1_sdate_4", 65536, 268435455);
 		AmountField worksheet1AqbCle4 = new AmountField("fld_ws1_aqbcle_4", 65536, 268435455);
 		AmountField worksheet1Rd4 = new AmountField("fld_ws1_rd_4", 65536, 268435455);
 		AmountField worksheet1Td4 = new AmountField("fld_ws1_td_4", 65536, 268435455);
 		AmountField worksheet1Prorated4 = new AmountField("fld_ws1_prorated_4", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber5 = new AssociatedCorporation("fld_ws1_epnum_5", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle5 = new AssociatedCorporation("fld_ws1_epttl_5", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber5 = new BoxField("fld_ws1_epnum_5", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle5 = new BoxField("fld_ws1_epttl_5", 200, 65536, 268435455);
 		DateField worksheet1StartDate5 = new DateField("fld_ws1_sdate_5", 65536, 268435455);
 		AmountField worksheet1AqbCle5 = new AmountField("fld_ws1_aqbcle_5", 65536, 268435455);
 		AmountField worksheet1Rd5 = new AmountField("fld_ws1_rd_5", 65536, 268435455);
 		AmountField worksheet1Td5 = new AmountField("fld_ws1_td_5", 65536, 268435455);
 		AmountField worksheet1Prorated5 = new AmountField("fld_ws1_prorated_5", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber6 = new AssociatedCorporation("fld_ws1_epnum_6", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle6 = new AssociatedCorporation("fld_ws1_epttl_6", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber6 = new BoxField("fld_ws1_epnum_6", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle6 = new BoxField("fld_ws1_epttl_6", 200, 65536, 268435455);
 		DateField worksheet1StartDate6 = new DateField("fld_ws1_sdate_6", 65536, 268435455);
 		AmountField worksheet1AqbCle6 = new AmountField("fld_ws1_aqbcle_6", 65536, 268435455);
 		AmountField worksheet1Rd6 = new AmountField("fld_ws1_rd_6", 65536, 268435455);
 		AmountField worksheet1Td6 = new AmountField("fld_ws1_td_6", 65536, 268435455);
 		AmountField worksheet1Prorated6 = new AmountField("fld_ws1_prorated_6", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber7 = new AssociatedCorporation("fld_ws1_epnum_7", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle7 = new AssociatedCorporation("fld_ws1_epttl_7", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber7 = new BoxField("fld_ws1_epnum_7", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle7 = new BoxField("fld_ws1_epttl_7", 200, 65536, 268435455);
 		DateField worksheet1StartDate7 = new DateField("fld_ws1_sdate_7", 65536, 268435455);
 		AmountField worksheet1AqbCle7 = new AmountField("fld_ws1_aqbcle_7", 65536, 268435455);
 		AmountField worksheet1Rd7 = new AmountField("fld_ws1_rd_7", 65536, 268435455);
 		AmountField worksheet1Td7 = new AmountField("fld_ws1_td_7", 65536, 268435455);
 		AmountField worksheet1Prorated7 = new AmountField("fld_ws1_prorated_7", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber8 = new AssociatedCorporation("fld_ws1_epnum_8", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle8 = new AssociatedCorporation("fld_ws1_epttl_8", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber8 = new BoxField("fld_ws1_epnum_8", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle8 = new BoxField("fld_ws1_epttl_8", 200, 65536, 268435455);
 		DateField worksheet1StartDate8 = new DateField("fld_ws1_sdate_8", 65536, 268435455);
 		AmountField worksheet1AqbCle8 = new AmountField("fld_ws1_aqbcle_8", 65536, 268435455);
 		AmountField worksheet1Rd8 = new AmountField("fld_ws1_rd_8", 65536, 268435455);
 		AmountField worksheet1Td8 = new AmountField("fld_ws1_td_8", 65536, 268435455);
 		AmountField worksheet1Prorated8 = new AmountField("fld_ws1_prorated_8", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber9 = new AssociatedCorporation("fld_ws1_epnum_9", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle9 = new AssociatedCorporation("fld_ws1_epttl_9", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber9 = new BoxField("fld_ws1_epnum_9", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle9 = new BoxField("fld_ws1_epttl_9", 200, 65536, 268435455);
 		DateField worksheet1StartDate9 = new DateField("fld_ws1_sdate_9", 65536, 268435455);
 		AmountField worksheet1AqbCle9 = new AmountField("fld_ws1_aqbcle_9", 65536, 268435455);
 		AmountField worksheet1Rd9 = new AmountField("fld_ws1_rd_9", 65536, 268435455);
 		AmountField worksheet1Td9 = new AmountField("fld_ws1_td_9", 65536, 268435455);
 		AmountField worksheet1Prorated9 = new AmountField("fld_ws1_prorated_9", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber10 = new AssociatedCorporation("fld_ws1_epnum_10", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle10 = new AssociatedCorporation("fld_ws1_epttl_10", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber10 = new BoxField("fld_ws1_epnum_10", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle10 = new BoxField("fld_ws1_epttl_10", 200, 65536, 268435455);
 		DateField worksheet1StartDate10 = new DateField("fld_ws1_sdate_10", 65536, 268435455);
 		AmountField worksheet1AqbCle10 = new AmountField("fld_ws1_aqbcle_10", 65536, 268435455);
 		AmountField worksheet1Rd10 = new AmountField("fld_ws1_rd_10", 65536, 268435455);
 		AmountField worksheet1Td10 = new AmountField("fld_ws1_td_10", 65536, 268435455);
 		AmountField worksheet1Prorated10 = new AmountField("fld_ws1_prorated_10", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber11 = new AssociatedCorporation("fld_ws1_epnum_11", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle11 = new AssociatedCorporation("fld_ws1_epttl_11", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber11 = new BoxField("fld_ws1_epnum_11", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle11 = new BoxField("fld_ws1_epttl_11", 200, 65536, 268435455);
 		DateField worksheet1StartDate11 = new DateField("fld_ws1_sdate_11", 65536, 268435455);
 		AmountField worksheet1AqbCle11 = new AmountField("fld_ws1_aqbcle_11", 65536, 268435455);
 		AmountField worksheet1Rd11 = new AmountField("fld_ws1_rd_11", 65536, 268435455);
 		AmountField worksheet1Td11 = new AmountField("fld_ws1_td_11", 65536, 268435455);
 		AmountField worksheet1Prorated11 = new AmountField("fld_ws1_prorated_11", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber12 = new AssociatedCorporation("fld_ws1_epnum_12", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle12 = new AssociatedCorporation("fld_ws1_epttl_12", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber12 = new BoxField("fld_ws1_epnum_12", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle12 = new BoxField("fld_ws1_epttl_12", 200, 65536, 268435455);
 		DateField worksheet1StartDate12 = new DateField("fld_ws1_sdate_12", 65536, 268435455);
 		AmountField worksheet1AqbCle12 = new AmountField("fld_ws1_aqbcle_12", 65536, 268435455);
 		AmountField worksheet1Rd12 = new AmountField("fld_ws1_rd_12", 65536, 268435455);
 		AmountField worksheet1Td12 = new AmountField("fld_ws1_td_12", 65536, 268435455);
 		AmountField worksheet1Prorated12 = new AmountField("fld_ws1_prorated_12", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber13 = new AssociatedCorporation("fld_ws1_epnum_13", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle13 = new AssociatedCorporation("fld_ws1_epttl_13", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber13 = new BoxField("fld_ws1_epnum_13", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle13 = new BoxField("fld_ws1_epttl_13", 200, 65536, 268435455);
 		DateField worksheet1StartDate13 = new DateField("fld_ws1_sdate_13", 65536, 268435455);
 		AmountField worksheet1AqbCle13 = new AmountField("fld_ws1_aqbcle_13", 65536, 268435455);
 		AmountField worksheet1Rd13 = new AmountField("fld_ws1_rd_13", 65536, 268435455);
 		AmountField worksheet1Td13 = new AmountField("fld_ws1_td_13", 65536, 268435455);
 		AmountField worksheet1Prorated13 = new AmountField("fld_ws1_prorated_13", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber14 = new AssociatedCorporation("fld_ws1_epnum_14", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle14 = new AssociatedCorporation("fld_ws1_epttl_14", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber14 = new BoxField("fld_ws1_epnum_14", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle14 = new BoxField("fld_ws1_epttl_14", 200, 65536, 268435455);
 		DateField worksheet1StartDate14 = new DateField("fld_ws1_sdate_14", 65536, 268435455);
 		AmountField worksheet1AqbCle14 = new AmountField("fld_ws1_aqbcle_14", 65536, 268435455);
 		AmountField worksheet1Rd14 = new AmountField("fld_ws1_rd_14", 65536, 268435455);
 		AmountField worksheet1Td14 = new AmountField("fld_ws1_td_14", 65536, 268435455);
 		AmountField worksheet1Prorated14 = new AmountField("fld_ws1_prorated_14", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber15 = new AssociatedCorporation("fld_ws1_epnum_15", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle15 = new AssociatedCorporation("fld_ws1_epttl_15", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber15 = new BoxField("fld_ws1_epnum_15", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle15 = new BoxField("fld_ws1_epttl_15", 200, 65536, 268435455);
 		DateField worksheet1StartDate15 = new DateField("fld_ws1_sdate_15", 65536, 268435455);
 		AmountField worksheet1AqbCle15 = new AmountField("fld_ws1_aqbcle_15", 65536, 268435455);
 		AmountField worksheet1Rd15 = new AmountField("fld_ws1_rd_15", 65536, 268435455);
 		AmountField worksheet1Td15 = new AmountField("fld_ws1_td_15", 65536, 268435455);
 		AmountField worksheet1Prorated15 = new AmountField("fld_ws1_prorated_15", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber16 = new AssociatedCorporation("fld_ws1_epnum_16", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle16 = new AssociatedCorporation("fld_ws1_epttl_16", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber16 = new BoxField("fld_ws1_epnum_16", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle16 = new BoxField("fld_ws1_epttl_16", 200, 65536, 268435455);
 		DateField worksheet1StartDate16 = new DateField("fld_ws1_sdate_16", 65536, 268435455);
 		AmountField worksheet1AqbCle16 = new AmountField("fld_ws1_aqbcle_16", 65536, 268435455);
 		AmountField worksheet1Rd16 = new AmountField("fld_ws1_rd_16", 65536, 268435455);
 		AmountField worksheet1Td16 = new AmountField("fld_ws1_td_16", 65536, 268435455);
 		AmountField worksheet1Prorated16 = new AmountField("fld_ws1_prorated_16", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber17 = new AssociatedCorporation("fld_ws1_epnum_17", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle17 = new AssociatedCorporation("fld_ws1_epttl_17", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber17 = new BoxField("fld_ws1_epnum_17", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle17 = new BoxField("fld_ws1_epttl_17", 200, 65536, 268435455);
 		DateField worksheet1StartDate17 = new DateField("fld_ws1_sdate_17", 65536, 268435455);
 		AmountField worksheet1AqbCle17 = new AmountField("fld_ws1_aqbcle_17", 65536, 268435455);
 		AmountField worksheet1Rd17 = new AmountField("fld_ws1_rd_17", 65536, 268435455);
 		AmountField worksheet1Td17 = new AmountField("fld_ws1_td_17", 65536, 268435455);
 		AmountField worksheet1Prorated17 = new AmountField("fld_ws1_prorated_17", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber18 = new AssociatedCorporation("fld_ws1_epnum_18", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle18 = new AssociatedCorporation("fld_ws1_epttl_18", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber18 = new BoxField("fld_ws1_epnum_18", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle18 = new BoxField("fld_ws1_epttl_18", 200, 65536, 268435455);
 		DateField worksheet1StartDate18 = new DateField("fld_ws1_sdate_18", 65536, 268435455);
 		AmountField worksheet1AqbCle18 = new AmountField("fld_ws1_aqbcle_18", 65536, 268435455);
 		AmountField worksheet1Rd18 = new AmountField("fld_ws1_rd_18", 65536, 268435455);
 		AmountField worksheet1Td18 = new AmountField("fld_ws1_td_18", 65536, 268435455);
 		AmountField worksheet1Prorated18 = new AmountField("fld_ws1_prorated_18", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber19 = new AssociatedCorporation("fld_ws1_epnum_19", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle19 = new AssociatedCorporation("fld_ws1_epttl_19", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber19 = new BoxField("fld_ws1_epnum_19", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle19 = new BoxField("fld_ws1_epttl_19", 200, 65536, 268435455);
 		DateField worksheet1StartDate19 = new DateField("fld_ws1_sdate_19", 65536, 268435455);
 		AmountField worksheet1AqbCle19 = new AmountField("fld_ws1_aqbcle_19", 65536, 268435455);
 		AmountField worksheet1Rd19 = new AmountField("fld_ws1_rd_19", 65536, 268435455);
 		AmountField worksheet1Td19 = new AmountField("fld_ws1_td_19", 65536, 268435455);
 		AmountField worksheet1Prorated19 = new AmountField("fld_ws1_prorated_19", 65536, 268435455);
 		
-		AssociatedCorporation worksheet1EpNumber20 = new AssociatedCorporation("fld_ws1_epnum_20", 20, 65536, 268435455);
-		AssociatedCorporation worksheet1EpTitle20 = new AssociatedCorporation("fld_ws1_epttl_20", 200, 65536, 268435455);
+		BoxField worksheet1EpNumber20 = new BoxField("fld_ws1_epnum_20", 20, 65536, 268435455);
+		BoxField worksheet1EpTitle20 = new BoxField("fld_ws1_epttl_20", 200, 65536, 268435455);
 		DateField worksheet1StartDate20 = new DateField("fld_ws1_sdate_20", 65536, 268435455);
 		AmountField worksheet1AqbCle20 = new AmountField("fld_ws1_aqbcle_20", 65536, 268435455);
 		AmountField worksheet1Rd20 = new AmountField("fld_ws1_rd_20", 65536, 268435455);
@@ -372,13 +372,13 @@ public class TaxFormFields extends FormFieldSet {
 		AmountField worksheet1Total = new AmountField("fld_ws1_total", 65536, 268435455);
 		
 		// Worksheet 2
-		AssociatedCorporation worksheet2EpNumber1 = new AssociatedCorporation("fld_ws2_epnum_1", 20, 65536, 268435455);
+		BoxField worksheet2EpNumber1 = new BoxField("fld_ws2_epnum_1", 20, 65536, 268435455);
 		/**
 		 * Worksheet 2 rows have five fields: epnum, epttl, sdate, aqbcle and regional. regional
 		 * takes the place of the rd, td and prorated fields that worksheets 1 and 3 carry. Keys
 		 * follow "fld_ws2_<part>_<row>" with the row running from 1 to 20.
 		 */
-		AssociatedCorporation worksheet2EpTitle1 = new AssociatedCorporation("fld_ws2_epttl_1", 200, 65536, 268435455);
+		BoxField worksheet2EpTitle1 = new BoxField("fld_ws2_epttl_1", 200, 65536, 268435455);
 		DateField worksheet2StartDate1 = new DateField("fld_ws2_sdate_1", 65536, 268435455);
 		AmountField worksheet2AqbCle1 = new AmountField("fld_ws2_aqbcle_1", 65536, 268435455);
 		/**
@@ -387,116 +387,116 @@ public class TaxFormFields extends FormFieldSet {
 		 */
 		AmountField worksheet2Regional1 = new AmountField("fld_ws2_regional_1", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber2 = new AssociatedCorporation("fld_ws2_epnum_2", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle2 = new AssociatedCorporation("fld_ws2_epttl_2", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber2 = new BoxField("fld_ws2_epnum_2", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle2 = new BoxField("fld_ws2_epttl_2", 200, 65536, 268435455);
 		DateField worksheet2StartDate2 = new DateField("fld_ws2_sdate_2", 65536, 268435455);
 		AmountField worksheet2AqbCle2 = new AmountField("fld_ws2_aqbcle_2", 65536, 268435455);
 		AmountField worksheet2Regional2 = new AmountField("fld_ws2_regional_2", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber3 = new AssociatedCorporation("fld_ws2_epnum_3", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle3 = new AssociatedCorporation("fld_ws2_epttl_3", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber3 = new BoxField("fld_ws2_epnum_3", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle3 = new BoxField("fld_ws2_epttl_3", 200, 65536, 268435455);
 		DateField worksheet2StartDate3 = new DateField("fld_ws2_sdate_3", 65536, 268435455);
 		AmountField worksheet2AqbCle3 = new AmountField("fld_ws2_aqbcle_3", 65536, 268435455);
 		AmountField worksheet2Regional3 = new AmountField("fld_ws2_regional_3", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber4 = new AssociatedCorporation("fld_ws2_epnum_4", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle4 = new AssociatedCorporation("fld_ws2_epttl_4", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber4 = new BoxField("fld_ws2_epnum_4", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle4 = new BoxField("fld_ws2_epttl_4", 200, 65536, 268435455);
 		DateField worksheet2StartDate4 = new DateField("fld_ws2_sdate_4", 65536, 268435455);
 		AmountField worksheet2AqbCle4 = new AmountField("fld_ws2_aqbcle_4", 65536, 268435455);
 		AmountField worksheet2Regional4 = new AmountField("fld_ws2_regional_4", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber5 = new AssociatedCorporation("fld_ws2_epnum_5", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle5 = new AssociatedCorporation("fld_ws2_epttl_5", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber5 = new BoxField("fld_ws2_epnum_5", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle5 = new BoxField("fld_ws2_epttl_5", 200, 65536, 268435455);
 		DateField worksheet2StartDate5 = new DateField("fld_ws2_sdate_5", 65536, 268435455);
 		AmountField worksheet2AqbCle5 = new AmountField("fld_ws2_aqbcle_5", 65536, 268435455);
 		AmountField worksheet2Regional5 = new AmountField("fld_ws2_regional_5", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber6 = new AssociatedCorporation("fld_ws2_epnum_6", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle6 = new AssociatedCorporation("fld_ws2_epttl_6", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber6 = new BoxField("fld_ws2_epnum_6", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle6 = new BoxField("fld_ws2_epttl_6", 200, 65536, 268435455);
 		DateField worksheet2StartDate6 = new DateField("fld_ws2_sdate_6", 65536, 268435455);
 		AmountField worksheet2AqbCle6 = new AmountField("fld_ws2_aqbcle_6", 65536, 268435455);
 		AmountField worksheet2Regional6 = new AmountField("fld_ws2_regional_6", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber7 = new AssociatedCorporation("fld_ws2_epnum_7", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle7 = new AssociatedCorporation("fld_ws2_epttl_7", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber7 = new BoxField("fld_ws2_epnum_7", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle7 = new BoxField("fld_ws2_epttl_7", 200, 65536, 268435455);
 		DateField worksheet2StartDate7 = new DateField("fld_ws2_sdate_7", 65536, 268435455);
 		AmountField worksheet2AqbCle7 = new AmountField("fld_ws2_aqbcle_7", 65536, 268435455);
 		AmountField worksheet2Regional7 = new AmountField("fld_ws2_regional_7", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber8 = new AssociatedCorporation("fld_ws2_epnum_8", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle8 = new AssociatedCorporation("fld_ws2_epttl_8", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber8 = new BoxField("fld_ws2_epnum_8", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle8 = new BoxField("fld_ws2_epttl_8", 200, 65536, 268435455);
 		DateField worksheet2StartDate8 = new DateField("fld_ws2_sdate_8", 65536, 268435455);
 		AmountField worksheet2AqbCle8 = new AmountField("fld_ws2_aqbcle_8", 65536, 268435455);
 		AmountField worksheet2Regional8 = new AmountField("fld_ws2_regional_8", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber9 = new AssociatedCorporation("fld_ws2_epnum_9", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle9 = new AssociatedCorporation("fld_ws2_epttl_9", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber9 = new BoxField("fld_ws2_epnum_9", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle9 = new BoxField("fld_ws2_epttl_9", 200, 65536, 268435455);
 		DateField worksheet2StartDate9 = new DateField("fld_ws2_sdate_9", 65536, 268435455);
 		AmountField worksheet2AqbCle9 = new AmountField("fld_ws2_aqbcle_9", 65536, 268435455);
 		AmountField worksheet2Regional9 = new AmountField("fld_ws2_regional_9", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber10 = new AssociatedCorporation("fld_ws2_epnum_10", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle10 = new AssociatedCorporation("fld_ws2_epttl_10", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber10 = new BoxField("fld_ws2_epnum_10", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle10 = new BoxField("fld_ws2_epttl_10", 200, 65536, 268435455);
 		DateField worksheet2StartDate10 = new DateField("fld_ws2_sdate_10", 65536, 268435455);
 		AmountField worksheet2AqbCle10 = new AmountField("fld_ws2_aqbcle_10", 65536, 268435455);
 		AmountField worksheet2Regional10 = new AmountField("fld_ws2_regional_10", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber11 = new AssociatedCorporation("fld_ws2_epnum_11", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle11 = new AssociatedCorporation("fld_ws2_epttl_11", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber11 = new BoxField("fld_ws2_epnum_11", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle11 = new BoxField("fld_ws2_epttl_11", 200, 65536, 268435455);
 		DateField worksheet2StartDate11 = new DateField("fld_ws2_sdate_11", 65536, 268435455);
 		AmountField worksheet2AqbCle11 = new AmountField("fld_ws2_aqbcle_11", 65536, 268435455);
 		AmountField worksheet2Regional11 = new AmountField("fld_ws2_regional_11", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber12 = new AssociatedCorporation("fld_ws2_epnum_12", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle12 = new AssociatedCorporation("fld_ws2_epttl_12", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber12 = new BoxField("fld_ws2_epnum_12", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle12 = new BoxField("fld_ws2_epttl_12", 200, 65536, 268435455);
 		DateField worksheet2StartDate12 = new DateField("fld_ws2_sdate_12", 65536, 268435455);
 		AmountField worksheet2AqbCle12 = new AmountField("fld_ws2_aqbcle_12", 65536, 268435455);
 		AmountField worksheet2Regional12 = new AmountField("fld_ws2_regional_12", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber13 = new AssociatedCorporation("fld_ws2_epnum_13", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle13 = new AssociatedCorporation("fld_ws2_epttl_13", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber13 = new BoxField("fld_ws2_epnum_13", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle13 = new BoxField("fld_ws2_epttl_13", 200, 65536, 268435455);
 		DateField worksheet2StartDate13 = new DateField("fld_ws2_sdate_13", 65536, 268435455);
 		AmountField worksheet2AqbCle13 = new AmountField("fld_ws2_aqbcle_13", 65536, 268435455);
 		AmountField worksheet2Regional13 = new AmountField("fld_ws2_regional_13", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber14 = new AssociatedCorporation("fld_ws2_epnum_14", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle14 = new AssociatedCorporation("fld_ws2_epttl_14", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber14 = new BoxField("fld_ws2_epnum_14", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle14 = new BoxField("fld_ws2_epttl_14", 200, 65536, 268435455);
 		DateField worksheet2StartDate14 = new DateField("fld_ws2_sdate_14", 65536, 268435455);
 		AmountField worksheet2AqbCle14 = new AmountField("fld_ws2_aqbcle_14", 65536, 268435455);
 		AmountField worksheet2Regional14 = new AmountField("fld_ws2_regional_14", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber15 = new AssociatedCorporation("fld_ws2_epnum_15", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle15 = new AssociatedCorporation("fld_ws2_epttl_15", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber15 = new BoxField("fld_ws2_epnum_15", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle15 = new BoxField("fld_ws2_epttl_15", 200, 65536, 268435455);
 		DateField worksheet2StartDate15 = new DateField("fld_ws2_sdate_15", 65536, 268435455);
 		AmountField worksheet2AqbCle15 = new AmountField("fld_ws2_aqbcle_15", 65536, 268435455);
 		AmountField worksheet2Regional15 = new AmountField("fld_ws2_regional_15", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber16 = new AssociatedCorporation("fld_ws2_epnum_16", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle16 = new AssociatedCorporation("fld_ws2_epttl_16", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber16 = new BoxField("fld_ws2_epnum_16", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle16 = new BoxField("fld_ws2_epttl_16", 200, 65536, 268435455);
 		DateField worksheet2StartDate16 = new DateField("fld_ws2_sdate_16", 65536, 268435455);
 		AmountField worksheet2AqbCle16 = new AmountField("fld_ws2_aqbcle_16", 65536, 268435455);
 		AmountField worksheet2Regional16 = new AmountField("fld_ws2_regional_16", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber17 = new AssociatedCorporation("fld_ws2_epnum_17", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle17 = new AssociatedCorporation("fld_ws2_epttl_17", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber17 = new BoxField("fld_ws2_epnum_17", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle17 = new BoxField("fld_ws2_epttl_17", 200, 65536, 268435455);
 		DateField worksheet2StartDate17 = new DateField("fld_ws2_sdate_17", 65536, 268435455);
 		AmountField worksheet2AqbCle17 = new AmountField("fld_ws2_aqbcle_17", 65536, 268435455);
 		AmountField worksheet2Regional17 = new AmountField("fld_ws2_regional_17", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber18 = new AssociatedCorporation("fld_ws2_epnum_18", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle18 = new AssociatedCorporation("fld_ws2_epttl_18", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber18 = new BoxField("fld_ws2_epnum_18", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle18 = new BoxField("fld_ws2_epttl_18", 200, 65536, 268435455);
 		DateField worksheet2StartDate18 = new DateField("fld_ws2_sdate_18", 65536, 268435455);
 		AmountField worksheet2AqbCle18 = new AmountField("fld_ws2_aqbcle_18", 65536, 268435455);
 		AmountField worksheet2Regional18 = new AmountField("fld_ws2_regional_18", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber19 = new AssociatedCorporation("fld_ws2_epnum_19", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle19 = new AssociatedCorporation("fld_ws2_epttl_19", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber19 = new BoxField("fld_ws2_epnum_19", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle19 = new BoxField("fld_ws2_epttl_19", 200, 65536, 268435455);
 		DateField worksheet2StartDate19 = new DateField("fld_ws2_sdate_19", 65536, 268435455);
 		AmountField worksheet2AqbCle19 = new AmountField("fld_ws2_aqbcle_19", 65536, 268435455);
 		AmountField worksheet2Regional19 = new AmountField("fld_ws2_regional_19", 65536, 268435455);
 		
-		AssociatedCorporation worksheet2EpNumber20 = new AssociatedCorporation("fld_ws2_epnum_20", 20, 65536, 268435455);
-		AssociatedCorporation worksheet2EpTitle20 = new AssociatedCorporation("fld_ws2_epttl_20", 200, 65536, 268435455);
+		BoxField worksheet2EpNumber20 = new BoxField("fld_ws2_epnum_20", 20, 65536, 268435455);
+		BoxField worksheet2EpTitle20 = new BoxField("fld_ws2_epttl_20", 200, 65536, 268435455);
 		DateField worksheet2StartDate20 = new DateField("fld_ws2_sdate_20", 65536, 268435455);
 		AmountField worksheet2AqbCle20 = new AmountField("fld_ws2_aqbcle_20", 65536, 268435455);
 		AmountField worksheet2Regional20 = new AmountField("fld_ws2_regional_20", 65536, 268435455);
@@ -508,164 +508,164 @@ public class TaxFormFields extends FormFieldSet {
 		AmountField worksheet2Total = new AmountField("fld_ws2_total", 65536, 268435455);
 		
 		// Worksheet 3
-		AssociatedCorporation worksheet3EpNumber1 = new AssociatedCorporation("fld_ws3_epnum_1", 20, 65536, 268435455);
+		BoxField worksheet3EpNumber1 = new BoxField("fld_ws3_epnum_1", 20, 65536, 268435455);
 		/**
 		 * Worksheet 3 repeats worksheet 1's seven-field rows exactly, differing only in the "ws3"
 		 * part of each key and variable name.
 		 */
-		AssociatedCorporation worksheet3EpTitle1 = new AssociatedCorporation("fld_ws3_epttl_1", 200, 65536, 268435455);
+		BoxField worksheet3EpTitle1 = new BoxField("fld_ws3_epttl_1", 200, 65536, 268435455);
 		DateField worksheet3StartDate1 = new DateField("fld_ws3_sdate_1", 65536, 268435455);
 		AmountField worksheet3AqbCle1 = new AmountField("fld_ws3_aqbcle_1", 65536, 268435455);
 		AmountField worksheet3Rd1 = new AmountField("fld_ws3_rd_1", 65536, 268435455);
 		AmountField worksheet3Td1 = new AmountField("fld_ws3_td_1", 65536, 268435455);
 		AmountField worksheet3Prorated1 = new AmountField("fld_ws3_prorated_1", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber2 = new AssociatedCorporation("fld_ws3_epnum_2", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle2 = new AssociatedCorporation("fld_ws3_epttl_2", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber2 = new BoxField("fld_ws3_epnum_2", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle2 = new BoxField("fld_ws3_epttl_2", 200, 65536, 268435455);
 		DateField worksheet3StartDate2 = new DateField("fld_ws3_sdate_2", 65536, 268435455);
 		AmountField worksheet3AqbCle2 = new AmountField("fld_ws3_aqbcle_2", 65536, 268435455);
 		AmountField worksheet3Rd2 = new AmountField("fld_ws3_rd_2", 65536, 268435455);
 		AmountField worksheet3Td2 = new AmountField("fld_ws3_td_2", 65536, 268435455);
 		AmountField worksheet3Prorated2 = new AmountField("fld_ws3_prorated_2", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber3 = new AssociatedCorporation("fld_ws3_epnum_3", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle3 = new AssociatedCorporation("fld_ws3_epttl_3", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber3 = new BoxField("fld_ws3_epnum_3", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle3 = new BoxField("fld_ws3_epttl_3", 200, 65536, 268435455);
 		DateField worksheet3StartDate3 = new DateField("fld_ws3_sdate_3", 65536, 268435455);
 		AmountField worksheet3AqbCle3 = new AmountField("fld_ws3_aqbcle_3", 65536, 268435455);
 		AmountField worksheet3Rd3 = new AmountField("fld_ws3_rd_3", 65536, 268435455);
 		AmountField worksheet3Td3 = new AmountField("fld_ws3_td_3", 65536, 268435455);
 		AmountField worksheet3Prorated3 = new AmountField("fld_ws3_prorated_3", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber4 = new AssociatedCorporation("fld_ws3_epnum_4", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle4 = new AssociatedCorporation("fld_ws3_epttl_4", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber4 = new BoxField("fld_ws3_epnum_4", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle4 = new BoxField("fld_ws3_epttl_4", 200, 65536, 268435455);
 		DateField worksheet3StartDate4 = new DateField("fld_ws3_sdate_4", 65536, 268435455);
 		AmountField worksheet3AqbCle4 = new AmountField("fld_ws3_aqbcle_4", 65536, 268435455);
 		AmountField worksheet3Rd4 = new AmountField("fld_ws3_rd_4", 65536, 268435455);
 		AmountField worksheet3Td4 = new AmountField("fld_ws3_td_4", 65536, 268435455);
 		AmountField worksheet3Prorated4 = new AmountField("fld_ws3_prorated_4", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber5 = new AssociatedCorporation("fld_ws3_epnum_5", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle5 = new AssociatedCorporation("fld_ws3_epttl_5", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber5 = new BoxField("fld_ws3_epnum_5", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle5 = new BoxField("fld_ws3_epttl_5", 200, 65536, 268435455);
 		DateField worksheet3StartDate5 = new DateField("fld_ws3_sdate_5", 65536, 268435455);
 		AmountField worksheet3AqbCle5 = new AmountField("fld_ws3_aqbcle_5", 65536, 268435455);
 		AmountField worksheet3Rd5 = new AmountField("fld_ws3_rd_5", 65536, 268435455);
 		AmountField worksheet3Td5 = new AmountField("fld_ws3_td_5", 65536, 268435455);
 		AmountField worksheet3Prorated5 = new AmountField("fld_ws3_prorated_5", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber6 = new AssociatedCorporation("fld_ws3_epnum_6", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle6 = new AssociatedCorporation("fld_ws3_epttl_6", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber6 = new BoxField("fld_ws3_epnum_6", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle6 = new BoxField("fld_ws3_epttl_6", 200, 65536, 268435455);
 		DateField worksheet3StartDate6 = new DateField("fld_ws3_sdate_6", 65536, 268435455);
 		AmountField worksheet3AqbCle6 = new AmountField("fld_ws3_aqbcle_6", 65536, 268435455);
 		AmountField worksheet3Rd6 = new AmountField("fld_ws3_rd_6", 65536, 268435455);
 		AmountField worksheet3Td6 = new AmountField("fld_ws3_td_6", 65536, 268435455);
 		AmountField worksheet3Prorated6 = new AmountField("fld_ws3_prorated_6", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber7 = new AssociatedCorporation("fld_ws3_epnum_7", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle7 = new AssociatedCorporation("fld_ws3_epttl_7", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber7 = new BoxField("fld_ws3_epnum_7", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle7 = new BoxField("fld_ws3_epttl_7", 200, 65536, 268435455);
 		DateField worksheet3StartDate7 = new DateField("fld_ws3_sdate_7", 65536, 268435455);
 		AmountField worksheet3AqbCle7 = new AmountField("fld_ws3_aqbcle_7", 65536, 268435455);
 		AmountField worksheet3Rd7 = new AmountField("fld_ws3_rd_7", 65536, 268435455);
 		AmountField worksheet3Td7 = new AmountField("fld_ws3_td_7", 65536, 268435455);
 		AmountField worksheet3Prorated7 = new AmountField("fld_ws3_prorated_7", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber8 = new AssociatedCorporation("fld_ws3_epnum_8", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle8 = new AssociatedCorporation("fld_ws3_epttl_8", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber8 = new BoxField("fld_ws3_epnum_8", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle8 = new BoxField("fld_ws3_epttl_8", 200, 65536, 268435455);
 		DateField worksheet3StartDate8 = new DateField("fld_ws3_sdate_8", 65536, 268435455);
 		AmountField worksheet3AqbCle8 = new AmountField("fld_ws3_aqbcle_8", 65536, 268435455);
 		AmountField worksheet3Rd8 = new AmountField("fld_ws3_rd_8", 65536, 268435455);
 		AmountField worksheet3Td8 = new AmountField("fld_ws3_td_8", 65536, 268435455);
 		AmountField worksheet3Prorated8 = new AmountField("fld_ws3_prorated_8", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber9 = new AssociatedCorporation("fld_ws3_epnum_9", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle9 = new AssociatedCorporation("fld_ws3_epttl_9", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber9 = new BoxField("fld_ws3_epnum_9", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle9 = new BoxField("fld_ws3_epttl_9", 200, 65536, 268435455);
 		DateField worksheet3StartDate9 = new DateField("fld_ws3_sdate_9", 65536, 268435455);
 		AmountField worksheet3AqbCle9 = new AmountField("fld_ws3_aqbcle_9", 65536, 268435455);
 		AmountField worksheet3Rd9 = new AmountField("fld_ws3_rd_9", 65536, 268435455);
 		AmountField worksheet3Td9 = new AmountField("fld_ws3_td_9", 65536, 268435455);
 		AmountField worksheet3Prorated9 = new AmountField("fld_ws3_prorated_9", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber10 = new AssociatedCorporation("fld_ws3_epnum_10", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle10 = new AssociatedCorporation("fld_ws3_epttl_10", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber10 = new BoxField("fld_ws3_epnum_10", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle10 = new BoxField("fld_ws3_epttl_10", 200, 65536, 268435455);
 		DateField worksheet3StartDate10 = new DateField("fld_ws3_sdate_10", 65536, 268435455);
 		AmountField worksheet3AqbCle10 = new AmountField("fld_ws3_aqbcle_10", 65536, 268435455);
 		AmountField worksheet3Rd10 = new AmountField("fld_ws3_rd_10", 65536, 268435455);
 		AmountField worksheet3Td10 = new AmountField("fld_ws3_td_10", 65536, 268435455);
 		AmountField worksheet3Prorated10 = new AmountField("fld_ws3_prorated_10", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber11 = new AssociatedCorporation("fld_ws3_epnum_11", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle11 = new AssociatedCorporation("fld_ws3_epttl_11", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber11 = new BoxField("fld_ws3_epnum_11", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle11 = new BoxField("fld_ws3_epttl_11", 200, 65536, 268435455);
 		DateField worksheet3StartDate11 = new DateField("fld_ws3_sdate_11", 65536, 268435455);
 		AmountField worksheet3AqbCle11 = new AmountField("fld_ws3_aqbcle_11", 65536, 268435455);
 		AmountField worksheet3Rd11 = new AmountField("fld_ws3_rd_11", 65536, 268435455);
 		AmountField worksheet3Td11 = new AmountField("fld_ws3_td_11", 65536, 268435455);
 		AmountField worksheet3Prorated11 = new AmountField("fld_ws3_prorated_11", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber12 = new AssociatedCorporation("fld_ws3_epnum_12", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle12 = new AssociatedCorporation("fld_ws3_epttl_12", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber12 = new BoxField("fld_ws3_epnum_12", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle12 = new BoxField("fld_ws3_epttl_12", 200, 65536, 268435455);
 		DateField worksheet3StartDate12 = new DateField("fld_ws3_sdate_12", 65536, 268435455);
 		AmountField worksheet3AqbCle12 = new AmountField("fld_ws3_aqbcle_12", 65536, 268435455);
 		AmountField worksheet3Rd12 = new AmountField("fld_ws3_rd_12", 65536, 268435455);
 		AmountField worksheet3Td12 = new AmountField("fld_ws3_td_12", 65536, 268435455);
 		AmountField worksheet3Prorated12 = new AmountField("fld_ws3_prorated_12", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber13 = new AssociatedCorporation("fld_ws3_epnum_13", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle13 = new AssociatedCorporation("fld_ws3_epttl_13", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber13 = new BoxField("fld_ws3_epnum_13", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle13 = new BoxField("fld_ws3_epttl_13", 200, 65536, 268435455);
 		DateField worksheet3StartDate13 = new DateField("fld_ws3_sdate_13", 65536, 268435455);
 		AmountField worksheet3AqbCle13 = new AmountField("fld_ws3_aqbcle_13", 65536, 268435455);
 		AmountField worksheet3Rd13 = new AmountField("fld_ws3_rd_13", 65536, 268435455);
 		AmountField worksheet3Td13 = new AmountField("fld_ws3_td_13", 65536, 268435455);
 		AmountField worksheet3Prorated13 = new AmountField("fld_ws3_prorated_13", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber14 = new AssociatedCorporation("fld_ws3_epnum_14", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle14 = new AssociatedCorporation("fld_ws3_epttl_14", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber14 = new BoxField("fld_ws3_epnum_14", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle14 = new BoxField("fld_ws3_epttl_14", 200, 65536, 268435455);
 		DateField worksheet3StartDate14 = new DateField("fld_ws3_sdate_14", 65536, 268435455);
 		AmountField worksheet3AqbCle14 = new AmountField("fld_ws3_aqbcle_14", 65536, 268435455);
 		AmountField worksheet3Rd14 = new AmountField("fld_ws3_rd_14", 65536, 268435455);
 		AmountField worksheet3Td14 = new AmountField("fld_ws3_td_14", 65536, 268435455);
 		AmountField worksheet3Prorated14 = new AmountField("fld_ws3_prorated_14", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber15 = new AssociatedCorporation("fld_ws3_epnum_15", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle15 = new AssociatedCorporation("fld_ws3_epttl_15", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber15 = new BoxField("fld_ws3_epnum_15", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle15 = new BoxField("fld_ws3_epttl_15", 200, 65536, 268435455);
 		DateField worksheet3StartDate15 = new DateField("fld_ws3_sdate_15", 65536, 268435455);
 		AmountField worksheet3AqbCle15 = new AmountField("fld_ws3_aqbcle_15", 65536, 268435455);
 		AmountField worksheet3Rd15 = new AmountField("fld_ws3_rd_15", 65536, 268435455);
 		AmountField worksheet3Td15 = new AmountField("fld_ws3_td_15", 65536, 268435455);
 		AmountField worksheet3Prorated15 = new AmountField("fld_ws3_prorated_15", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber16 = new AssociatedCorporation("fld_ws3_epnum_16", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle16 = new AssociatedCorporation("fld_ws3_epttl_16", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber16 = new BoxField("fld_ws3_epnum_16", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle16 = new BoxField("fld_ws3_epttl_16", 200, 65536, 268435455);
 		DateField worksheet3StartDate16 = new DateField("fld_ws3_sdate_16", 65536, 268435455);
 		AmountField worksheet3AqbCle16 = new AmountField("fld_ws3_aqbcle_16", 65536, 268435455);
 		AmountField worksheet3Rd16 = new AmountField("fld_ws3_rd_16", 65536, 268435455);
 		AmountField worksheet3Td16 = new AmountField("fld_ws3_td_16", 65536, 268435455);
 		AmountField worksheet3Prorated16 = new AmountField("fld_ws3_prorated_16", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber17 = new AssociatedCorporation("fld_ws3_epnum_17", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle17 = new AssociatedCorporation("fld_ws3_epttl_17", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber17 = new BoxField("fld_ws3_epnum_17", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle17 = new BoxField("fld_ws3_epttl_17", 200, 65536, 268435455);
 		DateField worksheet3StartDate17 = new DateField("fld_ws3_sdate_17", 65536, 268435455);
 		AmountField worksheet3AqbCle17 = new AmountField("fld_ws3_aqbcle_17", 65536, 268435455);
 		AmountField worksheet3Rd17 = new AmountField("fld_ws3_rd_17", 65536, 268435455);
 		AmountField worksheet3Td17 = new AmountField("fld_ws3_td_17", 65536, 268435455);
 		AmountField worksheet3Prorated17 = new AmountField("fld_ws3_prorated_17", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber18 = new AssociatedCorporation("fld_ws3_epnum_18", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle18 = new AssociatedCorporation("fld_ws3_epttl_18", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber18 = new BoxField("fld_ws3_epnum_18", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle18 = new BoxField("fld_ws3_epttl_18", 200, 65536, 268435455);
 		DateField worksheet3StartDate18 = new DateField("fld_ws3_sdate_18", 65536, 268435455);
 		AmountField worksheet3AqbCle18 = new AmountField("fld_ws3_aqbcle_18", 65536, 268435455);
 		AmountField worksheet3Rd18 = new AmountField("fld_ws3_rd_18", 65536, 268435455);
 		AmountField worksheet3Td18 = new AmountField("fld_ws3_td_18", 65536, 268435455);
 		AmountField worksheet3Prorated18 = new AmountField("fld_ws3_prorated_18", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber19 = new AssociatedCorporation("fld_ws3_epnum_19", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle19 = new AssociatedCorporation("fld_ws3_epttl_19", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber19 = new BoxField("fld_ws3_epnum_19", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle19 = new BoxField("fld_ws3_epttl_19", 200, 65536, 268435455);
 		DateField worksheet3StartDate19 = new DateField("fld_ws3_sdate_19", 65536, 268435455);
 		AmountField worksheet3AqbCle19 = new AmountField("fld_ws3_aqbcle_19", 65536, 268435455);
 		AmountField worksheet3Rd19 = new AmountField("fld_ws3_rd_19", 65536, 268435455);
 		AmountField worksheet3Td19 = new AmountField("fld_ws3_td_19", 65536, 268435455);
 		AmountField worksheet3Prorated19 = new AmountField("fld_ws3_prorated_19", 65536, 268435455);
 		
-		AssociatedCorporation worksheet3EpNumber20 = new AssociatedCorporation("fld_ws3_epnum_20", 20, 65536, 268435455);
-		AssociatedCorporation worksheet3EpTitle20 = new AssociatedCorporation("fld_ws3_epttl_20", 200, 65536, 268435455);
+		BoxField worksheet3EpNumber20 = new BoxField("fld_ws3_epnum_20", 20, 65536, 268435455);
+		BoxField worksheet3EpTitle20 = new BoxField("fld_ws3_epttl_20", 200, 65536, 268435455);
 		DateField worksheet3StartDate20 = new DateField("fld_ws3_sdate_20", 65536, 268435455);
 		AmountField worksheet3AqbCle20 = new AmountField("fld_ws3_aqbcle_20", 65536, 268435455);
 		AmountField worksheet3Rd20 = new AmountField("fld_ws3_rd_20", 65536, 268435455);
@@ -678,126 +678,126 @@ public class TaxFormFields extends FormFieldSet {
 		AmountField worksheet3Total = new AmountField("fld_ws3_total", 65536, 268435455);
 		
 		// Worksheet 4
-		AssociatedCorporation worksheet4EpNumber1 = new AssociatedCorporation("fld_ws4_epnum_1", 20, 65536, 268435455);
+		BoxField worksheet4EpNumber1 = new BoxField("fld_ws4_epnum_1", 20, 65536, 268435455);
 		/**
 		 * Worksheet 4 repeats worksheet 2's five-field rows, differing only in the "ws4" part of
 		 * each key and variable name.
 		 */
-		AssociatedCorporation worksheet4EpTitle1 = new AssociatedCorporation("fld_ws4_epttl_1", 200, 65536, 268435455);
+		BoxField worksheet4EpTitle1 = new BoxField("fld_ws4_epttl_1", 200, 65536, 268435455);
 		DateField worksheet4StartDate1 = new DateField("fld_ws4_sdate_1", 65536, 268435455);
 		AmountField worksheet4AqbCle1 = new AmountField("fld_ws4_aqbcle_1", 65536, 268435455);
 		AmountField worksheet4Regional1 = new AmountField("fld_ws4_regional_1", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber2 = new AssociatedCorporation("fld_ws4_epnum_2", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle2 = new AssociatedCorporation("fld_ws4_epttl_2", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber2 = new BoxField("fld_ws4_epnum_2", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle2 = new BoxField("fld_ws4_epttl_2", 200, 65536, 268435455);
 		DateField worksheet4StartDate2 = new DateField("fld_ws4_sdate_2", 65536, 268435455);
 		AmountField worksheet4AqbCle2 = new AmountField("fld_ws4_aqbcle_2", 65536, 268435455);
 		AmountField worksheet4Regional2 = new AmountField("fld_ws4_regional_2", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber3 = new AssociatedCorporation("fld_ws4_epnum_3", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle3 = new AssociatedCorporation("fld_ws4_epttl_3", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber3 = new BoxField("fld_ws4_epnum_3", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle3 = new BoxField("fld_ws4_epttl_3", 200, 65536, 268435455);
 		DateField worksheet4StartDate3 = new DateField("fld_ws4_sdate_3", 65536, 268435455);
 		AmountField worksheet4AqbCle3 = new AmountField("fld_ws4_aqbcle_3", 65536, 268435455);
 		AmountField worksheet4Regional3 = new AmountField("fld_ws4_regional_3", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber4 = new AssociatedCorporation("fld_ws4_epnum_4", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle4 = new AssociatedCorporation("fld_ws4_epttl_4", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber4 = new BoxField("fld_ws4_epnum_4", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle4 = new BoxField("fld_ws4_epttl_4", 200, 65536, 268435455);
 		DateField worksheet4StartDate4 = new DateField("fld_ws4_sdate_4", 65536, 268435455);
 		AmountField worksheet4AqbCle4 = new AmountField("fld_ws4_aqbcle_4", 65536, 268435455);
 		AmountField worksheet4Regional4 = new AmountField("fld_ws4_regional_4", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber5 = new AssociatedCorporation("fld_ws4_epnum_5", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle5 = new AssociatedCorporation("fld_ws4_epttl_5", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber5 = new BoxField("fld_ws4_epnum_5", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle5 = new BoxField("fld_ws4_epttl_5", 200, 65536, 268435455);
 		DateField worksheet4StartDate5 = new DateField("fld_ws4_sdate_5", 65536, 268435455);
 		AmountField worksheet4AqbCle5 = new AmountField("fld_ws4_aqbcle_5", 65536, 268435455);
 		AmountField worksheet4Regional5 = new AmountField("fld_ws4_regional_5", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber6 = new AssociatedCorporation("fld_ws4_epnum_6", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle6 = new AssociatedCorporation("fld_ws4_epttl_6", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber6 = new BoxField("fld_ws4_epnum_6", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle6 = new BoxField("fld_ws4_epttl_6", 200, 65536, 268435455);
 		DateField worksheet4StartDate6 = new DateField("fld_ws4_sdate_6", 65536, 268435455);
 		AmountField worksheet4AqbCle6 = new AmountField("fld_ws4_aqbcle_6", 65536, 268435455);
 		AmountField worksheet4Regional6 = new AmountField("fld_ws4_regional_6", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber7 = new AssociatedCorporation("fld_ws4_epnum_7", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle7 = new AssociatedCorporation("fld_ws4_epttl_7", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber7 = new BoxField("fld_ws4_epnum_7", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle7 = new BoxField("fld_ws4_epttl_7", 200, 65536, 268435455);
 		DateField worksheet4StartDate7 = new DateField("fld_ws4_sdate_7", 65536, 268435455);
 		AmountField worksheet4AqbCle7 = new AmountField("fld_ws4_aqbcle_7", 65536, 268435455);
 		AmountField worksheet4Regional7 = new AmountField("fld_ws4_regional_7", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber8 = new AssociatedCorporation("fld_ws4_epnum_8", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle8 = new AssociatedCorporation("fld_ws4_epttl_8", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber8 = new BoxField("fld_ws4_epnum_8", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle8 = new BoxField("fld_ws4_epttl_8", 200, 65536, 268435455);
 		DateField worksheet4StartDate8 = new DateField("fld_ws4_sdate_8", 65536, 268435455);
 		AmountField worksheet4AqbCle8 = new AmountField("fld_ws4_aqbcle_8", 65536, 268435455);
 		AmountField worksheet4Regional8 = new AmountField("fld_ws4_regional_8", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber9 = new AssociatedCorporation("fld_ws4_epnum_9", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle9 = new AssociatedCorporation("fld_ws4_epttl_9", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber9 = new BoxField("fld_ws4_epnum_9", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle9 = new BoxField("fld_ws4_epttl_9", 200, 65536, 268435455);
 		DateField worksheet4StartDate9 = new DateField("fld_ws4_sdate_9", 65536, 268435455);
 		AmountField worksheet4AqbCle9 = new AmountField("fld_ws4_aqbcle_9", 65536, 268435455);
 		AmountField worksheet4Regional9 = new AmountField("fld_ws4_regional_9", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber10 = new AssociatedCorporation("fld_ws4_epnum_10", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle10 = new AssociatedCorporation("fld_ws4_epttl_10", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber10 = new BoxField("fld_ws4_epnum_10", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle10 = new BoxField("fld_ws4_epttl_10", 200, 65536, 268435455);
 		DateField worksheet4StartDate10 = new DateField("fld_ws4_sdate_10", 65536, 268435455);
 		AmountField worksheet4AqbCle10 = new AmountField("fld_ws4_aqbcle_10", 65536, 268435455);
 		AmountField worksheet4Regional10 = new AmountField("fld_ws4_regional_10", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber11 = new AssociatedCorporation("fld_ws4_epnum_11", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle11 = new AssociatedCorporation("fld_ws4_epttl_11", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber11 = new BoxField("fld_ws4_epnum_11", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle11 = new BoxField("fld_ws4_epttl_11", 200, 65536, 268435455);
 		DateField worksheet4StartDate11 = new DateField("fld_ws4_sdate_11", 65536, 268435455);
 		AmountField worksheet4AqbCle11 = new AmountField("fld_ws4_aqbcle_11", 65536, 268435455);
 		AmountField worksheet4Regional11 = new AmountField("fld_ws4_regional_11", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber12 = new AssociatedCorporation("fld_ws4_epnum_12", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle12 = new AssociatedCorporation("fld_ws4_epttl_12", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber12 = new BoxField("fld_ws4_epnum_12", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle12 = new BoxField("fld_ws4_epttl_12", 200, 65536, 268435455);
 		DateField worksheet4StartDate12 = new DateField("fld_ws4_sdate_12", 65536, 268435455);
 		AmountField worksheet4AqbCle12 = new AmountField("fld_ws4_aqbcle_12", 65536, 268435455);
 		AmountField worksheet4Regional12 = new AmountField("fld_ws4_regional_12", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber13 = new AssociatedCorporation("fld_ws4_epnum_13", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle13 = new AssociatedCorporation("fld_ws4_epttl_13", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber13 = new BoxField("fld_ws4_epnum_13", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle13 = new BoxField("fld_ws4_epttl_13", 200, 65536, 268435455);
 		DateField worksheet4StartDate13 = new DateField("fld_ws4_sdate_13", 65536, 268435455);
 		AmountField worksheet4AqbCle13 = new AmountField("fld_ws4_aqbcle_13", 65536, 268435455);
 		AmountField worksheet4Regional13 = new AmountField("fld_ws4_regional_13", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber14 = new AssociatedCorporation("fld_ws4_epnum_14", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle14 = new AssociatedCorporation("fld_ws4_epttl_14", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber14 = new BoxField("fld_ws4_epnum_14", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle14 = new BoxField("fld_ws4_epttl_14", 200, 65536, 268435455);
 		DateField worksheet4StartDate14 = new DateField("fld_ws4_sdate_14", 65536, 268435455);
 		AmountField worksheet4AqbCle14 = new AmountField("fld_ws4_aqbcle_14", 65536, 268435455);
 		AmountField worksheet4Regional14 = new AmountField("fld_ws4_regional_14", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber15 = new AssociatedCorporation("fld_ws4_epnum_15", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle15 = new AssociatedCorporation("fld_ws4_epttl_15", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber15 = new BoxField("fld_ws4_epnum_15", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle15 = new BoxField("fld_ws4_epttl_15", 200, 65536, 268435455);
 		DateField worksheet4StartDate15 = new DateField("fld_ws4_sdate_15", 65536, 268435455);
 		AmountField worksheet4AqbCle15 = new AmountField("fld_ws4_aqbcle_15", 65536, 268435455);
 		AmountField worksheet4Regional15 = new AmountField("fld_ws4_regional_15", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber16 = new AssociatedCorporation("fld_ws4_epnum_16", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle16 = new AssociatedCorporation("fld_ws4_epttl_16", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber16 = new BoxField("fld_ws4_epnum_16", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle16 = new BoxField("fld_ws4_epttl_16", 200, 65536, 268435455);
 		DateField worksheet4StartDate16 = new DateField("fld_ws4_sdate_16", 65536, 268435455);
 		AmountField worksheet4AqbCle16 = new AmountField("fld_ws4_aqbcle_16", 65536, 268435455);
 		AmountField worksheet4Regional16 = new AmountField("fld_ws4_regional_16", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber17 = new AssociatedCorporation("fld_ws4_epnum_17", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle17 = new AssociatedCorporation("fld_ws4_epttl_17", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber17 = new BoxField("fld_ws4_epnum_17", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle17 = new BoxField("fld_ws4_epttl_17", 200, 65536, 268435455);
 		DateField worksheet4StartDate17 = new DateField("fld_ws4_sdate_17", 65536, 268435455);
 		AmountField worksheet4AqbCle17 = new AmountField("fld_ws4_aqbcle_17", 65536, 268435455);
 		AmountField worksheet4Regional17 = new AmountField("fld_ws4_regional_17", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber18 = new AssociatedCorporation("fld_ws4_epnum_18", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle18 = new AssociatedCorporation("fld_ws4_epttl_18", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber18 = new BoxField("fld_ws4_epnum_18", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle18 = new BoxField("fld_ws4_epttl_18", 200, 65536, 268435455);
 		DateField worksheet4StartDate18 = new DateField("fld_ws4_sdate_18", 65536, 268435455);
 		AmountField worksheet4AqbCle18 = new AmountField("fld_ws4_aqbcle_18", 65536, 268435455);
 		AmountField worksheet4Regional18 = new AmountField("fld_ws4_regional_18", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber19 = new AssociatedCorporation("fld_ws4_epnum_19", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle19 = new AssociatedCorporation("fld_ws4_epttl_19", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber19 = new BoxField("fld_ws4_epnum_19", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle19 = new BoxField("fld_ws4_epttl_19", 200, 65536, 268435455);
 		DateField worksheet4StartDate19 = new DateField("fld_ws4_sdate_19", 65536, 268435455);
 		AmountField worksheet4AqbCle19 = new AmountField("fld_ws4_aqbcle_19", 65536, 268435455);
 		AmountField worksheet4Regional19 = new AmountField("fld_ws4_regional_19", 65536, 268435455);
 		
-		AssociatedCorporation worksheet4EpNumber20 = new AssociatedCorporation("fld_ws4_epnum_20", 20, 65536, 268435455);
-		AssociatedCorporation worksheet4EpTitle20 = new AssociatedCorporation("fld_ws4_epttl_20", 200, 65536, 268435455);
+		BoxField worksheet4EpNumber20 = new BoxField("fld_ws4_epnum_20", 20, 65536, 268435455);
+		BoxField worksheet4EpTitle20 = new BoxField("fld_ws4_epttl_20", 200, 65536, 268435455);
 		DateField worksheet4StartDate20 = new DateField("fld_ws4_sdate_20", 65536, 268435455);
 		AmountField worksheet4AqbCle20 = new AmountField("fld_ws4_aqbcle_20", 65536, 268435455);
 		AmountField worksheet4Regional20 = new AmountField("fld_ws4_regional_20", 65536, 268435455);

@@ -10,13 +10,13 @@ public class TaxFormFields5 extends FormFieldSet {
      * Its third argument, 65863, differs from the 65536 used by most fields below. Copying a
      * neighbouring field's arguments for a new field would not reproduce this value.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 
     /**
      * Its length argument, 20, is smaller than the 256 used for corpName2 and the 80 used for the
      * lines below.
      */
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
     /**
      * The start and end dates take different third arguments, 65924 and 65841. taxYearEnd shares
      * its value with busiNumber.
@@ -49,9 +49,9 @@ public class TaxFormFields5 extends FormFieldSet {
     AmountField line232 = new AmountField("fld_232", 65536, 268435455);
 
     // Start Part 3 before 300
-    AssociatedCorporation line281 = new AssociatedCorporation("fld_281", 80, 65536, 268435455);
+    BoxField line281 = new BoxField("fld_281", 80, 65536, 268435455);
     AmountField line282 = new AmountField("fld_282", 65536, 268435455);
-    AssociatedCorporation line283 = new AssociatedCorporation("fld_283", 80, 65536, 268435455);
+    BoxField line283 = new BoxField("fld_283", 80, 65536, 268435455);
     AmountField line284 = new AmountField("fld_284", 65536, 268435455);
     AmountField lineA = new AmountField("fld_A", 65536, 268435455);
 
@@ -73,19 +73,19 @@ public class TaxFormFields5 extends FormFieldSet {
     AmountField line336 = new AmountField("fld_336", 65536, 268435455);
     AmountField line338 = new AmountField("fld_338", 65536, 268435455);
 
-    AssociatedCorporation line381 = new AssociatedCorporation("fld_381", 80, 65536, 268435455);
+    BoxField line381 = new BoxField("fld_381", 80, 65536, 268435455);
     AmountField line382 = new AmountField("fld_382", 65536, 268435455);
 
-    AssociatedCorporation line383  = new AssociatedCorporation("fld_383", 80, 65536, 268435455);
+    BoxField line383  = new BoxField("fld_383", 80, 65536, 268435455);
     AmountField line384 = new AmountField("fld_384", 65536, 268435455);
 
-    AssociatedCorporation line385  = new AssociatedCorporation("fld_385", 80, 65536, 268435455);
+    BoxField line385  = new BoxField("fld_385", 80, 65536, 268435455);
     AmountField line386 = new AmountField("fld_386", 65536, 268435455);
 
-    AssociatedCorporation line387  = new AssociatedCorporation("fld_387", 80, 65536, 268435455);
+    BoxField line387  = new BoxField("fld_387", 80, 65536, 268435455);
     AmountField line388 = new AmountField("fld_388", 65536, 268435455);
 
-    AssociatedCorporation line389  = new AssociatedCorporation("fld_389", 80, 65536, 268435455);
+    BoxField line389  = new BoxField("fld_389", 80, 65536, 268435455);
     AmountField line390 = new AmountField("fld_390", 65536, 268435455);
 
     AmountField lineB = new AmountField("fld_B", 65536, 268435455);

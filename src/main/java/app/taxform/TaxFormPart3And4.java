@@ -72,9 +72,9 @@ public class TaxFormPart3And4 extends FormFieldSet {
      * The four header fields pass their own values in the slot where every body field passes
      * 65536. These four declarations repeat unchanged in each form class of this package.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation(
+    BoxField corpName2 = new BoxField(
             "fld_CorpName2",256,65863,268435455);
-    AssociatedCorporation busiNumber = new AssociatedCorporation(
+    BoxField busiNumber = new BoxField(
             "fld_BusiNumber",20,65841,268435455);
     DateField taxYearStart = new DateField(
             "fld_TaxYearStart",65924,268435455);

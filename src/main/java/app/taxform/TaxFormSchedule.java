@@ -53,9 +53,9 @@ public class TaxFormSchedule extends FormFieldSet {
 
     }
 
-    AssociatedCorporation corpName2 = new AssociatedCorporation(
+    BoxField corpName2 = new BoxField(
             "fld_CorpName2",256,65863,268435455);
-    AssociatedCorporation busiNumber = new AssociatedCorporation(
+    BoxField busiNumber = new BoxField(
             "fld_BusiNumber",20,65841,268435455);
     DateField taxYearStart = new DateField(
             "fld_TaxYearStart",65924,268435455);
@@ -65,9 +65,9 @@ public class TaxFormSchedule extends FormFieldSet {
      * The AB fields reuse the header types and the 256 and 20 arguments. They pass 65536 where the
      * matching header fields pass their own values.
      */
-    AssociatedCorporation abCorpName = new AssociatedCorporation(
+    BoxField abCorpName = new BoxField(
             "fld_ABCorpName",256,65536,268435455);
-    AssociatedCorporation abBusiNumber = new AssociatedCorporation(
+    BoxField abBusiNumber = new BoxField(
             "fld_ABBusiNumber",20,65536,268435455);
     DateField abTaxYearStart = new DateField(
             "fld_ABTaxYearStart",65536,268435455);

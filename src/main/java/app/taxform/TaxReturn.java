@@ -7,13 +7,13 @@ package app.taxform;
 public class TaxReturn extends FormBase {
 
 	// Define the fields here
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 	/**
 	 * Together with corpName2 above, these four header fields repeat the keys and arguments used
 	 * by TaxScheduleRecord. They and at1Exempted are the only fields here whose second-to-last
 	 * argument is something other than 65536.
 	 */
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	/**
@@ -24,35 +24,35 @@ public class TaxReturn extends FormBase {
 	/**
 	 * From here on, every field passes 65536 and 268435455 as its last two arguments.
 	 */
-	AssociatedCorporation corpName = new AssociatedCorporation("fld_CorpName", 256, 65536, 268435455);
-	AssociatedCorporation operateName = new AssociatedCorporation("fld_OperateName", 256, 65536, 268435455);
-	AssociatedCorporation mailAddr1 = new AssociatedCorporation("fld_MailAddr1", 128, 65536, 268435455);
-	AssociatedCorporation mailAddr2 = new AssociatedCorporation("fld_MailAddr2", 128, 65536, 268435455);
-	AssociatedCorporation mailCity = new AssociatedCorporation("fld_MailCity", 128, 65536, 268435455);
+	BoxField corpName = new BoxField("fld_CorpName", 256, 65536, 268435455);
+	BoxField operateName = new BoxField("fld_OperateName", 256, 65536, 268435455);
+	BoxField mailAddr1 = new BoxField("fld_MailAddr1", 128, 65536, 268435455);
+	BoxField mailAddr2 = new BoxField("fld_MailAddr2", 128, 65536, 268435455);
+	BoxField mailCity = new BoxField("fld_MailCity", 128, 65536, 268435455);
 	/**
 	 * mailProv and mailCountry are each followed by a separate print field with its own key. The
 	 * key strings vary in case and prefix (fld_iMailCountry, fld_MailProv_Print,
 	 * fld_MailCountry_print). Copy them exactly rather than deriving them from the variable names.
 	 */
 	AllocationBasis mailProv = new AllocationBasis("fld_MailProv",65536, 268435455);
-	AssociatedCorporation mailProvPrint = new AssociatedCorporation("fld_MailProv_Print", 80, 65536, 268435455);
+	BoxField mailProvPrint = new BoxField("fld_MailProv_Print", 80, 65536, 268435455);
 	AllocationBasis mailCountry = new AllocationBasis("fld_iMailCountry",65536, 268435455);
-	AssociatedCorporation mailCountryPrint = new AssociatedCorporation("fld_MailCountry_print", 80, 65536, 268435455);
-	AssociatedCorporation mailPostcode = new AssociatedCorporation("fld_MailPostcode", 20, 65536, 268435455);
+	BoxField mailCountryPrint = new BoxField("fld_MailCountry_print", 80, 65536, 268435455);
+	BoxField mailPostcode = new BoxField("fld_MailPostcode", 20, 65536, 268435455);
 	
-	AssociatedCorporation contactName = new AssociatedCorporation("fld_ContactName", 160, 65536, 268435455);
-	AssociatedCorporation contactPhone = new AssociatedCorporation("fld_ContactPhone", 20, 65536, 268435455);
+	BoxField contactName = new BoxField("fld_ContactName", 160, 65536, 268435455);
+	BoxField contactPhone = new BoxField("fld_ContactPhone", 20, 65536, 268435455);
 
-	AssociatedCorporation busiNature = new AssociatedCorporation("fld_BusiNature", 4, 65536, 268435455);
+	BoxField busiNature = new BoxField("fld_BusiNature", 4, 65536, 268435455);
 	AllocationBasis corpType = new AllocationBasis("fld_CorpType",65536, 268435455);
-	AssociatedCorporation otherCorpType = new AssociatedCorporation("fld_OtherCorpType", 80, 65536, 268435455);
+	BoxField otherCorpType = new BoxField("fld_OtherCorpType", 80, 65536, 268435455);
 
 	AllocationBasis corpStatus = new AllocationBasis("fld_CorpStatus",65536, 268435455);
 	AllocationBasis windupSection88 = new AllocationBasis("fld_WindupSection88", 65536, 268435455);
 	
 	AllocationBasis field032 = new AllocationBasis("fld_032", 65536, 268435455);
-	AssociatedCorporation abCorpAcctNum = new AssociatedCorporation("fld_ABCorpAcctNum", 10, 65536, 268435455);
-	AssociatedCorporation bn = new AssociatedCorporation("fld_BN", 20, 65536, 268435455);
+	BoxField abCorpAcctNum = new BoxField("fld_ABCorpAcctNum", 10, 65536, 268435455);
+	BoxField bn = new BoxField("fld_BN", 20, 65536, 268435455);
 	
 	DateField startDate = new DateField("fld_StartDate", 65536, 268435455);
 	DateField endDate = new DateField("fld_EndDate", 65536, 268435455);
@@ -70,7 +70,7 @@ public class TaxReturn extends FormBase {
 	DateField field053 = new DateField("fld_053", 65536, 268435455);
 	
 	AllocationBasis field054 = new AllocationBasis("fld_054", 65536, 268435455);
-	AssociatedCorporation abCorpNumber2 = new AssociatedCorporation("fld_ABCorpNumber2", 20, 65536, 268435455);
+	BoxField abCorpNumber2 = new BoxField("fld_ABCorpNumber2", 20, 65536, 268435455);
 
 	DateField endDate2 = new DateField("fld_EndDate2", 65536, 268435455);
 	AllocationBasis field060 = new AllocationBasis("fld_060", 65536, 268435455);
@@ -101,7 +101,7 @@ public class TaxReturn extends FormBase {
 	AmountField field070 = new AmountField("fld_070", 65536, 268435455);
 	AmountField field072 = new AmountField("fld_072", 65536, 268435455);
 
-	AssociatedCorporation field076Specify = new AssociatedCorporation("fld_076_specify", 128, 65536, 268435455);
+	BoxField field076Specify = new BoxField("fld_076_specify", 128, 65536, 268435455);
 	AmountField field076 = new AmountField("fld_076", 65536, 268435455);
 
 	AmountField field079 = new AmountField("fld_079", 65536, 268435455);
@@ -117,14 +117,14 @@ public class TaxReturn extends FormBase {
     
 	/**
 	 * The key fld_110 also appears in TaxScheduleRecord, where it is a DateField. Here it is an
-	 * AssociatedCorporation. Each class builds its own fieldList.
+	 * BoxField. Each class builds its own fieldList.
 	 */
-	AssociatedCorporation field110 = new AssociatedCorporation("fld_110", 13, 65536, 268435455);
+	BoxField field110 = new BoxField("fld_110", 13, 65536, 268435455);
     
 	AmountField field086 = new AmountField("fld_086", 65536, 268435455);
 	AmountField field115 = new AmountField("fld_115", 65536, 268435455);
 
-	AssociatedCorporation field087Specify = new AssociatedCorporation("fld_087_specify", 128, 65536, 268435455);
+	BoxField field087Specify = new BoxField("fld_087_specify", 128, 65536, 268435455);
 	AmountField field087 = new AmountField("fld_087", 65536, 268435455);
 	AmountField field088 = new AmountField("fld_088", 65536, 268435455);
 
@@ -134,46 +134,46 @@ public class TaxReturn extends FormBase {
 	AllocationBasis field092 = new AllocationBasis("fld_092", 65536, 268435455);
     
 	AllocationBasis field095 = new AllocationBasis("fld_095", 65536, 268435455);
-    AssociatedCorporation field096 = new AssociatedCorporation("fld_096", 100, 65536, 268435455);
+    BoxField field096 = new BoxField("fld_096", 100, 65536, 268435455);
 
-	AssociatedCorporation certLastName = new AssociatedCorporation("fld_CertLastName", 80, 65536, 268435455);
-	AssociatedCorporation certFirstName = new AssociatedCorporation("fld_CertFirstName", 80, 65536, 268435455);
-	AssociatedCorporation certPosition = new AssociatedCorporation("fld_CertPosition", 80, 65536, 268435455);
+	BoxField certLastName = new BoxField("fld_CertLastName", 80, 65536, 268435455);
+	BoxField certFirstName = new BoxField("fld_CertFirstName", 80, 65536, 268435455);
+	BoxField certPosition = new BoxField("fld_CertPosition", 80, 65536, 268435455);
 	DateField certDate = new DateField("fld_CertDate", 65536, 268435455);
-	AssociatedCorporation certPhone = new AssociatedCorporation("fld_CertPhone", 20, 65536, 268435455);
-	AssociatedCorporation certEmail = new AssociatedCorporation("fld_CertEmail", 80, 65536, 268435455);
+	BoxField certPhone = new BoxField("fld_CertPhone", 20, 65536, 268435455);
+	BoxField certEmail = new BoxField("fld_CertEmail", 80, 65536, 268435455);
 	 
 	AllocationBasis amended = new AllocationBasis("fld_bAmended", 65536, 268435455);
-	AssociatedCorporation amendDesc = new AssociatedCorporation("fld_AmendDesc", 100, 65536, 268435455);
+	BoxField amendDesc = new BoxField("fld_AmendDesc", 100, 65536, 268435455);
 	AllocationBasis is3rdParty = new AllocationBasis("fld_Is3rdParty", 65536, 268435455);
 
-	AssociatedCorporation filerFirstname = new AssociatedCorporation("fld_FilerFirstname", 35, 65536, 268435455);
-	AssociatedCorporation filerLastname = new AssociatedCorporation("fld_FilerLastname", 35, 65536, 268435455);
-	AssociatedCorporation filerPosition = new AssociatedCorporation("fld_FilerPosition", 40, 65536, 268435455);
-	AssociatedCorporation filerPhone = new AssociatedCorporation("fld_FilerPhone", 15, 65536, 268435455);
-	AssociatedCorporation filerFax = new AssociatedCorporation("fld_FilerFax", 15, 65536, 268435455);
-	AssociatedCorporation filerEmail = new AssociatedCorporation("fld_FilerEmail", 50, 65536, 268435455);
+	BoxField filerFirstname = new BoxField("fld_FilerFirstname", 35, 65536, 268435455);
+	BoxField filerLastname = new BoxField("fld_FilerLastname", 35, 65536, 268435455);
+	BoxField filerPosition = new BoxField("fld_FilerPosition", 40, 65536, 268435455);
+	BoxField filerPhone = new BoxField("fld_FilerPhone", 15, 65536, 268435455);
+	BoxField filerFax = new BoxField("fld_FilerFax", 15, 65536, 268435455);
+	BoxField filerEmail = new BoxField("fld_FilerEmail", 50, 65536, 268435455);
 	
-	AssociatedCorporation thirdPartyLegalName = new AssociatedCorporation("fld_3rdPartyLegalName", 70, 65536, 268435455);
-	AssociatedCorporation thirdPartyOpName = new AssociatedCorporation("fld_3rdPartyOPName", 70, 65536, 268435455);
+	BoxField thirdPartyLegalName = new BoxField("fld_3rdPartyLegalName", 70, 65536, 268435455);
+	BoxField thirdPartyOpName = new BoxField("fld_3rdPartyOPName", 70, 65536, 268435455);
 	AllocationBasis thirdPartyType = new AllocationBasis("fld_3rdPartyType", 65536, 268435455);
-	AssociatedCorporation thirdPartyAddr1 = new AssociatedCorporation("fld_3rdPartyAddr1", 35, 65536, 268435455);
-	AssociatedCorporation thirdPartyAddr2 = new AssociatedCorporation("fld_3rdPartyAddr2", 35, 65536, 268435455);
-	AssociatedCorporation thirdPartyCity = new AssociatedCorporation("fld_3rdPartyCity", 35, 65536, 268435455);
+	BoxField thirdPartyAddr1 = new BoxField("fld_3rdPartyAddr1", 35, 65536, 268435455);
+	BoxField thirdPartyAddr2 = new BoxField("fld_3rdPartyAddr2", 35, 65536, 268435455);
+	BoxField thirdPartyCity = new BoxField("fld_3rdPartyCity", 35, 65536, 268435455);
 	AllocationBasis thirdPartyProvince = new AllocationBasis("fld_3rdPartyProvince", 65536, 268435455);
-	AssociatedCorporation thirdPartyPostcode = new AssociatedCorporation("fld_3rdPartyPostcode", 9, 65536, 268435455);
+	BoxField thirdPartyPostcode = new BoxField("fld_3rdPartyPostcode", 9, 65536, 268435455);
 	AllocationBasis thirdPartyCountry = new AllocationBasis("fld_3rdPartyCountry", 65536, 268435455);
-	AssociatedCorporation thirdPartyFirstname = new AssociatedCorporation("fld_3rdPartyFirstname", 35, 65536, 268435455);
-	AssociatedCorporation thirdPartyLastname = new AssociatedCorporation("fld_3rdPartyLastname", 35, 65536, 268435455);
-	AssociatedCorporation thirdPartyPosition = new AssociatedCorporation("fld_3rdPartyPosition", 40, 65536, 268435455);
-	AssociatedCorporation thirdPartyPhone = new AssociatedCorporation("fld_3rdPartyPhone", 15, 65536, 268435455);
-	AssociatedCorporation thirdPartyFax = new AssociatedCorporation("fld_3rdPartyFax", 15, 65536, 268435455);
-	AssociatedCorporation thirdPartyEmail = new AssociatedCorporation("fld_3rdPartyEmail", 50, 65536, 268435455);
+	BoxField thirdPartyFirstname = new BoxField("fld_3rdPartyFirstname", 35, 65536, 268435455);
+	BoxField thirdPartyLastname = new BoxField("fld_3rdPartyLastname", 35, 65536, 268435455);
+	BoxField thirdPartyPosition = new BoxField("fld_3rdPartyPosition", 40, 65536, 268435455);
+	BoxField thirdPartyPhone = new BoxField("fld_3rdPartyPhone", 15, 65536, 268435455);
+	BoxField thirdPartyFax = new BoxField("fld_3rdPartyFax", 15, 65536, 268435455);
+	BoxField thirdPartyEmail = new BoxField("fld_3rdPartyEmail", 50, 65536, 268435455);
 	
 	AllocationBasis setStatus = new AllocationBasis("fld_bSetStatus", 65536, 268435455);
 	AllocationBasis fileStatus = new AllocationBasis("fld_FileStatus", 65536, 268435455);
-	AssociatedCorporation confirmCode = new AssociatedCorporation("fld_ConfirmCode", 80, 65536, 268435455);
-	AssociatedCorporation fileDate = new AssociatedCorporation("fld_FileDate", 80, 65536, 268435455);
+	BoxField confirmCode = new BoxField("fld_ConfirmCode", 80, 65536, 268435455);
+	BoxField fileDate = new BoxField("fld_FileDate", 80, 65536, 268435455);
 	  
 	/**
 	 * The field initializers have run before this body, so none of the added references is null.

@@ -10,8 +10,8 @@ public class TaxReturnFields3 extends FormBase {
 	 * These four header fields use the same keys and constructor arguments as the header fields of
 	 * SignatureSection2.
 	 */
-	AssociatedCorporation corpName2             =new AssociatedCorporation("fld_CorpName2",256,65863,268435455);
-	AssociatedCorporation busiNumber            =new AssociatedCorporation("fld_BusiNumber",20,65841,268435455);
+	BoxField corpName2             =new BoxField("fld_CorpName2",256,65863,268435455);
+	BoxField busiNumber            =new BoxField("fld_BusiNumber",20,65841,268435455);
 	DateField taxYearStart                      =new DateField("fld_TaxYearStart",65924,268435455);
 	DateField taxYearEnd                        =new DateField("fld_TaxYearEnd",65841,268435455);
 	/**

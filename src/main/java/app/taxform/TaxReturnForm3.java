@@ -12,8 +12,8 @@ public class TaxReturnForm3 extends FormFieldSet{
      * MineCreditSchedule. The third argument here differs from the 65536 that every other field in
      * the class passes, so copy these values as they stand when adding a header.
      */
-    AssociatedCorporation     corpName2  = new AssociatedCorporation ("fld_CorpName2", 256, 65863, 268435455);
-    AssociatedCorporation     busiNumber = new AssociatedCorporation ("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField     corpName2  = new BoxField ("fld_CorpName2", 256, 65863, 268435455);
+    BoxField     busiNumber = new BoxField ("fld_BusiNumber", 20, 65841, 268435455);
     /**
      * The start date passes 65924 and the end date passes 65841, so the two header dates are not
      * set up alike.
@@ -21,8 +21,8 @@ public class TaxReturnForm3 extends FormFieldSet{
     DateField taxYearStart       = new DateField ("fld_TaxYearStart", 65924, 268435455);
     DateField taxYearEnd       = new DateField ("fld_TaxYearEnd", 65841, 268435455);
     //Part 1
-    AssociatedCorporation     part1AcctNum1 = new AssociatedCorporation("fld_Part1_AcctNum_1", 20, 65536,268435455);
-    AssociatedCorporation     part1Name1 = new AssociatedCorporation("fld_Part1_Name_1", 80, 65536,268435455);
+    BoxField     part1AcctNum1 = new BoxField("fld_Part1_AcctNum_1", 20, 65536,268435455);
+    BoxField     part1Name1 = new BoxField("fld_Part1_Name_1", 80, 65536,268435455);
     DateField part1Start1 = new DateField("fld_Part1_Start_1", 65536, 268435455);
     DateField part1End1 = new DateField("fld_Part1_End_1", 65536, 268435455);
     /**
@@ -30,26 +30,26 @@ public class TaxReturnForm3 extends FormFieldSet{
      */
     AllocationBasis part1Multitier1 = new AllocationBasis("fld_Part1_Multitier_1", 65536, 268435455);
 
-    AssociatedCorporation     part1AcctNum2 = new AssociatedCorporation("fld_Part1_AcctNum_2", 20, 65536,268435455);
-    AssociatedCorporation     part1Name2 = new AssociatedCorporation("fld_Part1_Name_2", 80, 65536,268435455);
+    BoxField     part1AcctNum2 = new BoxField("fld_Part1_AcctNum_2", 20, 65536,268435455);
+    BoxField     part1Name2 = new BoxField("fld_Part1_Name_2", 80, 65536,268435455);
     DateField part1Start2 = new DateField("fld_Part1_Start_2", 65536, 268435455);
     DateField part1End2 = new DateField("fld_Part1_End_2", 65536, 268435455);
     AllocationBasis part1Multitier2 = new AllocationBasis("fld_Part1_Multitier_2", 65536, 268435455);
 
-    AssociatedCorporation     part1AcctNum3 = new AssociatedCorporation("fld_Part1_AcctNum_3", 20, 65536,268435455);
-    AssociatedCorporation     part1Name3 = new AssociatedCorporation("fld_Part1_Name_3", 80, 65536,268435455);
+    BoxField     part1AcctNum3 = new BoxField("fld_Part1_AcctNum_3", 20, 65536,268435455);
+    BoxField     part1Name3 = new BoxField("fld_Part1_Name_3", 80, 65536,268435455);
     DateField part1Start3 = new DateField("fld_Part1_Start_3", 65536, 268435455);
     DateField part1End3 = new DateField("fld_Part1_End_3", 65536, 268435455);
     AllocationBasis part1Multitier3 = new AllocationBasis("fld_Part1_Multitier_3", 65536, 268435455);
 
-    AssociatedCorporation     part1AcctNum4 = new AssociatedCorporation("fld_Part1_AcctNum_4", 20, 65536,268435455);
-    AssociatedCorporation     part1Name4 = new AssociatedCorporation("fld_Part1_Name_4", 80, 65536,268435455);
+    BoxField     part1AcctNum4 = new BoxField("fld_Part1_AcctNum_4", 20, 65536,268435455);
+    BoxField     part1Name4 = new BoxField("fld_Part1_Name_4", 80, 65536,268435455);
     DateField part1Start4 = new DateField("fld_Part1_Start_4", 65536, 268435455);
     DateField part1End4 = new DateField("fld_Part1_End_4", 65536, 268435455);
     AllocationBasis part1Multitier4 = new AllocationBasis("fld_Part1_Multitier_4", 65536, 268435455);
 
-    AssociatedCorporation     part1AcctNum5 = new AssociatedCorporation("fld_Part1_AcctNum_5", 20, 65536,268435455);
-    AssociatedCorporation     part1Name5 = new AssociatedCorporation("fld_Part1_Name_5", 80, 65536,268435455);
+    BoxField     part1AcctNum5 = new BoxField("fld_Part1_AcctNum_5", 20, 65536,268435455);
+    BoxField     part1Name5 = new BoxField("fld_Part1_Name_5", 80, 65536,268435455);
     DateField part1Start5 = new DateField("fld_Part1_Start_5", 65536, 268435455);
     DateField part1End5 = new DateField("fld_Part1_End_5", 65536, 268435455);
     AllocationBasis part1Multitier5 = new AllocationBasis("fld_Part1_Multitier_5", 65536, 268435455);
@@ -59,27 +59,27 @@ public class TaxReturnForm3 extends FormFieldSet{
      * Rows 6 to 8 repeat rows 1 to 5 exactly except for the suffix. A new row needs all five
      * fields here and all five added in the constructor.
      */
-    AssociatedCorporation     part1AcctNum6 = new AssociatedCorporation("fld_Part1_AcctNum_6", 20, 65536,268435455);
-    AssociatedCorporation     part1Name6 = new AssociatedCorporation("fld_Part1_Name_6", 80, 65536,268435455);
+    BoxField     part1AcctNum6 = new BoxField("fld_Part1_AcctNum_6", 20, 65536,268435455);
+    BoxField     part1Name6 = new BoxField("fld_Part1_Name_6", 80, 65536,268435455);
     DateField part1Start6 = new DateField("fld_Part1_Start_6", 65536, 268435455);
     DateField part1End6 = new DateField("fld_Part1_End_6", 65536, 268435455);
     AllocationBasis part1Multitier6 = new AllocationBasis("fld_Part1_Multitier_6", 65536, 268435455);
 
 
-    AssociatedCorporation     part1AcctNum7 = new AssociatedCorporation("fld_Part1_AcctNum_7", 20, 65536,268435455);
-    AssociatedCorporation     part1Name7 = new AssociatedCorporation("fld_Part1_Name_7", 80, 65536,268435455);
+    BoxField     part1AcctNum7 = new BoxField("fld_Part1_AcctNum_7", 20, 65536,268435455);
+    BoxField     part1Name7 = new BoxField("fld_Part1_Name_7", 80, 65536,268435455);
     DateField part1Start7 = new DateField("fld_Part1_Start_7", 65536, 268435455);
     DateField part1End7 = new DateField("fld_Part1_End_7", 65536, 268435455);
     AllocationBasis part1Multitier7 = new AllocationBasis("fld_Part1_Multitier_7", 65536, 268435455);
 
-    AssociatedCorporation     part1AcctNum8 = new AssociatedCorporation("fld_Part1_AcctNum_8", 20, 65536,268435455);
-    AssociatedCorporation     part1Name8 = new AssociatedCorporation("fld_Part1_Name_8", 80, 65536,268435455);
+    BoxField     part1AcctNum8 = new BoxField("fld_Part1_AcctNum_8", 20, 65536,268435455);
+    BoxField     part1Name8 = new BoxField("fld_Part1_Name_8", 80, 65536,268435455);
     DateField part1Start8 = new DateField("fld_Part1_Start_8", 65536, 268435455);
     DateField part1End8 = new DateField("fld_Part1_End_8", 65536, 268435455);
     AllocationBasis part1Multitier8 = new AllocationBasis("fld_Part1_Multitier_8", 65536, 268435455);
 
     //Part 2
-    AssociatedCorporation     part2AcctNum1 = new AssociatedCorporation("fld_Part2_AcctNum_1", 20, 65536,268435455);
+    BoxField     part2AcctNum1 = new BoxField("fld_Part2_AcctNum_1", 20, 65536,268435455);
     /**
      * Each Part 2 row holds lines 200, 205, 210, 215, 220, 225, 230 and then 260. No field exists
      * for the numbers between 230 and 260.
@@ -93,7 +93,7 @@ public class TaxReturnForm3 extends FormFieldSet{
     AmountField part2Line230_1= new AmountField("fld_Part2_230_1",65536, 268435455);
     AmountField part2Line260_1= new AmountField("fld_Part2_260_1",65536, 268435455);
 
-    AssociatedCorporation     part2AcctNum2 = new AssociatedCorporation("fld_Part2_AcctNum_2", 20, 65536,268435455);
+    BoxField     part2AcctNum2 = new BoxField("fld_Part2_AcctNum_2", 20, 65536,268435455);
     AmountField part2Line200_2= new AmountField("fld_Part2_200_2",65536, 268435455);
     AmountField part2Line205_2= new AmountField("fld_Part2_205_2",65536, 268435455);
     AmountField part2Line210_2= new AmountField("fld_Part2_210_2",65536, 268435455);
@@ -103,7 +103,7 @@ public class TaxReturnForm3 extends FormFieldSet{
     AmountField part2Line230_2= new AmountField("fld_Part2_230_2",65536, 268435455);
     AmountField part2Line260_2= new AmountField("fld_Part2_260_2",65536, 268435455);
 
-    AssociatedCorporation     part2AcctNum3 = new AssociatedCorporation("fld_Part2_AcctNum_3", 20, 65536,268435455);
+    BoxField     part2AcctNum3 = new BoxField("fld_Part2_AcctNum_3", 20, 65536,268435455);
     AmountField part2Line200_3= new AmountField("fld_Part2_200_3",65536, 268435455);
     AmountField part2Line205_3= new AmountField("fld_Part2_205_3",65536, 268435455);
     AmountField part2Line210_3= new AmountField("fld_Part2_210_3",65536, 268435455);
@@ -113,7 +113,7 @@ public class TaxReturnForm3 extends FormFieldSet{
     AmountField part2Line230_3= new AmountField("fld_Part2_230_3",65536, 268435455);
     AmountField part2Line260_3= new AmountField("fld_Part2_260_3",65536, 268435455);
 
-    AssociatedCorporation     part2AcctNum4 = new AssociatedCorporation("fld_Part2_AcctNum_4", 20, 65536,268435455);
+    BoxField     part2AcctNum4 = new BoxField("fld_Part2_AcctNum_4", 20, 65536,268435455);
     AmountField part2Line200_4= new AmountField("fld_Part2_200_4",65536, 268435455);
     AmountField part2Line205_4= new AmountField("fld_Part2_205_4",65536, 268435455);
     AmountField part2Line210_4= new AmountField("fld_Part2_210_4",65536, 268435455);
@@ -123,7 +123,7 @@ public class TaxReturnForm3 extends FormFieldSet{
     AmountField part2Line230_4= new AmountField("fld_Part2_230_4",65536, 268435455);
     AmountField part2Line260_4= new AmountField("fld_Part2_260_4",65536, 268435455);
 
-    AssociatedCorporation     part2AcctNum5 = new AssociatedCorporation("fld_Part2_AcctNum_5", 20, 65536,268435455);
+    BoxField     part2AcctNum5 = new BoxField("fld_Part2_AcctNum_5", 20, 65536,268435455);
     AmountField part2Line200_5= new AmountField("fld_Part2_200_5",65536, 268435455);
     AmountField part2Line205_5= new AmountField("fld_Part2_205_5",65536, 268435455);
     AmountField part2Line210_5= new AmountField("fld_Part2_210_5",65536, 268435455);
@@ -134,7 +134,7 @@ public class TaxReturnForm3 extends FormFieldSet{
     AmountField part2Line260_5= new AmountField("fld_Part2_260_5",65536, 268435455);
 
 
-    AssociatedCorporation     part2AcctNum6 = new AssociatedCorporation("fld_Part2_AcctNum_6", 20, 65536,268435455);
+    BoxField     part2AcctNum6 = new BoxField("fld_Part2_AcctNum_6", 20, 65536,268435455);
     AmountField part2Line200_6= new AmountField("fld_Part2_200_6",65536, 268435455);
     AmountField part2Line205_6= new AmountField("fld_Part2_205_6",65536, 268435455);
     AmountField part2Line210_6= new AmountField("fld_Part2_210_6",65536, 268435455);
@@ -145,7 +145,7 @@ public class TaxReturnForm3 extends FormFieldSet{
     AmountField part2Line260_6= new AmountField("fld_Part2_260_6",65536, 268435455);
 
 
-    AssociatedCorporation     part2AcctNum7 = new AssociatedCorporation("fld_Part2_AcctNum_7", 20, 65536,268435455);
+    BoxField     part2AcctNum7 = new BoxField("fld_Part2_AcctNum_7", 20, 65536,268435455);
     AmountField part2Line200_7= new AmountField("fld_Part2_200_7",65536, 268435455);
     AmountField part2Line205_7= new AmountField("fld_Part2_205_7",65536, 268435455);
     AmountField part2Line210_7= new AmountField("fld_Part2_210_7",65536, 268435455);
@@ -155,7 +155,7 @@ public class TaxReturnForm3 extends FormFieldSet{
     AmountField part2Line230_7= new AmountField("fld_Part2_230_7",65536, 268435455);
     AmountField part2Line260_7= new AmountField("fld_Part2_260_7",65536, 268435455);
 
-    AssociatedCorporation     part2AcctNum8 = new AssociatedCorporation("fld_Part2_AcctNum_8", 20, 65536,268435455);
+    BoxField     part2AcctNum8 = new BoxField("fld_Part2_AcctNum_8", 20, 65536,268435455);
     AmountField part2Line200_8= new AmountField("fld_Part2_200_8",65536, 268435455);
     AmountField part2Line205_8= new AmountField("fld_Part2_205_8",65536, 268435455);
     AmountField part2Line210_8= new AmountField("fld_Part2_210_8",65536, 268435455);
@@ -188,35 +188,35 @@ public class TaxReturnForm3 extends FormFieldSet{
     AmountField line290= new AmountField("fld_290",65536, 268435455);
 
     //Part 3
-    AssociatedCorporation     part3AcctNum1 = new AssociatedCorporation("fld_Part3_AcctNum_1", 20, 65536,268435455);
+    BoxField     part3AcctNum1 = new BoxField("fld_Part3_AcctNum_1", 20, 65536,268435455);
     AmountField part3Line300_1= new AmountField("fld_300_1",65536, 268435455);
     AmountField part3Line310_1= new AmountField("fld_310_1",65536, 268435455);
 
-    AssociatedCorporation     part3AcctNum2 = new AssociatedCorporation("fld_Part3_AcctNum_2", 20, 65536,268435455);
+    BoxField     part3AcctNum2 = new BoxField("fld_Part3_AcctNum_2", 20, 65536,268435455);
     AmountField part3Line300_2= new AmountField("fld_300_2",65536, 268435455);
     AmountField part3Line310_2= new AmountField("fld_310_2",65536, 268435455);
 
-    AssociatedCorporation     part3AcctNum3 = new AssociatedCorporation("fld_Part3_AcctNum_3", 20, 65536,268435455);
+    BoxField     part3AcctNum3 = new BoxField("fld_Part3_AcctNum_3", 20, 65536,268435455);
     AmountField part3Line300_3= new AmountField("fld_300_3",65536, 268435455);
     AmountField part3Line310_3= new AmountField("fld_310_3",65536, 268435455);
 
-    AssociatedCorporation     part3AcctNum4 = new AssociatedCorporation("fld_Part3_AcctNum_4", 20, 65536,268435455);
+    BoxField     part3AcctNum4 = new BoxField("fld_Part3_AcctNum_4", 20, 65536,268435455);
     AmountField part3Line300_4= new AmountField("fld_300_4",65536, 268435455);
     AmountField part3Line310_4= new AmountField("fld_310_4",65536, 268435455);
 
-    AssociatedCorporation     part3AcctNum5 = new AssociatedCorporation("fld_Part3_AcctNum_5", 20, 65536,268435455);
+    BoxField     part3AcctNum5 = new BoxField("fld_Part3_AcctNum_5", 20, 65536,268435455);
     AmountField part3Line300_5= new AmountField("fld_300_5",65536, 268435455);
     AmountField part3Line310_5= new AmountField("fld_310_5",65536, 268435455);
 
-    AssociatedCorporation     part3AcctNum6 = new AssociatedCorporation("fld_Part3_AcctNum_6", 20, 65536,268435455);
+    BoxField     part3AcctNum6 = new BoxField("fld_Part3_AcctNum_6", 20, 65536,268435455);
     AmountField part3Line300_6= new AmountField("fld_300_6",65536, 268435455);
     AmountField part3Line310_6= new AmountField("fld_310_6",65536, 268435455);
 
-    AssociatedCorporation     part3AcctNum7 = new AssociatedCorporation("fld_Part3_AcctNum_7", 20, 65536,268435455);
+    BoxField     part3AcctNum7 = new BoxField("fld_Part3_AcctNum_7", 20, 65536,268435455);
     AmountField part3Line300_7= new AmountField("fld_300_7",65536, 268435455);
     AmountField part3Line310_7= new AmountField("fld_310_7",65536, 268435455);
 
-    AssociatedCorporation     part3AcctNum8 = new AssociatedCorporation("fld_Part3_AcctNum_8", 20, 65536,268435455);
+    BoxField     part3AcctNum8 = new BoxField("fld_Part3_AcctNum_8", 20, 65536,268435455);
     AmountField part3Line300_8= new AmountField("fld_300_8",65536, 268435455);
     AmountField part3Line310_8= new AmountField("fld_310_8",65536, 268435455);
 

@@ -11,17 +11,17 @@ public class TaxReturnForm4 extends FormFieldSet {
 	 * The header fields use their own middle argument (65863, 65841, 65924, 65841), while every
 	 * field declared below uses 65536. All fields in the class use 268435455 as the last argument.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2",
+	BoxField corpName2 = new BoxField("fld_CorpName2",
 			256, 65863, 268435455);
 	/**
-	 * For AssociatedCorporation the integer after the name varies by field: 256 here, 20 for
+	 * For BoxField the integer after the name varies by field: 256 here, 20 for
 	 * busiNumber, 150 and 10 in the qc group, 120 for every Spec field and 3 for every "i" field.
 	 */
-	AssociatedCorporation busiNumber = new AssociatedCorporation(
+	BoxField busiNumber = new BoxField(
 			"fld_BusiNumber", 20, 65841, 268435455);
 	/**
 	 * DateField takes only the name string and two integers. It has no second size-like argument
-	 * as AssociatedCorporation does.
+	 * as BoxField does.
 	 */
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924,
 			268435455);
@@ -32,14 +32,14 @@ public class TaxReturnForm4 extends FormFieldSet {
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
 	/**
-	 * The qc group follows the header layout: three AssociatedCorporation values, then a start and
+	 * The qc group follows the header layout: three BoxField values, then a start and
 	 * an end date, all with 65536 as the middle argument.
 	 */
-	AssociatedCorporation qcCorpName = new AssociatedCorporation(
+	BoxField qcCorpName = new BoxField(
 			"fld_QCCorpName", 150, 65536, 268435455);
-	AssociatedCorporation qcNeq = new AssociatedCorporation("fld_QCNEQ",
+	BoxField qcNeq = new BoxField("fld_QCNEQ",
 			10, 65536, 268435455);
-	AssociatedCorporation qcNumId = new AssociatedCorporation("fld_QCNumID", 10, 65536, 268435455); 
+	BoxField qcNumId = new BoxField("fld_QCNumID", 10, 65536, 268435455); 
 	DateField qcTaxYearStart = new DateField("fld_QCTaxYearStart", 65536, 268435455);
 	DateField qcTaxYearEnd = new DateField("fld_QCTaxYearEnd", 65536, 268435455);
 
@@ -110,85 +110,85 @@ public class TaxReturnForm4 extends FormFieldSet {
 	 * Each 70 entry is a triple: a Spec field with 120, an "i" field with 3, then the amount. The
 	 * letters run from a to j, and the "i" in each name follows the letter, as in 70ai, 70bi.
 	 */
-	AssociatedCorporation line70aiSpec = new AssociatedCorporation(
+	BoxField line70aiSpec = new BoxField(
 			"fld_70ai_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70ai = new AssociatedCorporation("fld_70ai", 3, 65536, 268435455);
+	BoxField line70ai = new BoxField("fld_70ai", 3, 65536, 268435455);
 	AmountField line70a = new AmountField("fld_70a", 65536, 268435455);
-	AssociatedCorporation line70biSpec = new AssociatedCorporation(
+	BoxField line70biSpec = new BoxField(
 			"fld_70bi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70bi = new AssociatedCorporation("fld_70bi", 3, 65536, 268435455);
+	BoxField line70bi = new BoxField("fld_70bi", 3, 65536, 268435455);
 	AmountField line70b = new AmountField("fld_70b", 65536, 268435455);
-	AssociatedCorporation line70ciSpec = new AssociatedCorporation(
+	BoxField line70ciSpec = new BoxField(
 			"fld_70ci_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70ci = new AssociatedCorporation("fld_70ci", 3, 65536, 268435455);
+	BoxField line70ci = new BoxField("fld_70ci", 3, 65536, 268435455);
 	AmountField line70c = new AmountField("fld_70c", 65536, 268435455);
-	AssociatedCorporation line70diSpec = new AssociatedCorporation(
+	BoxField line70diSpec = new BoxField(
 			"fld_70di_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70di = new AssociatedCorporation("fld_70di", 3, 65536, 268435455);
+	BoxField line70di = new BoxField("fld_70di", 3, 65536, 268435455);
 	AmountField line70d = new AmountField("fld_70d", 65536, 268435455);
-	AssociatedCorporation line70eiSpec = new AssociatedCorporation(
+	BoxField line70eiSpec = new BoxField(
 			"fld_70ei_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70ei = new AssociatedCorporation("fld_70ei", 3, 65536, 268435455);
+	BoxField line70ei = new BoxField("fld_70ei", 3, 65536, 268435455);
 	AmountField line70e = new AmountField("fld_70e", 65536, 268435455);
-	AssociatedCorporation line70fiSpec = new AssociatedCorporation(
+	BoxField line70fiSpec = new BoxField(
 			"fld_70fi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70fi = new AssociatedCorporation("fld_70fi", 3, 65536, 268435455);
+	BoxField line70fi = new BoxField("fld_70fi", 3, 65536, 268435455);
 	AmountField line70f = new AmountField("fld_70f", 65536, 268435455);
-	AssociatedCorporation line70giSpec = new AssociatedCorporation(
+	BoxField line70giSpec = new BoxField(
 			"fld_70gi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70gi = new AssociatedCorporation("fld_70gi", 3, 65536, 268435455);
+	BoxField line70gi = new BoxField("fld_70gi", 3, 65536, 268435455);
 	AmountField line70g = new AmountField("fld_70g", 65536, 268435455);
-	AssociatedCorporation line70hiSpec = new AssociatedCorporation(
+	BoxField line70hiSpec = new BoxField(
 			"fld_70hi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70hi = new AssociatedCorporation("fld_70hi", 3, 65536, 268435455);
+	BoxField line70hi = new BoxField("fld_70hi", 3, 65536, 268435455);
 	AmountField line70h = new AmountField("fld_70h", 65536, 268435455);
-	AssociatedCorporation line70iiSpec = new AssociatedCorporation(
+	BoxField line70iiSpec = new BoxField(
 			"fld_70ii_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70ii = new AssociatedCorporation("fld_70ii", 3, 65536, 268435455);
+	BoxField line70ii = new BoxField("fld_70ii", 3, 65536, 268435455);
 	AmountField line70i = new AmountField("fld_70i", 65536, 268435455);
-	AssociatedCorporation line70jiSpec = new AssociatedCorporation(
+	BoxField line70jiSpec = new BoxField(
 			"fld_70ji_spec", 120, 65536, 268435455);
-	AssociatedCorporation line70ji = new AssociatedCorporation("fld_70ji", 3, 65536, 268435455);
+	BoxField line70ji = new BoxField("fld_70ji", 3, 65536, 268435455);
 	AmountField line70j = new AmountField("fld_70j", 65536, 268435455);
 
 	/**
 	 * The 80 entries are pairs with no "i" field: a Spec field with 120, then the amount. The
 	 * letters run from a to l.
 	 */
-	AssociatedCorporation line80aSpec = new AssociatedCorporation(
+	BoxField line80aSpec = new BoxField(
 			"fld_80a_spec", 120, 65536, 268435455);
 	AmountField line80a = new AmountField("fld_80a", 65536, 268435455);
-	AssociatedCorporation line80bSpec = new AssociatedCorporation(
+	BoxField line80bSpec = new BoxField(
 			"fld_80b_spec", 120, 65536, 268435455);
 	AmountField line80b = new AmountField("fld_80b", 65536, 268435455);
-	AssociatedCorporation line80cSpec = new AssociatedCorporation(
+	BoxField line80cSpec = new BoxField(
 			"fld_80c_spec", 120, 65536, 268435455);
 	AmountField line80c = new AmountField("fld_80c", 65536, 268435455);
-	AssociatedCorporation line80dSpec = new AssociatedCorporation(
+	BoxField line80dSpec = new BoxField(
 			"fld_80d_spec", 120, 65536, 268435455);
 	AmountField line80d = new AmountField("fld_80d", 65536, 268435455);
-	AssociatedCorporation line80eSpec = new AssociatedCorporation(
+	BoxField line80eSpec = new BoxField(
 			"fld_80e_spec", 120, 65536, 268435455);
 	AmountField line80e = new AmountField("fld_80e", 65536, 268435455);
-	AssociatedCorporation line80fSpec = new AssociatedCorporation(
+	BoxField line80fSpec = new BoxField(
 			"fld_80f_spec", 120, 65536, 268435455);
 	AmountField line80f = new AmountField("fld_80f", 65536, 268435455);
-	AssociatedCorporation line80gSpec = new AssociatedCorporation(
+	BoxField line80gSpec = new BoxField(
 			"fld_80g_spec", 120, 65536, 268435455);
 	AmountField line80g = new AmountField("fld_80g", 65536, 268435455);
-	AssociatedCorporation line80hSpec = new AssociatedCorporation(
+	BoxField line80hSpec = new BoxField(
 			"fld_80h_spec", 120, 65536, 268435455);
 	AmountField line80h = new AmountField("fld_80h", 65536, 268435455);
-	AssociatedCorporation line80iSpec = new AssociatedCorporation(
+	BoxField line80iSpec = new BoxField(
 			"fld_80i_spec", 120, 65536, 268435455);
 	AmountField line80i = new AmountField("fld_80i", 65536, 268435455);
-	AssociatedCorporation line80jSpec = new AssociatedCorporation(
+	BoxField line80jSpec = new BoxField(
 			"fld_80j_spec", 120, 65536, 268435455);
 	AmountField line80j = new AmountField("fld_80j", 65536, 268435455);
-	AssociatedCorporation line80kSpec = new AssociatedCorporation(
+	BoxField line80kSpec = new BoxField(
 			"fld_80k_spec", 120, 65536, 268435455);
 	AmountField line80k = new AmountField("fld_80k", 65536, 268435455);
-	AssociatedCorporation line80lSpec = new AssociatedCorporation(
+	BoxField line80lSpec = new BoxField(
 			"fld_80l_spec", 120, 65536, 268435455);
 	AmountField line80l = new AmountField("fld_80l", 65536, 268435455);
 
@@ -215,100 +215,100 @@ public class TaxReturnForm4 extends FormFieldSet {
 	 * Line 129 repeats the 70 triple pattern for letters a to k, with names such as
 	 * "fld_129ai_spec", "fld_129ai" and "fld_129a".
 	 */
-	AssociatedCorporation line129aiSpec = new AssociatedCorporation(
+	BoxField line129aiSpec = new BoxField(
 			"fld_129ai_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129ai = new AssociatedCorporation("fld_129ai", 3, 65536, 268435455);
+	BoxField line129ai = new BoxField("fld_129ai", 3, 65536, 268435455);
 	AmountField line129a = new AmountField("fld_129a", 65536, 268435455);
-	AssociatedCorporation line129biSpec = new AssociatedCorporation(
+	BoxField line129biSpec = new BoxField(
 			"fld_129bi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129bi = new AssociatedCorporation("fld_129bi", 3, 65536, 268435455);
+	BoxField line129bi = new BoxField("fld_129bi", 3, 65536, 268435455);
 	AmountField line129b = new AmountField("fld_129b", 65536, 268435455);
-	AssociatedCorporation line129ciSpec = new AssociatedCorporation(
+	BoxField line129ciSpec = new BoxField(
 			"fld_129ci_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129ci = new AssociatedCorporation("fld_129ci", 3, 65536, 268435455);
+	BoxField line129ci = new BoxField("fld_129ci", 3, 65536, 268435455);
 	AmountField line129c = new AmountField("fld_129c", 65536, 268435455);
-	AssociatedCorporation line129diSpec = new AssociatedCorporation(
+	BoxField line129diSpec = new BoxField(
 			"fld_129di_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129di = new AssociatedCorporation("fld_129di", 3, 65536, 268435455);
+	BoxField line129di = new BoxField("fld_129di", 3, 65536, 268435455);
 	AmountField line129d = new AmountField("fld_129d", 65536, 268435455);
-	AssociatedCorporation line129eiSpec = new AssociatedCorporation(
+	BoxField line129eiSpec = new BoxField(
 			"fld_129ei_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129ei = new AssociatedCorporation("fld_129ei", 3, 65536, 268435455);
+	BoxField line129ei = new BoxField("fld_129ei", 3, 65536, 268435455);
 	AmountField line129e = new AmountField("fld_129e", 65536, 268435455);
-	AssociatedCorporation line129fiSpec = new AssociatedCorporation(
+	BoxField line129fiSpec = new BoxField(
 			"fld_129fi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129fi = new AssociatedCorporation("fld_129fi", 3, 65536, 268435455);
+	BoxField line129fi = new BoxField("fld_129fi", 3, 65536, 268435455);
 	AmountField line129f = new AmountField("fld_129f", 65536, 268435455);
-	AssociatedCorporation line129giSpec = new AssociatedCorporation(
+	BoxField line129giSpec = new BoxField(
 			"fld_129gi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129gi = new AssociatedCorporation("fld_129gi", 3, 65536, 268435455);
+	BoxField line129gi = new BoxField("fld_129gi", 3, 65536, 268435455);
 	AmountField line129g = new AmountField("fld_129g", 65536, 268435455);
-	AssociatedCorporation line129hiSpec = new AssociatedCorporation(
+	BoxField line129hiSpec = new BoxField(
 			"fld_129hi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129hi = new AssociatedCorporation("fld_129hi", 3, 65536, 268435455);
+	BoxField line129hi = new BoxField("fld_129hi", 3, 65536, 268435455);
 	AmountField line129h = new AmountField("fld_129h", 65536, 268435455);
-	AssociatedCorporation line129iiSpec = new AssociatedCorporation(
+	BoxField line129iiSpec = new BoxField(
 			"fld_129ii_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129ii = new AssociatedCorporation("fld_129ii", 3, 65536, 268435455);
+	BoxField line129ii = new BoxField("fld_129ii", 3, 65536, 268435455);
 	AmountField line129i = new AmountField("fld_129i", 65536, 268435455);
-	AssociatedCorporation line129jiSpec = new AssociatedCorporation(
+	BoxField line129jiSpec = new BoxField(
 			"fld_129ji_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129ji = new AssociatedCorporation("fld_129ji", 3, 65536, 268435455);
+	BoxField line129ji = new BoxField("fld_129ji", 3, 65536, 268435455);
 	AmountField line129j = new AmountField("fld_129j", 65536, 268435455);
-	AssociatedCorporation line129kiSpec = new AssociatedCorporation(
+	BoxField line129kiSpec = new BoxField(
 			"fld_129ki_spec", 120, 65536, 268435455);
-	AssociatedCorporation line129ki = new AssociatedCorporation("fld_129ki", 3, 65536, 268435455);
+	BoxField line129ki = new BoxField("fld_129ki", 3, 65536, 268435455);
 	AmountField line129k = new AmountField("fld_129k", 65536, 268435455);
 
 	/**
 	 * Line 140 uses the same triple pattern for just two letters, a and b.
 	 */
-	AssociatedCorporation line140aiSpec = new AssociatedCorporation(
+	BoxField line140aiSpec = new BoxField(
 			"fld_140ai_spec", 120, 65536, 268435455);
-	AssociatedCorporation line140ai = new AssociatedCorporation("fld_140ai", 3, 65536, 268435455);
+	BoxField line140ai = new BoxField("fld_140ai", 3, 65536, 268435455);
 	AmountField line140a = new AmountField("fld_140a", 65536, 268435455);
-	AssociatedCorporation line140biSpec = new AssociatedCorporation(
+	BoxField line140biSpec = new BoxField(
 			"fld_140bi_spec", 120, 65536, 268435455);
-	AssociatedCorporation line140bi = new AssociatedCorporation("fld_140bi", 3, 65536, 268435455);
+	BoxField line140bi = new BoxField("fld_140bi", 3, 65536, 268435455);
 	AmountField line140b = new AmountField("fld_140b", 65536, 268435455);
 
 	/**
 	 * Line 150 repeats the 80 pair pattern for letters a to l.
 	 */
-	AssociatedCorporation line150aSpec = new AssociatedCorporation(
+	BoxField line150aSpec = new BoxField(
 			"fld_150a_spec", 120, 65536, 268435455);
 	AmountField line150a = new AmountField("fld_150a", 65536, 268435455);
-	AssociatedCorporation line150bSpec = new AssociatedCorporation(
+	BoxField line150bSpec = new BoxField(
 			"fld_150b_spec", 120, 65536, 268435455);
 	AmountField line150b = new AmountField("fld_150b", 65536, 268435455);
-	AssociatedCorporation line150cSpec = new AssociatedCorporation(
+	BoxField line150cSpec = new BoxField(
 			"fld_150c_spec", 120, 65536, 268435455);
 	AmountField line150c = new AmountField("fld_150c", 65536, 268435455);
-	AssociatedCorporation line150dSpec = new AssociatedCorporation(
+	BoxField line150dSpec = new BoxField(
 			"fld_150d_spec", 120, 65536, 268435455);
 	AmountField line150d = new AmountField("fld_150d", 65536, 268435455);
-	AssociatedCorporation line150eSpec = new AssociatedCorporation(
+	BoxField line150eSpec = new BoxField(
 			"fld_150e_spec", 120, 65536, 268435455);
 	AmountField line150e = new AmountField("fld_150e", 65536, 268435455);
-	AssociatedCorporation line150fSpec = new AssociatedCorporation(
+	BoxField line150fSpec = new BoxField(
 			"fld_150f_spec", 120, 65536, 268435455);
 	AmountField line150f = new AmountField("fld_150f", 65536, 268435455);
-	AssociatedCorporation line150gSpec = new AssociatedCorporation(
+	BoxField line150gSpec = new BoxField(
 			"fld_150g_spec", 120, 65536, 268435455);
 	AmountField line150g = new AmountField("fld_150g", 65536, 268435455);
-	AssociatedCorporation line150hSpec = new AssociatedCorporation(
+	BoxField line150hSpec = new BoxField(
 			"fld_150h_spec", 120, 65536, 268435455);
 	AmountField line150h = new AmountField("fld_150h", 65536, 268435455);
-	AssociatedCorporation line150iSpec = new AssociatedCorporation(
+	BoxField line150iSpec = new BoxField(
 			"fld_150i_spec", 120, 65536, 268435455);
 	AmountField line150i = new AmountField("fld_150i", 65536, 268435455);
-	AssociatedCorporation line150jSpec = new AssociatedCorporation(
+	BoxField line150jSpec = new BoxField(
 			"fld_150j_spec", 120, 65536, 268435455);
 	AmountField line150j = new AmountField("fld_150j", 65536, 268435455);
-	AssociatedCorporation line150kSpec = new AssociatedCorporation(
+	BoxField line150kSpec = new BoxField(
 			"fld_150k_spec", 120, 65536, 268435455);
 	AmountField line150k = new AmountField("fld_150k", 65536, 268435455);
-	AssociatedCorporation line150lSpec = new AssociatedCorporation(
+	BoxField line150lSpec = new BoxField(
 			"fld_150l_spec", 120, 65536, 268435455);
 	AmountField line150l = new AmountField("fld_150l", 65536, 268435455);
 

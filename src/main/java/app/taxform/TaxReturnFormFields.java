@@ -12,8 +12,8 @@ public class TaxReturnFormFields extends FormFieldSet {
 	 * fld_605_n and fld_705_n entry. The last two arguments are passed as they stand; their
 	 * meaning is defined by the field classes.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 0x10147, 0x0FFFFFFF);
-	AssociatedCorporation businessNumber = new AssociatedCorporation("fld_BusiNumber", 20, 0x10131, 0x0FFFFFFF);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 0x10147, 0x0FFFFFFF);
+	BoxField businessNumber = new BoxField("fld_BusiNumber", 20, 0x10131, 0x0FFFFFFF);
 	/**
 	 * The two date fields use different third arguments. Keep each value paired with its field
 	 * name when editing, rather than copying from a neighbouring line.
@@ -164,17 +164,17 @@ public class TaxReturnFormFields extends FormFieldSet {
 	 * Each fld_605_n name field is paired with the fld_295_n amount that follows it, for five
 	 * rows. Both are added to fieldList in that interleaved order.
 	 */
-	AssociatedCorporation line605Part1 = new AssociatedCorporation("fld_605_1", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line605Part1 = new BoxField("fld_605_1", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line295Part1 = new AmountField("fld_295_1", 0x10000, 0x0FFFFFFF);
-	AssociatedCorporation line605Part2 = new AssociatedCorporation("fld_605_2", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line605Part2 = new BoxField("fld_605_2", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line295Part2 = new AmountField("fld_295_2", 0x10000, 0x0FFFFFFF);
-	AssociatedCorporation line605Part3 = new AssociatedCorporation("fld_605_3", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line605Part3 = new BoxField("fld_605_3", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line295Part3 = new AmountField("fld_295_3", 0x10000, 0x0FFFFFFF);
 
-	AssociatedCorporation line605Part4 = new AssociatedCorporation("fld_605_4", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line605Part4 = new BoxField("fld_605_4", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line295Part4 = new AmountField("fld_295_4", 0x10000, 0x0FFFFFFF);
 
-	AssociatedCorporation line605Part5 = new AssociatedCorporation("fld_605_5", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line605Part5 = new BoxField("fld_605_5", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line295Part5 = new AmountField("fld_295_5", 0x10000, 0x0FFFFFFF);
 
 	AmountField line296 = new AmountField("fld_296", 0x10000, 0x0FFFFFFF);
@@ -222,15 +222,15 @@ public class TaxReturnFormFields extends FormFieldSet {
 	 * This block mirrors the fld_605/fld_295 block: five fld_705_n name fields, each followed by
 	 * its fld_395_n amount, then line396 and totalPage3.
 	 */
-	AssociatedCorporation line705Part1 = new AssociatedCorporation("fld_705_1", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line705Part1 = new BoxField("fld_705_1", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line395Part1 = new AmountField("fld_395_1", 0x10000, 0x0FFFFFFF);
-	AssociatedCorporation line705Part2 = new AssociatedCorporation("fld_705_2", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line705Part2 = new BoxField("fld_705_2", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line395Part2 = new AmountField("fld_395_2", 0x10000, 0x0FFFFFFF);
-	AssociatedCorporation line705Part3 = new AssociatedCorporation("fld_705_3", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line705Part3 = new BoxField("fld_705_3", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line395Part3 = new AmountField("fld_395_3", 0x10000, 0x0FFFFFFF);
-	AssociatedCorporation line705Part4 = new AssociatedCorporation("fld_705_4", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line705Part4 = new BoxField("fld_705_4", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line395Part4 = new AmountField("fld_395_4", 0x10000, 0x0FFFFFFF);
-	AssociatedCorporation line705Part5 = new AssociatedCorporation("fld_705_5", 60, 0x10000, 0x0FFFFFFF);
+	BoxField line705Part5 = new BoxField("fld_705_5", 60, 0x10000, 0x0FFFFFFF);
 	AmountField line395Part5 = new AmountField("fld_395_5", 0x10000, 0x0FFFFFFF);
 	AmountField line396 = new AmountField("fld_396", 0x10000, 0x0FFFFFFF);
 	AmountField totalPage3 = new AmountField("fld_total_page3", 0x10000, 0x0FFFFFFF);

@@ -13,8 +13,8 @@ public class TaxReturnFormPage extends FormBase {
 	 * fldBusiNumber and fldTaxYearEnd share 65841. The fourth argument, 268435455, is the same for
 	 * every field in both files.
 	 */
-	AssociatedCorporation fldCorpName2    =  new AssociatedCorporation(           "fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation fldBusiNumber   =  new AssociatedCorporation(           "fld_BusiNumber", 20, 65841, 268435455);
+	BoxField fldCorpName2    =  new BoxField(           "fld_CorpName2", 256, 65863, 268435455);
+	BoxField fldBusiNumber   =  new BoxField(           "fld_BusiNumber", 20, 65841, 268435455);
 	/**
 	 * The two DateField header fields have different third arguments (65924 and 65841). Copying
 	 * one to make a new date field carries that value along.
@@ -27,48 +27,48 @@ public class TaxReturnFormPage extends FormBase {
 	 * label, with an underscore before any row number, so fld105_1 becomes "fld_105_1". Renaming
 	 * the Java field does not change this string.
 	 */
-	AssociatedCorporation fld100     =  new AssociatedCorporation(               "fld_100", 20, 65536, 268435455);
+	BoxField fld100     =  new BoxField(               "fld_100", 20, 65536, 268435455);
 	DateField             fld101     =  new DateField(                                "fld_101", 65536, 268435455);
 	AllocationBasis       fld102     =  new AllocationBasis(                    	   "fld_102", 65536, 268435455);
 	DateField             fld103     =  new DateField(                                "fld_103", 65536, 268435455);
 	/**
 	 * Rows _1 to _5 repeat the same seven fields (105, 110, 115, 120, 122, 125, 130) with the same
-	 * types. The AssociatedCorporation ones take the same second arguments in every row: 10, 2 and
+	 * types. The BoxField ones take the same second arguments in every row: 10, 2 and
 	 * 80. A sixth row would need all seven fields declared and all seven added in the constructor.
 	 */
-	AssociatedCorporation fld105_1   =  new AssociatedCorporation(           "fld_105_1", 10, 65536, 268435455);
-	AssociatedCorporation fld110_1   =  new AssociatedCorporation(           "fld_110_1", 2, 65536, 268435455);
+	BoxField fld105_1   =  new BoxField(           "fld_105_1", 10, 65536, 268435455);
+	BoxField fld110_1   =  new BoxField(           "fld_110_1", 2, 65536, 268435455);
 	AllocationBasis       fld115_1   =  new AllocationBasis(                        "fld_115_1", 65536, 268435455);
 	AllocationBasis       fld120_1   =  new AllocationBasis(                        "fld_120_1", 65536, 268435455);
-	AssociatedCorporation fld122_1   =  new AssociatedCorporation(           "fld_122_1", 80, 65536, 268435455);
+	BoxField fld122_1   =  new BoxField(           "fld_122_1", 80, 65536, 268435455);
 	AmountField           fld125_1   =  new AmountField(                                "fld_125_1", 65536, 268435455);
 	AmountField           fld130_1   =  new AmountField(                                "fld_130_1", 65536, 268435455);
-	AssociatedCorporation fld105_2   =  new AssociatedCorporation(           "fld_105_2", 10, 65536, 268435455);
-	AssociatedCorporation fld110_2   =  new AssociatedCorporation(           "fld_110_2", 2, 65536, 268435455);
+	BoxField fld105_2   =  new BoxField(           "fld_105_2", 10, 65536, 268435455);
+	BoxField fld110_2   =  new BoxField(           "fld_110_2", 2, 65536, 268435455);
 	AllocationBasis       fld115_2   =  new AllocationBasis(                        "fld_115_2", 65536, 268435455);
 	AllocationBasis       fld120_2   =  new AllocationBasis(                        "fld_120_2", 65536, 268435455);
-	AssociatedCorporation fld122_2   =  new AssociatedCorporation(           "fld_122_2", 80, 65536, 268435455);
+	BoxField fld122_2   =  new BoxField(           "fld_122_2", 80, 65536, 268435455);
 	AmountField           fld125_2   =  new AmountField(                                "fld_125_2", 65536, 268435455);
 	AmountField           fld130_2   =  new AmountField(                                "fld_130_2", 65536, 268435455);
-	AssociatedCorporation fld105_3   =  new AssociatedCorporation(           "fld_105_3", 10, 65536, 268435455);
-	AssociatedCorporation fld110_3   =  new AssociatedCorporation(           "fld_110_3", 2, 65536, 268435455);
+	BoxField fld105_3   =  new BoxField(           "fld_105_3", 10, 65536, 268435455);
+	BoxField fld110_3   =  new BoxField(           "fld_110_3", 2, 65536, 268435455);
 	AllocationBasis       fld115_3   =  new AllocationBasis(                        "fld_115_3", 65536, 268435455);
 	AllocationBasis       fld120_3   =  new AllocationBasis(                        "fld_120_3", 65536, 268435455);
-	AssociatedCorporation fld122_3   =  new AssociatedCorporation(           "fld_122_3", 80, 65536, 268435455);
+	BoxField fld122_3   =  new BoxField(           "fld_122_3", 80, 65536, 268435455);
 	AmountField           fld125_3   =  new AmountField(                                "fld_125_3", 65536, 268435455);
 	AmountField           fld130_3   =  new AmountField(                                "fld_130_3", 65536, 268435455);
-	AssociatedCorporation fld105_4   =  new AssociatedCorporation(           "fld_105_4", 10, 65536, 268435455);
-	AssociatedCorporation fld110_4   =  new AssociatedCorporation(           "fld_110_4", 2, 65536, 268435455);
+	BoxField fld105_4   =  new BoxField(           "fld_105_4", 10, 65536, 268435455);
+	BoxField fld110_4   =  new BoxField(           "fld_110_4", 2, 65536, 268435455);
 	AllocationBasis       fld115_4   =  new AllocationBasis(                        "fld_115_4", 65536, 268435455);
 	AllocationBasis       fld120_4   =  new AllocationBasis(                        "fld_120_4", 65536, 268435455);
-	AssociatedCorporation fld122_4   =  new AssociatedCorporation(           "fld_122_4", 80, 65536, 268435455);
+	BoxField fld122_4   =  new BoxField(           "fld_122_4", 80, 65536, 268435455);
 	AmountField           fld125_4   =  new AmountField(                                "fld_125_4", 65536, 268435455);
 	AmountField           fld130_4   =  new AmountField(                                "fld_130_4", 65536, 268435455);
-	AssociatedCorporation fld105_5   =  new AssociatedCorporation(           "fld_105_5", 10, 65536, 268435455);
-	AssociatedCorporation fld110_5   =  new AssociatedCorporation(           "fld_110_5", 2, 65536, 268435455);
+	BoxField fld105_5   =  new BoxField(           "fld_105_5", 10, 65536, 268435455);
+	BoxField fld110_5   =  new BoxField(           "fld_110_5", 2, 65536, 268435455);
 	AllocationBasis       fld115_5   =  new AllocationBasis(                        "fld_115_5", 65536, 268435455);
 	AllocationBasis       fld120_5   =  new AllocationBasis(                        "fld_120_5", 65536, 268435455);
-	AssociatedCorporation fld122_5   =  new AssociatedCorporation(           "fld_122_5", 80, 65536, 268435455);
+	BoxField fld122_5   =  new BoxField(           "fld_122_5", 80, 65536, 268435455);
 	AmountField           fld125_5   =  new AmountField(                                "fld_125_5", 65536, 268435455);
 	AmountField           fld130_5   =  new AmountField(                                "fld_130_5", 65536, 268435455);
 	/**
@@ -119,11 +119,11 @@ public class TaxReturnFormPage extends FormBase {
 	 * This field uses a letter label instead of a number; its string is "fld_AmountA".
 	 */
 	AmountField           fldAmountA =  new AmountField(                                "fld_AmountA", 65536, 268435455);
-	AssociatedCorporation fld200     =  new AssociatedCorporation(                      "fld_200", 30, 65536, 268435455);
-	AssociatedCorporation fld205     =  new AssociatedCorporation(                      "fld_205", 30, 65536, 268435455);
-	AssociatedCorporation fld210     =  new AssociatedCorporation(                      "fld_210", 30, 65536, 268435455);
+	BoxField fld200     =  new BoxField(                      "fld_200", 30, 65536, 268435455);
+	BoxField fld205     =  new BoxField(                      "fld_205", 30, 65536, 268435455);
+	BoxField fld210     =  new BoxField(                      "fld_210", 30, 65536, 268435455);
 	DateField             fld215     =  new DateField(                                        "fld_215", 65536, 268435455);
-	AssociatedCorporation fld220     =  new AssociatedCorporation(                      "fld_220", 15, 65536, 268435455);
+	BoxField fld220     =  new BoxField(                      "fld_220", 15, 65536, 268435455);
 	AllocationBasis       fld300     =  new AllocationBasis(                                  "fld_300", 65536, 268435455);
 	AmountField           fld305     =  new AmountField(                                      "fld_305", 65536, 268435455);
 	AmountField           fld310     =  new AmountField(                                      "fld_310", 65536, 268435455);
@@ -135,10 +135,10 @@ public class TaxReturnFormPage extends FormBase {
 	AmountField           fld330     =  new AmountField(                                      "fld_330", 65536, 268435455);
 
 	/**
-	 * fld001 heads the next block and is its only AssociatedCorporation. The rows _1 to _5 that
+	 * fld001 heads the next block and is its only BoxField. The rows _1 to _5 that
 	 * follow each hold 002 to 005, all as AmountField.
 	 */
-	AssociatedCorporation fld001     =  new AssociatedCorporation(                  "fld_001", 10, 65536, 268435455);
+	BoxField fld001     =  new BoxField(                  "fld_001", 10, 65536, 268435455);
 	AmountField           fld002_1   =  new AmountField(                            	"fld_002_1", 65536, 268435455);
 	AmountField           fld003_1   =  new AmountField(                            	"fld_003_1", 65536, 268435455);
 	AmountField           fld004_1   =  new AmountField(                            	"fld_004_1", 65536, 268435455);
@@ -181,35 +181,35 @@ public class TaxReturnFormPage extends FormBase {
 	AmountField           fld410     =  new AmountField(                                      "fld_410", 65536, 268435455);
 	
 	/**
-	 * Five rows of 415 to 435 follow. Both AssociatedCorporation fields in each row take 80 as
+	 * Five rows of 415 to 435 follow. Both BoxField fields in each row take 80 as
 	 * their second argument.
 	 */
-	AssociatedCorporation fld415_1   =  new AssociatedCorporation(                "fld_415_1", 80, 65536, 268435455);
-	AssociatedCorporation fld420_1   =  new AssociatedCorporation(                "fld_420_1", 80, 65536, 268435455);
+	BoxField fld415_1   =  new BoxField(                "fld_415_1", 80, 65536, 268435455);
+	BoxField fld420_1   =  new BoxField(                "fld_420_1", 80, 65536, 268435455);
 	AmountField           fld425_1   =  new AmountField(                                "fld_425_1", 65536, 268435455);
 	AmountField           fld430_1   =  new AmountField(                                "fld_430_1", 65536, 268435455);
 	AmountField           fld435_1   =  new AmountField(                                "fld_435_1", 65536, 268435455);
 
-	AssociatedCorporation fld415_2   =  new AssociatedCorporation(                "fld_415_2", 80, 65536, 268435455);
-	AssociatedCorporation fld420_2   =  new AssociatedCorporation(                "fld_420_2", 80, 65536, 268435455);
+	BoxField fld415_2   =  new BoxField(                "fld_415_2", 80, 65536, 268435455);
+	BoxField fld420_2   =  new BoxField(                "fld_420_2", 80, 65536, 268435455);
 	AmountField           fld425_2   =  new AmountField(                                "fld_425_2", 65536, 268435455);
 	AmountField           fld430_2   =  new AmountField(                                "fld_430_2", 65536, 268435455);
 	AmountField           fld435_2   =  new AmountField(                                "fld_435_2", 65536, 268435455);
 
-	AssociatedCorporation fld415_3   =  new AssociatedCorporation(                "fld_415_3", 80, 65536, 268435455);
-	AssociatedCorporation fld420_3   =  new AssociatedCorporation(                "fld_420_3", 80, 65536, 268435455);
+	BoxField fld415_3   =  new BoxField(                "fld_415_3", 80, 65536, 268435455);
+	BoxField fld420_3   =  new BoxField(                "fld_420_3", 80, 65536, 268435455);
 	AmountField           fld425_3   =  new AmountField(                                "fld_425_3", 65536, 268435455);
 	AmountField           fld430_3   =  new AmountField(                                "fld_430_3", 65536, 268435455);
 	AmountField           fld435_3   =  new AmountField(                                "fld_435_3", 65536, 268435455);
 
-	AssociatedCorporation fld415_4   =  new AssociatedCorporation(                "fld_415_4", 80, 65536, 268435455);
-	AssociatedCorporation fld420_4   =  new AssociatedCorporation(                "fld_420_4", 80, 65536, 268435455);
+	BoxField fld415_4   =  new BoxField(                "fld_415_4", 80, 65536, 268435455);
+	BoxField fld420_4   =  new BoxField(                "fld_420_4", 80, 65536, 268435455);
 	AmountField           fld425_4   =  new AmountField(                                "fld_425_4", 65536, 268435455);
 	AmountField           fld430_4   =  new AmountField(                                "fld_430_4", 65536, 268435455);
 	AmountField           fld435_4   =  new AmountField(                                "fld_435_4", 65536, 268435455);
 
-	AssociatedCorporation fld415_5   =  new AssociatedCorporation(                "fld_415_5", 80, 65536, 268435455);
-	AssociatedCorporation fld420_5   =  new AssociatedCorporation(                "fld_420_5", 80, 65536, 268435455);
+	BoxField fld415_5   =  new BoxField(                "fld_415_5", 80, 65536, 268435455);
+	BoxField fld420_5   =  new BoxField(                "fld_420_5", 80, 65536, 268435455);
 	AmountField           fld425_5   =  new AmountField(                                "fld_425_5", 65536, 268435455);
 	AmountField           fld430_5   =  new AmountField(                                "fld_430_5", 65536, 268435455);
 	AmountField           fld435_5   =  new AmountField(                                "fld_435_5", 65536, 268435455);
@@ -247,32 +247,32 @@ public class TaxReturnFormPage extends FormBase {
 	 * In the 500 rows, 500 takes 80 and 505 takes 15 as the second argument; the other three
 	 * fields per row are AmountField.
 	 */
-	AssociatedCorporation fld500_1   =  new AssociatedCorporation(                "fld_500_1", 80, 65536, 268435455);
-	AssociatedCorporation fld505_1   =  new AssociatedCorporation(                "fld_505_1", 15, 65536, 268435455);
+	BoxField fld500_1   =  new BoxField(                "fld_500_1", 80, 65536, 268435455);
+	BoxField fld505_1   =  new BoxField(                "fld_505_1", 15, 65536, 268435455);
 	AmountField           fld510_1   =  new AmountField(                                "fld_510_1", 65536, 268435455);
 	AmountField           fld515_1   =  new AmountField(                                "fld_515_1", 65536, 268435455);
 	AmountField           fld520_1   =  new AmountField(                                "fld_520_1", 65536, 268435455);
 	
-	AssociatedCorporation fld500_2   =  new AssociatedCorporation(                "fld_500_2", 80, 65536, 268435455);
-	AssociatedCorporation fld505_2   =  new AssociatedCorporation(                "fld_505_2", 15, 65536, 268435455);
+	BoxField fld500_2   =  new BoxField(                "fld_500_2", 80, 65536, 268435455);
+	BoxField fld505_2   =  new BoxField(                "fld_505_2", 15, 65536, 268435455);
 	AmountField           fld510_2   =  new AmountField(                                "fld_510_2", 65536, 268435455);
 	AmountField           fld515_2   =  new AmountField(                                "fld_515_2", 65536, 268435455);
 	AmountField           fld520_2   =  new AmountField(                                "fld_520_2", 65536, 268435455);
 	
-	AssociatedCorporation fld500_3   =  new AssociatedCorporation(                "fld_500_3", 80, 65536, 268435455);
-	AssociatedCorporation fld505_3   =  new AssociatedCorporation(                "fld_505_3", 15, 65536, 268435455);
+	BoxField fld500_3   =  new BoxField(                "fld_500_3", 80, 65536, 268435455);
+	BoxField fld505_3   =  new BoxField(                "fld_505_3", 15, 65536, 268435455);
 	AmountField           fld510_3   =  new AmountField(                                "fld_510_3", 65536, 268435455);
 	AmountField           fld515_3   =  new AmountField(                                "fld_515_3", 65536, 268435455);
 	AmountField           fld520_3   =  new AmountField(                                "fld_520_3", 65536, 268435455);
 	
-	AssociatedCorporation fld500_4   =  new AssociatedCorporation(                "fld_500_4", 80, 65536, 268435455);
-	AssociatedCorporation fld505_4   =  new AssociatedCorporation(                "fld_505_4", 15, 65536, 268435455);
+	BoxField fld500_4   =  new BoxField(                "fld_500_4", 80, 65536, 268435455);
+	BoxField fld505_4   =  new BoxField(                "fld_505_4", 15, 65536, 268435455);
 	AmountField           fld510_4   =  new AmountField(                                "fld_510_4", 65536, 268435455);
 	AmountField           fld515_4   =  new AmountField(                                "fld_515_4", 65536, 268435455);
 	AmountField           fld520_4   =  new AmountField(                                "fld_520_4", 65536, 268435455);
 
-	AssociatedCorporation fld500_5   =  new AssociatedCorporation(                "fld_500_5", 80, 65536, 268435455);
-	AssociatedCorporation fld505_5   =  new AssociatedCorporation(                "fld_505_5", 15, 65536, 268435455);
+	BoxField fld500_5   =  new BoxField(                "fld_500_5", 80, 65536, 268435455);
+	BoxField fld505_5   =  new BoxField(                "fld_505_5", 15, 65536, 268435455);
 	AmountField           fld510_5   =  new AmountField(                                "fld_510_5", 65536, 268435455);
 	AmountField           fld515_5   =  new AmountField(                                "fld_515_5", 65536, 268435455);
 	AmountField           fld520_5   =  new AmountField(                                "fld_520_5", 65536, 268435455);

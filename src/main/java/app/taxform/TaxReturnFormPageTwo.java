@@ -3,7 +3,7 @@ package app.taxform;
 /**
  * Page two. Every field is an AmountField with the same two numeric arguments. Some name strings
  * ("fld_101", "fld_103", "fld_205", "fld_405") also appear on page one, where "fld_101" and
- * "fld_103" are DateField and "fld_205" is AssociatedCorporation. Each page creates its own
+ * "fld_103" are DateField and "fld_205" is BoxField. Each page creates its own
  * objects, so the two pages never share a field instance.
  */
 public class TaxReturnFormPageTwo extends FormBase{

@@ -9,12 +9,12 @@ import java.io.IOException;
 public class TaxReturnRecord extends FormFieldSet{
 
     /**
-     * corpName2, busiNumber and FinancialNoteNew use the AssociatedCorporation constructor with an
+     * corpName2, busiNumber and FinancialNoteNew use the BoxField constructor with an
      * extra second argument (256, 20 and 32000); the AmountField and DateField entries take no
      * such argument.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2",256, 65863, 0x0FFFFFFF);
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber",20, 65841, 0x0FFFFFFF);
+    BoxField corpName2 = new BoxField("fld_CorpName2",256, 65863, 0x0FFFFFFF);
+    BoxField busiNumber = new BoxField("fld_BusiNumber",20, 65841, 0x0FFFFFFF);
     DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 0x0FFFFFFF);
     /**
      * taxYearEnd is given 65841 where taxYearStart has 65924; keep these values as they are when
@@ -418,7 +418,7 @@ public class TaxReturnRecord extends FormFieldSet{
      * FinancialNoteNew is declared and registered last, and it is also the only field with a
      * version check in readTail.
      */
-    AssociatedCorporation FinancialNoteNew = new AssociatedCorporation("fld_FinancialNoteNew", 32000, 65536, 0x0FFFFFFF);
+    BoxField FinancialNoteNew = new BoxField("fld_FinancialNoteNew", 32000, 65536, 0x0FFFFFFF);
 
     /**
      * Registers every declared field in fieldList. The order of these calls is the order the
@@ -427,7 +427,7 @@ public class TaxReturnRecord extends FormFieldSet{
      * sequence, not just at the end.
      */
     public TaxReturnRecord(){
-        // The header fields come first: the two AssociatedCorporation fields, then the two date
+        // The header fields come first: the two BoxField fields, then the two date
         // fields, ahead of all numbered items.
         fieldList.add(corpName2);
         fieldList.add(busiNumber);

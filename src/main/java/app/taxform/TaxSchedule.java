@@ -13,12 +13,12 @@ public class TaxSchedule extends FormFieldSet {
 	 * "fld_CorpName2". Code that looks fields up by string must use the quoted name, not the
 	 * variable name.
 	 */
-	AssociatedCorporation startPageOfEachCorp = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+	BoxField startPageOfEachCorp = new BoxField("fld_CorpName2", 256, 65863, 268435455);
 	/**
 	 * This passes 65841 as its second number, the same value taxYearEnd passes. These two are the
 	 * only fields that share a value other than 65536, so check both before changing either one.
 	 */
-	AssociatedCorporation busiNumber 			= new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField busiNumber 			= new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 
 	/**
 	 * This is the only field that passes 65924. Every field in the class passes 268435455 as its
@@ -33,13 +33,13 @@ public class TaxSchedule extends FormFieldSet {
 	 * The name qcCorpNmae must be used exactly as spelled wherever this field is referenced. Its
 	 * form field name is "fld_QCCorpName".
 	 */
-	AssociatedCorporation qcCorpNmae 	= new AssociatedCorporation("fld_QCCorpName", 150, 65536, 268435455);
+	BoxField qcCorpNmae 	= new BoxField("fld_QCCorpName", 150, 65536, 268435455);
 	/**
-	 * This and qcNumID pass 10 as the extra AssociatedCorporation argument. Every Col1 field in
+	 * This and qcNumID pass 10 as the extra BoxField argument. Every Col1 field in
 	 * the rows passes the same value.
 	 */
-	AssociatedCorporation qcNeq 		= new AssociatedCorporation("fld_QCNEQ", 10, 65536, 268435455);
-	AssociatedCorporation qcNumID 		= new AssociatedCorporation("fld_QCNumID", 10, 65536, 268435455);
+	BoxField qcNeq 		= new BoxField("fld_QCNEQ", 10, 65536, 268435455);
+	BoxField qcNumID 		= new BoxField("fld_QCNumID", 10, 65536, 268435455);
 	/**
 	 * From here on, every field passes 65536 as its second number. Only the first four header
 	 * fields differ.
@@ -50,10 +50,10 @@ public class TaxSchedule extends FormFieldSet {
 	/**
 	 * Row 1 sets the layout that all 48 rows repeat, in this exact order. The order is Col1, Col2,
 	 * Col3, C1, Col4, Col5, Col6, F1, F2, F3, G, Per50Overwrite, H, CcaRate, RateNo, Col12,
-	 * Col12Overwrite, Col13. Only Col1 is an AssociatedCorporation, and it passes 10 as its extra
+	 * Col12Overwrite, Col13. Only Col1 is a BoxField, and it passes 10 as its extra
 	 * argument.
 	 */
-	AssociatedCorporation row1Col1				= new AssociatedCorporation("fld_col1_1", 10, 65536, 268435455);
+	BoxField row1Col1				= new BoxField("fld_col1_1", 10, 65536, 268435455);
 	AmountField row1Col2		= new AmountField("fld_col2_1", 65536, 268435455);
 	AmountField row1Col3		= new AmountField("fld_col3_1", 65536, 268435455);
 	/**
@@ -92,7 +92,7 @@ public class TaxSchedule extends FormFieldSet {
 	 * Row 2 repeats the row 1 layout with suffix "_2". Every row keeps those 18 fields in the same
 	 * order, so a change to the layout must be made in all 48 rows.
 	 */
-	AssociatedCorporation row2Col1				= new AssociatedCorporation("fld_col1_2", 10, 65536, 268435455);
+	BoxField row2Col1				= new BoxField("fld_col1_2", 10, 65536, 268435455);
 	AmountField row2Col2		= new AmountField("fld_col2_2", 65536, 268435455);
 	AmountField row2Col3		= new AmountField("fld_col3_2", 65536, 268435455);
 	AmountField row2C1			= new AmountField("fld_C1_2", 65536, 268435455);
@@ -110,7 +110,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row2Col12 = new AmountField("fld_col12_2", 65536, 268435455);
 	AllocationBasis  row2Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_2", 65536, 268435455);
 	AmountField row2Col13 = new AmountField("fld_col13_2", 65536, 268435455);
-	AssociatedCorporation row3Col1				= new AssociatedCorporation("fld_col1_3", 10, 65536, 268435455);
+	BoxField row3Col1				= new BoxField("fld_col1_3", 10, 65536, 268435455);
 	AmountField row3Col2		= new AmountField("fld_col2_3", 65536, 268435455);
 	AmountField row3Col3		= new AmountField("fld_col3_3", 65536, 268435455);
 	AmountField row3C1			= new AmountField("fld_C1_3", 65536, 268435455);
@@ -128,7 +128,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row3Col12 = new AmountField("fld_col12_3", 65536, 268435455);
 	AllocationBasis row3Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_3", 65536, 268435455);
 	AmountField row3Col13 = new AmountField("fld_col13_3", 65536, 268435455);
-	AssociatedCorporation row4Col1				= new AssociatedCorporation("fld_col1_4", 10, 65536, 268435455);
+	BoxField row4Col1				= new BoxField("fld_col1_4", 10, 65536, 268435455);
 	AmountField row4Col2		= new AmountField("fld_col2_4", 65536, 268435455);
 	AmountField row4Col3		= new AmountField("fld_col3_4", 65536, 268435455);
 	AmountField row4C1			= new AmountField("fld_C1_4", 65536, 268435455);
@@ -146,7 +146,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row4Col12 = new AmountField("fld_col12_4", 65536, 268435455);
 	AllocationBasis  row4Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_4", 65536, 268435455);
 	AmountField row4Col13 = new AmountField("fld_col13_4", 65536, 268435455);
-	AssociatedCorporation row5Col1				= new AssociatedCorporation("fld_col1_5", 10, 65536, 268435455);
+	BoxField row5Col1				= new BoxField("fld_col1_5", 10, 65536, 268435455);
 	AmountField row5Col2		= new AmountField("fld_col2_5", 65536, 268435455);
 	AmountField row5Col3		= new AmountField("fld_col3_5", 65536, 268435455);
 	AmountField row5C1			= new AmountField("fld_C1_5", 65536, 268435455);
@@ -164,7 +164,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row5Col12 = new AmountField("fld_col12_5", 65536, 268435455);
 	AllocationBasis row5Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_5", 65536, 268435455);
 	AmountField row5Col13 = new AmountField("fld_col13_5", 65536, 268435455);
-	AssociatedCorporation row6Col1				= new AssociatedCorporation("fld_col1_6", 10, 65536, 268435455);
+	BoxField row6Col1				= new BoxField("fld_col1_6", 10, 65536, 268435455);
 	AmountField row6Col2		= new AmountField("fld_col2_6", 65536, 268435455);
 	AmountField row6Col3		= new AmountField("fld_col3_6", 65536, 268435455);
 	AmountField row6C1			= new AmountField("fld_C1_6", 65536, 268435455);
@@ -182,7 +182,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row6Col12 = new AmountField("fld_col12_6", 65536, 268435455);
 	AllocationBasis row6Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_6", 65536, 268435455);
 	AmountField row6Col13 = new AmountField("fld_col13_6", 65536, 268435455);
-	AssociatedCorporation row7Col1				= new AssociatedCorporation("fld_col1_7", 10, 65536, 268435455);
+	BoxField row7Col1				= new BoxField("fld_col1_7", 10, 65536, 268435455);
 	AmountField row7Col2		= new AmountField("fld_col2_7", 65536, 268435455);
 	AmountField row7Col3		= new AmountField("fld_col3_7", 65536, 268435455);
 	AmountField row7C1			= new AmountField("fld_C1_7", 65536, 268435455);
@@ -200,7 +200,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row7Col12 = new AmountField("fld_col12_7", 65536, 268435455);
 	AllocationBasis row7Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_7", 65536, 268435455);
 	AmountField  row7Col13 = new AmountField("fld_col13_7", 65536, 268435455);
-	AssociatedCorporation row8Col1				= new AssociatedCorporation("fld_col1_8", 10, 65536, 268435455);
+	BoxField row8Col1				= new BoxField("fld_col1_8", 10, 65536, 268435455);
 	AmountField row8Col2		= new AmountField("fld_col2_8", 65536, 268435455);
 	AmountField row8Col3		= new AmountField("fld_col3_8", 65536, 268435455);
 	AmountField row8C1			= new AmountField("fld_C1_8", 65536, 268435455);
@@ -218,7 +218,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row8Col12 = new AmountField("fld_col12_8", 65536, 268435455);
 	AllocationBasis row8Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_8", 65536, 268435455);
 	AmountField row8Col13 = new AmountField("fld_col13_8", 65536, 268435455);
-	AssociatedCorporation row9Col1				= new AssociatedCorporation("fld_col1_9", 10, 65536, 268435455);
+	BoxField row9Col1				= new BoxField("fld_col1_9", 10, 65536, 268435455);
 	AmountField row9Col2		= new AmountField("fld_col2_9", 65536, 268435455);
 	AmountField row9Col3		= new AmountField("fld_col3_9", 65536, 268435455);
 	AmountField row9C1			= new AmountField("fld_C1_9", 65536, 268435455);
@@ -241,7 +241,7 @@ public class TaxSchedule extends FormFieldSet {
 	 * this one is "fld_col1_10". A lookup that matches by prefix on "fld_col1_1" would also match
 	 * rows 10 through 19. Only an exact name picks out a single row.
 	 */
-	AssociatedCorporation row10Col1				= new AssociatedCorporation("fld_col1_10", 10, 65536, 268435455);
+	BoxField row10Col1				= new BoxField("fld_col1_10", 10, 65536, 268435455);
 	AmountField row10Col2		= new AmountField("fld_col2_10", 65536, 268435455);
 	AmountField row10Col3		= new AmountField("fld_col3_10", 65536, 268435455);
 	AmountField row10C1			= new AmountField("fld_C1_10", 65536, 268435455);
@@ -259,7 +259,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row10Col12 = new AmountField("fld_col12_10", 65536, 268435455);
 	AllocationBasis row10Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_10", 65536, 268435455);
 	AmountField row10Col13 = new AmountField("fld_col13_10", 65536, 268435455);
-	AssociatedCorporation row11Col1				= new AssociatedCorporation("fld_col1_11", 10, 65536, 268435455);
+	BoxField row11Col1				= new BoxField("fld_col1_11", 10, 65536, 268435455);
 	AmountField row11Col2		= new AmountField("fld_col2_11", 65536, 268435455);
 	AmountField row11Col3		= new AmountField("fld_col3_11", 65536, 268435455);
 	AmountField row11C1			= new AmountField("fld_C1_11", 65536, 268435455);
@@ -277,7 +277,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row11Col12 = new AmountField("fld_col12_11", 65536, 268435455);
 	AllocationBasis row11Col12Overwrite = new AllocationBasis("fld_col12_overwrite_11", 65536, 268435455);
 	AmountField row11Col13 = new AmountField("fld_col13_11", 65536, 268435455);
-	AssociatedCorporation row12Col1				= new AssociatedCorporation("fld_col1_12", 10, 65536, 268435455);
+	BoxField row12Col1				= new BoxField("fld_col1_12", 10, 65536, 268435455);
 	AmountField row12Col2		= new AmountField("fld_col2_12", 65536, 268435455);
 	AmountField row12Col3		= new AmountField("fld_col3_12", 65536, 268435455);
 	AmountField row12C1			= new AmountField("fld_C1_12", 65536, 268435455);
@@ -295,7 +295,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row12Col12 = new AmountField("fld_col12_12", 65536, 268435455);
 	AllocationBasis row12Col12Overwrite = new AllocationBasis("fld_col12_overwrite_12", 65536, 268435455);
 	AmountField row12Col13 = new AmountField("fld_col13_12", 65536, 268435455);
-	AssociatedCorporation row13Col1				= new AssociatedCorporation("fld_col1_13", 10, 65536, 268435455);
+	BoxField row13Col1				= new BoxField("fld_col1_13", 10, 65536, 268435455);
 	AmountField row13Col2		= new AmountField("fld_col2_13", 65536, 268435455);
 	AmountField row13Col3		= new AmountField("fld_col3_13", 65536, 268435455);
 	AmountField row13C1			= new AmountField("fld_C1_13", 65536, 268435455);
@@ -313,7 +313,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row13Col12 = new AmountField("fld_col12_13", 65536, 268435455);
 	AllocationBasis row13Col12Overwrite = new AllocationBasis("fld_col12_overwrite_13", 65536, 268435455);
 	AmountField row13Col13 = new AmountField("fld_col13_13", 65536, 268435455);
-	AssociatedCorporation row14Col1				= new AssociatedCorporation("fld_col1_14", 10, 65536, 268435455);
+	BoxField row14Col1				= new BoxField("fld_col1_14", 10, 65536, 268435455);
 	AmountField row14Col2		= new AmountField("fld_col2_14", 65536, 268435455);
 	AmountField row14Col3		= new AmountField("fld_col3_14", 65536, 268435455);
 	AmountField row14C1			= new AmountField("fld_C1_14", 65536, 268435455);
@@ -331,7 +331,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row14Col12 = new AmountField("fld_col12_14", 65536, 268435455);
 	AllocationBasis row14Col12Overwrite = new AllocationBasis("fld_col12_overwrite_14", 65536, 268435455);
 	AmountField row14Col13 = new AmountField("fld_col13_14", 65536, 268435455);
-	AssociatedCorporation row15Col1				= new AssociatedCorporation("fld_col1_15", 10, 65536, 268435455);
+	BoxField row15Col1				= new BoxField("fld_col1_15", 10, 65536, 268435455);
 	AmountField row15Col2		= new AmountField("fld_col2_15", 65536, 268435455);
 	AmountField row15Col3		= new AmountField("fld_col3_15", 65536, 268435455);
 	AmountField row15C1			= new AmountField("fld_C1_15", 65536, 268435455);
@@ -349,7 +349,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row15Col12 = new AmountField("fld_col12_15", 65536, 268435455);
 	AllocationBasis row15Col12Overwrite = new AllocationBasis("fld_col12_overwrite_15", 65536, 268435455);
 	AmountField row15Col13 = new AmountField("fld_col13_15", 65536, 268435455);
-	AssociatedCorporation row16Col1				= new AssociatedCorporation("fld_col1_16", 10, 65536, 268435455);
+	BoxField row16Col1				= new BoxField("fld_col1_16", 10, 65536, 268435455);
 	AmountField row16Col2		= new AmountField("fld_col2_16", 65536, 268435455);
 	AmountField row16Col3		= new AmountField("fld_col3_16", 65536, 268435455);
 	AmountField row16C1			= new AmountField("fld_C1_16", 65536, 268435455);
@@ -367,7 +367,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row16Col12 = new AmountField("fld_col12_16", 65536, 268435455);
 	AllocationBasis row16Col12Overwrite = new AllocationBasis("fld_col12_overwrite_16", 65536, 268435455);
 	AmountField row16Col13 = new AmountField("fld_col13_16", 65536, 268435455);
-	AssociatedCorporation row17Col1				= new AssociatedCorporation("fld_col1_17", 10, 65536, 268435455);
+	BoxField row17Col1				= new BoxField("fld_col1_17", 10, 65536, 268435455);
 	AmountField row17Col2		= new AmountField("fld_col2_17", 65536, 268435455);
 	AmountField row17Col3		= new AmountField("fld_col3_17", 65536, 268435455);
 	AmountField row17C1			= new AmountField("fld_C1_17", 65536, 268435455);
@@ -385,7 +385,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row17Col12 = new AmountField("fld_col12_17", 65536, 268435455);
 	AllocationBasis row17Col12Overwrite = new AllocationBasis("fld_col12_overwrite_17", 65536, 268435455);
 	AmountField row17Col13 = new AmountField("fld_col13_17", 65536, 268435455);
-	AssociatedCorporation row18Col1				= new AssociatedCorporation("fld_col1_18", 10, 65536, 268435455);
+	BoxField row18Col1				= new BoxField("fld_col1_18", 10, 65536, 268435455);
 	AmountField row18Col2		= new AmountField("fld_col2_18", 65536, 268435455);
 	AmountField row18Col3		= new AmountField("fld_col3_18", 65536, 268435455);
 	AmountField row18C1			= new AmountField("fld_C1_18", 65536, 268435455);
@@ -403,7 +403,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField  row18Col12 = new AmountField("fld_col12_18", 65536, 268435455);
 	AllocationBasis row18Col12Overwrite = new AllocationBasis("fld_col12_overwrite_18", 65536, 268435455);
 	AmountField row18Col13 = new AmountField("fld_col13_18", 65536, 268435455);
-	AssociatedCorporation row19Col1				= new AssociatedCorporation("fld_col1_19", 10, 65536, 268435455);
+	BoxField row19Col1				= new BoxField("fld_col1_19", 10, 65536, 268435455);
 	AmountField row19Col2		= new AmountField("fld_col2_19", 65536, 268435455);
 	AmountField row19Col3		= new AmountField("fld_col3_19", 65536, 268435455);
 	AmountField row19C1			= new AmountField("fld_C1_19", 65536, 268435455);
@@ -421,7 +421,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row19Col12 = new AmountField("fld_col12_19", 65536, 268435455);
 	AllocationBasis row19Col12Overwrite = new AllocationBasis("fld_col12_overwrite_19", 65536, 268435455);
 	AmountField row19Col13 = new AmountField("fld_col13_19", 65536, 268435455);
-	AssociatedCorporation row20Col1				= new AssociatedCorporation("fld_col1_20", 10, 65536, 268435455);
+	BoxField row20Col1				= new BoxField("fld_col1_20", 10, 65536, 268435455);
 	AmountField row20Col2		= new AmountField("fld_col2_20", 65536, 268435455);
 	AmountField row20Col3		= new AmountField("fld_col3_20", 65536, 268435455);
 	AmountField row20C1			= new AmountField("fld_C1_20", 65536, 268435455);
@@ -439,7 +439,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row20Col12 = new AmountField("fld_col12_20", 65536, 268435455);
 	AllocationBasis row20Col12Overwrite = new AllocationBasis("fld_col12_overwrite_20", 65536, 268435455);
 	AmountField row20Col13 = new AmountField("fld_col13_20", 65536, 268435455);
-	AssociatedCorporation row21Col1				= new AssociatedCorporation("fld_col1_21", 10, 65536, 268435455);
+	BoxField row21Col1				= new BoxField("fld_col1_21", 10, 65536, 268435455);
 	AmountField row21Col2		= new AmountField("fld_col2_21", 65536, 268435455);
 	AmountField row21Col3		= new AmountField("fld_col3_21", 65536, 268435455);
 	AmountField row21C1			= new AmountField("fld_C1_21", 65536, 268435455);
@@ -457,7 +457,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row21Col12 = new AmountField("fld_col12_21", 65536, 268435455);
 	AllocationBasis row21Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_21", 65536, 268435455);
 	AmountField row21Col13 = new AmountField("fld_col13_21", 65536, 268435455);
-	AssociatedCorporation row22Col1				= new AssociatedCorporation("fld_col1_22", 10, 65536, 268435455);
+	BoxField row22Col1				= new BoxField("fld_col1_22", 10, 65536, 268435455);
 	AmountField row22Col2		= new AmountField("fld_col2_22", 65536, 268435455);
 	AmountField row22Col3		= new AmountField("fld_col3_22", 65536, 268435455);
 	AmountField row22C1			= new AmountField("fld_C1_22", 65536, 268435455);
@@ -475,7 +475,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row22Col12 = new AmountField("fld_col12_22", 65536, 268435455);
 	AllocationBasis row22Col12Overwrite = new AllocationBasis("fld_col12_overwrite_22", 65536, 268435455);
 	AmountField row22Col13 = new AmountField("fld_col13_22", 65536, 268435455);
-	AssociatedCorporation row23Col1				= new AssociatedCorporation("fld_col1_23", 10, 65536, 268435455);
+	BoxField row23Col1				= new BoxField("fld_col1_23", 10, 65536, 268435455);
 	AmountField row23Col2		= new AmountField("fld_col2_23", 65536, 268435455);
 	AmountField row23Col3		= new AmountField("fld_col3_23", 65536, 268435455);
 	AmountField row23C1			= new AmountField("fld_C1_23", 65536, 268435455);
@@ -493,7 +493,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row23Col12 = new AmountField("fld_col12_23", 65536, 268435455);
 	AllocationBasis row23Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_23", 65536, 268435455);
 	AmountField row23Col13 = new AmountField("fld_col13_23", 65536, 268435455);
-	AssociatedCorporation row24Col1				= new AssociatedCorporation("fld_col1_24", 10, 65536, 268435455);
+	BoxField row24Col1				= new BoxField("fld_col1_24", 10, 65536, 268435455);
 	AmountField row24Col2		= new AmountField("fld_col2_24", 65536, 268435455);
 	AmountField row24Col3		= new AmountField("fld_col3_24", 65536, 268435455);
 	AmountField row24C1			= new AmountField("fld_C1_24", 65536, 268435455);
@@ -511,7 +511,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row24Col12 = new AmountField("fld_col12_24", 65536, 268435455);
 	AllocationBasis row24Col12Overwrite = new AllocationBasis("fld_col12_overwrite_24", 65536, 268435455);
 	AmountField row24Col13 = new AmountField("fld_col13_24", 65536, 268435455);
-	AssociatedCorporation row25Col1				= new AssociatedCorporation("fld_col1_25", 10, 65536, 268435455);
+	BoxField row25Col1				= new BoxField("fld_col1_25", 10, 65536, 268435455);
 	AmountField row25Col2		= new AmountField("fld_col2_25", 65536, 268435455);
 	AmountField row25Col3		= new AmountField("fld_col3_25", 65536, 268435455);
 	AmountField row25C1			= new AmountField("fld_C1_25", 65536, 268435455);
@@ -529,7 +529,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row25Col12 = new AmountField("fld_col12_25", 65536, 268435455);
 	AllocationBasis row25Col12Overwrite = new AllocationBasis("fld_col12_overwrite_25", 65536, 268435455);
 	AmountField row25Col13 = new AmountField("fld_col13_25", 65536, 268435455);
-	AssociatedCorporation row26Col1				= new AssociatedCorporation("fld_col1_26", 10, 65536, 268435455);
+	BoxField row26Col1				= new BoxField("fld_col1_26", 10, 65536, 268435455);
 	AmountField row26Col2		= new AmountField("fld_col2_26", 65536, 268435455);
 	AmountField row26Col3		= new AmountField("fld_col3_26", 65536, 268435455);
 	AmountField row26C1			= new AmountField("fld_C1_26", 65536, 268435455);
@@ -547,7 +547,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row26Col12 = new AmountField("fld_col12_26", 65536, 268435455);
 	AllocationBasis row26Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_26", 65536, 268435455);
 	AmountField row26Col13 = new AmountField("fld_col13_26", 65536, 268435455);
-	AssociatedCorporation row27Col1				= new AssociatedCorporation("fld_col1_27", 10, 65536, 268435455);
+	BoxField row27Col1				= new BoxField("fld_col1_27", 10, 65536, 268435455);
 	AmountField row27Col2		= new AmountField("fld_col2_27", 65536, 268435455);
 	AmountField row27Col3		= new AmountField("fld_col3_27", 65536, 268435455);
 	AmountField row27C1			= new AmountField("fld_C1_27", 65536, 268435455);
@@ -565,7 +565,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row27Col12 = new AmountField("fld_col12_27", 65536, 268435455);
 	AllocationBasis row27Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_27", 65536, 268435455);
 	AmountField row27Col13 = new AmountField("fld_col13_27", 65536, 268435455);
-	AssociatedCorporation row28Col1				= new AssociatedCorporation("fld_col1_28", 10, 65536, 268435455);
+	BoxField row28Col1				= new BoxField("fld_col1_28", 10, 65536, 268435455);
 	AmountField row28Col2		= new AmountField("fld_col2_28", 65536, 268435455);
 	AmountField row28Col3		= new AmountField("fld_col3_28", 65536, 268435455);
 	AmountField row28C1			= new AmountField("fld_C1_28", 65536, 268435455);
@@ -583,7 +583,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row28Col12 = new AmountField("fld_col12_28", 65536, 268435455);
 	AllocationBasis row28Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_28", 65536, 268435455);
 	AmountField row28Col13 = new AmountField("fld_col13_28", 65536, 268435455);
-	AssociatedCorporation row29Col1				= new AssociatedCorporation("fld_col1_29", 10, 65536, 268435455);
+	BoxField row29Col1				= new BoxField("fld_col1_29", 10, 65536, 268435455);
 	AmountField row29Col2		= new AmountField("fld_col2_29", 65536, 268435455);
 	AmountField row29Col3		= new AmountField("fld_col3_29", 65536, 268435455);
 	AmountField row29C1			= new AmountField("fld_C1_29", 65536, 268435455);
@@ -601,7 +601,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row29Col12 = new AmountField("fld_col12_29", 65536, 268435455);
 	AllocationBasis row29Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_29", 65536, 268435455);
 	AmountField row29Col13 = new AmountField("fld_col13_29", 65536, 268435455);
-	AssociatedCorporation row30Col1				= new AssociatedCorporation("fld_col1_30", 10, 65536, 268435455);
+	BoxField row30Col1				= new BoxField("fld_col1_30", 10, 65536, 268435455);
 	AmountField row30Col2		= new AmountField("fld_col2_30", 65536, 268435455);
 	AmountField row30Col3		= new AmountField("fld_col3_30", 65536, 268435455);
 	AmountField row30C1			= new AmountField("fld_C1_30", 65536, 268435455);
@@ -619,7 +619,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row30Col12 = new AmountField("fld_col12_30", 65536, 268435455);
 	AllocationBasis row30Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_30", 65536, 268435455);
 	AmountField row30Col13 = new AmountField("fld_col13_30", 65536, 268435455);
-	AssociatedCorporation row31Col1				= new AssociatedCorporation("fld_col1_31", 10, 65536, 268435455);
+	BoxField row31Col1				= new BoxField("fld_col1_31", 10, 65536, 268435455);
 	AmountField row31Col2		= new AmountField("fld_col2_31", 65536, 268435455);
 	AmountField row31Col3		= new AmountField("fld_col3_31", 65536, 268435455);
 	AmountField row31C1			= new AmountField("fld_C1_31", 65536, 268435455);
@@ -637,7 +637,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row31Col12 = new AmountField("fld_col12_31", 65536, 268435455);
 	AllocationBasis row31Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_31", 65536, 268435455);
 	AmountField row31Col13 = new AmountField("fld_col13_31", 65536, 268435455);
-	AssociatedCorporation row32Col1				= new AssociatedCorporation("fld_col1_32", 10, 65536, 268435455);
+	BoxField row32Col1				= new BoxField("fld_col1_32", 10, 65536, 268435455);
 	AmountField row32Col2		= new AmountField("fld_col2_32", 65536, 268435455);
 	AmountField row32Col3		= new AmountField("fld_col3_32", 65536, 268435455);
 	AmountField row32C1			= new AmountField("fld_C1_32", 65536, 268435455);
@@ -655,7 +655,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row32Col12 = new AmountField("fld_col12_32", 65536, 268435455);
 	AllocationBasis row32Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_32", 65536, 268435455);
 	AmountField row32Col13 = new AmountField("fld_col13_32", 65536, 268435455);
-	AssociatedCorporation row33Col1				= new AssociatedCorporation("fld_col1_33", 10, 65536, 268435455);
+	BoxField row33Col1				= new BoxField("fld_col1_33", 10, 65536, 268435455);
 	AmountField row33Col2		= new AmountField("fld_col2_33", 65536, 268435455);
 	AmountField row33Col3		= new AmountField("fld_col3_33", 65536, 268435455);
 	AmountField  row33C1			= new AmountField("fld_C1_33", 65536, 268435455);
@@ -673,7 +673,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row33Col12 = new AmountField("fld_col12_33", 65536, 268435455);
 	AllocationBasis row33Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_33", 65536, 268435455);
 	AmountField row33Col13 = new AmountField("fld_col13_33", 65536, 268435455);
-	AssociatedCorporation row34Col1				= new AssociatedCorporation("fld_col1_34", 10, 65536, 268435455);
+	BoxField row34Col1				= new BoxField("fld_col1_34", 10, 65536, 268435455);
 	AmountField row34Col2		= new AmountField("fld_col2_34", 65536, 268435455);
 	AmountField row34Col3		= new AmountField("fld_col3_34", 65536, 268435455);
 	AmountField row34C1			= new AmountField("fld_C1_34", 65536, 268435455);
@@ -691,7 +691,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row34Col12 = new AmountField("fld_col12_34", 65536, 268435455);
 	AllocationBasis row34Col12Overwrite 		= new AllocationBasis("fld_col12_overwrite_34", 65536, 268435455);
 	AmountField row34Col13 = new AmountField("fld_col13_34", 65536, 268435455);
-	AssociatedCorporation row35Col1				= new AssociatedCorporation("fld_col1_35", 10, 65536, 268435455);
+	BoxField row35Col1				= new BoxField("fld_col1_35", 10, 65536, 268435455);
 	AmountField row35Col2		= new AmountField("fld_col2_35", 65536, 268435455);
 	AmountField row35Col3		= new AmountField("fld_col3_35", 65536, 268435455);
 	AmountField row35C1			= new AmountField("fld_C1_35", 65536, 268435455);
@@ -709,7 +709,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row35Col12 = new AmountField("fld_col12_35", 65536, 268435455);
 	AllocationBasis row35Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_35", 65536, 268435455);
 	AmountField row35Col13 = new AmountField("fld_col13_35", 65536, 268435455);
-	AssociatedCorporation row36Col1				= new AssociatedCorporation("fld_col1_36", 10, 65536, 268435455);
+	BoxField row36Col1				= new BoxField("fld_col1_36", 10, 65536, 268435455);
 	AmountField row36Col2		= new AmountField("fld_col2_36", 65536, 268435455);
 	AmountField row36Col3		= new AmountField("fld_col3_36", 65536, 268435455);
 	AmountField row36C1			= new AmountField("fld_C1_36", 65536, 268435455);
@@ -727,7 +727,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row36Col12 = new AmountField("fld_col12_36", 65536, 268435455);
 	AllocationBasis row36Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_36", 65536, 268435455);
 	AmountField row36Col13 = new AmountField("fld_col13_36", 65536, 268435455);
-	AssociatedCorporation row37Col1				= new AssociatedCorporation("fld_col1_37", 10, 65536, 268435455);
+	BoxField row37Col1				= new BoxField("fld_col1_37", 10, 65536, 268435455);
 	AmountField row37Col2		= new AmountField("fld_col2_37", 65536, 268435455);
 	AmountField row37Col3		= new AmountField("fld_col3_37", 65536, 268435455);
 	AmountField row37C1			= new AmountField("fld_C1_37", 65536, 268435455);
@@ -745,7 +745,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row37Col12 = new AmountField("fld_col12_37", 65536, 268435455);
 	AllocationBasis row37Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_37", 65536, 268435455);
 	AmountField row37Col13 = new AmountField("fld_col13_37", 65536, 268435455);
-	AssociatedCorporation row38Col1				= new AssociatedCorporation("fld_col1_38", 10, 65536, 268435455);
+	BoxField row38Col1				= new BoxField("fld_col1_38", 10, 65536, 268435455);
 	AmountField row38Col2		= new AmountField("fld_col2_38", 65536, 268435455);
 	AmountField row38Col3		= new AmountField("fld_col3_38", 65536, 268435455);
 	AmountField row38C1			= new AmountField("fld_C1_38", 65536, 268435455);
@@ -763,7 +763,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row38Col12 = new AmountField("fld_col12_38", 65536, 268435455);
 	AllocationBasis row38Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_38", 65536, 268435455);
 	AmountField  row38Col13 = new AmountField("fld_col13_38", 65536, 268435455);
-	AssociatedCorporation row39Col1				= new AssociatedCorporation("fld_col1_39", 10, 65536, 268435455);
+	BoxField row39Col1				= new BoxField("fld_col1_39", 10, 65536, 268435455);
 	AmountField row39Col2		= new AmountField("fld_col2_39", 65536, 268435455);
 	AmountField row39Col3		= new AmountField("fld_col3_39", 65536, 268435455);
 	AmountField row39C1			= new AmountField("fld_C1_39", 65536, 268435455);
@@ -781,7 +781,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row39Col12 = new AmountField("fld_col12_39", 65536, 268435455);
 	AllocationBasis row39Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_39", 65536, 268435455);
 	AmountField row39Col13 = new AmountField("fld_col13_39", 65536, 268435455);
-	AssociatedCorporation row40Col1				= new AssociatedCorporation("fld_col1_40", 10, 65536, 268435455);
+	BoxField row40Col1				= new BoxField("fld_col1_40", 10, 65536, 268435455);
 	AmountField row40Col2		= new AmountField("fld_col2_40", 65536, 268435455);
 	AmountField row40Col3		= new AmountField("fld_col3_40", 65536, 268435455);
 	AmountField row40C1			= new AmountField("fld_C1_40", 65536, 268435455);
@@ -799,7 +799,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row40Col12 = new AmountField("fld_col12_40", 65536, 268435455);
 	AllocationBasis row40Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_40", 65536, 268435455);
 	AmountField row40Col13 = new AmountField("fld_col13_40", 65536, 268435455);
-	AssociatedCorporation row41Col1				= new AssociatedCorporation("fld_col1_41", 10, 65536, 268435455);
+	BoxField row41Col1				= new BoxField("fld_col1_41", 10, 65536, 268435455);
 	AmountField row41Col2		= new AmountField("fld_col2_41", 65536, 268435455);
 	AmountField row41Col3		= new AmountField("fld_col3_41", 65536, 268435455);
 	AmountField row41C1			= new AmountField("fld_C1_41", 65536, 268435455);
@@ -817,7 +817,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row41Col12 = new AmountField("fld_col12_41", 65536, 268435455);
 	AllocationBasis row41Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_41", 65536, 268435455);
 	AmountField row41Col13 = new AmountField("fld_col13_41", 65536, 268435455);
-	AssociatedCorporation row42Col1				= new AssociatedCorporation("fld_col1_42", 10, 65536, 268435455);
+	BoxField row42Col1				= new BoxField("fld_col1_42", 10, 65536, 268435455);
 	AmountField row42Col2		= new AmountField("fld_col2_42", 65536, 268435455);
 	AmountField row42Col3		= new AmountField("fld_col3_42", 65536, 268435455);
 	AmountField row42C1			= new AmountField("fld_C1_42", 65536, 268435455);
@@ -835,7 +835,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row42Col12 = new AmountField("fld_col12_42", 65536, 268435455);
 	AllocationBasis row42Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_42", 65536, 268435455);
 	AmountField row42Col13 = new AmountField("fld_col13_42", 65536, 268435455);
-	AssociatedCorporation row43Col1				= new AssociatedCorporation("fld_col1_43", 10, 65536, 268435455);
+	BoxField row43Col1				= new BoxField("fld_col1_43", 10, 65536, 268435455);
 	AmountField row43Col2		= new AmountField("fld_col2_43", 65536, 268435455);
 	AmountField row43Col3		= new AmountField("fld_col3_43", 65536, 268435455);
 	AmountField row43C1			= new AmountField("fld_C1_43", 65536, 268435455);
@@ -853,7 +853,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row43Col12 = new AmountField("fld_col12_43", 65536, 268435455);
 	AllocationBasis row43Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_43", 65536, 268435455);
 	AmountField row43Col13 = new AmountField("fld_col13_43", 65536, 268435455);
-	AssociatedCorporation row44Col1				= new AssociatedCorporation("fld_col1_44", 10, 65536, 268435455);
+	BoxField row44Col1				= new BoxField("fld_col1_44", 10, 65536, 268435455);
 	AmountField row44Col2		= new AmountField("fld_col2_44", 65536, 268435455);
 	AmountField row44Col3		= new AmountField("fld_col3_44", 65536, 268435455);
 	AmountField row44C1			= new AmountField("fld_C1_44", 65536, 268435455);
@@ -871,7 +871,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row44Col12 = new AmountField("fld_col12_44", 65536, 268435455);
 	AllocationBasis row44Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_44", 65536, 268435455);
 	AmountField row44Col13 = new AmountField("fld_col13_44", 65536, 268435455);
-	AssociatedCorporation row45Col1				= new AssociatedCorporation("fld_col1_45", 10, 65536, 268435455);
+	BoxField row45Col1				= new BoxField("fld_col1_45", 10, 65536, 268435455);
 	AmountField row45Col2		= new AmountField("fld_col2_45", 65536, 268435455);
 	AmountField row45Col3		= new AmountField("fld_col3_45", 65536, 268435455);
 	AmountField row45C1			= new AmountField("fld_C1_45", 65536, 268435455);
@@ -889,7 +889,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row45Col12 = new AmountField("fld_col12_45", 65536, 268435455);
 	AllocationBasis row45Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_45", 65536, 268435455);
 	AmountField row45Col13 = new AmountField("fld_col13_45", 65536, 268435455);
-	AssociatedCorporation row46Col1				= new AssociatedCorporation("fld_col1_46", 10, 65536, 268435455);
+	BoxField row46Col1				= new BoxField("fld_col1_46", 10, 65536, 268435455);
 	AmountField row46Col2		= new AmountField("fld_col2_46", 65536, 268435455);
 	AmountField row46Col3		= new AmountField("fld_col3_46", 65536, 268435455);
 	AmountField row46C1			= new AmountField("fld_C1_46", 65536, 268435455);
@@ -907,7 +907,7 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row46Col12 = new AmountField("fld_col12_46", 65536, 268435455);
 	AllocationBasis row46Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_46", 65536, 268435455);
 	AmountField row46Col13 = new AmountField("fld_col13_46", 65536, 268435455);
-	AssociatedCorporation row47Col1				= new AssociatedCorporation("fld_col1_47", 10, 65536, 268435455);
+	BoxField row47Col1				= new BoxField("fld_col1_47", 10, 65536, 268435455);
 	AmountField row47Col2		= new AmountField("fld_col2_47", 65536, 268435455);
 	AmountField row47Col3		= new AmountField("fld_col3_47", 65536, 268435455);
 	AmountField row47C1			= new AmountField("fld_C1_47", 65536, 268435455);
@@ -929,7 +929,7 @@ public class TaxSchedule extends FormFieldSet {
 	 * Row 48 is the last row. Adding a 49th row takes 18 declarations and 18 adds placed before
 	 * the totals. That moves every total 18 positions later in fieldList.
 	 */
-	AssociatedCorporation row48Col1				= new AssociatedCorporation("fld_col1_48", 10, 65536, 268435455);
+	BoxField row48Col1				= new BoxField("fld_col1_48", 10, 65536, 268435455);
 	AmountField row48Col2		= new AmountField("fld_col2_48", 65536, 268435455);
 	AmountField row48Col3		= new AmountField("fld_col3_48", 65536, 268435455);
 	AmountField row48C1			= new AmountField("fld_C1_48", 65536, 268435455);

@@ -14,16 +14,16 @@ public class TaxScheduleForm2 extends FormFieldSet
 	 * difference when copying a header declaration to make a new field. taxYearEnd shares its
 	 * value with busiNumber, not with taxYearStart.
 	 */
-	AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
-	AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
+	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	/**
 	 * The AB header block mirrors the four fields above but uses the common 65536 value
 	 * throughout.
 	 */
-	AssociatedCorporation abCorpName = new AssociatedCorporation("fld_ABCorpName", 256, 65536, 268435455);
-	AssociatedCorporation abBusiNumber = new AssociatedCorporation("fld_ABBusiNumber", 20, 65536, 268435455);
+	BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 65536, 268435455);
+	BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 20, 65536, 268435455);
 	DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 65536, 268435455);
 	DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 65536, 268435455);
 	AmountField lineItem001 = new AmountField("fld_001", 65536, 268435455);
@@ -105,35 +105,35 @@ public class TaxScheduleForm2 extends FormFieldSet
 	 * 137, 139 and 141 amounts for that row, and the field name carries the row number as a
 	 * suffix. A sixth row needs all six fields declared and added as a group.
 	 */
-	AssociatedCorporation code131Text1 = new AssociatedCorporation("fld_131_1", 16, 65536, 268435455);
+	BoxField code131Text1 = new BoxField("fld_131_1", 16, 65536, 268435455);
 	AmountField lineItem133Row1 = new AmountField("fld_133_1", 65536, 268435455);
 	AmountField lineItem135Row1 = new AmountField("fld_135_1", 65536, 268435455);
 	AmountField lineItem137Row1 = new AmountField("fld_137_1", 65536, 268435455);
 	AmountField lineItem139Row1 = new AmountField("fld_139_1", 65536, 268435455);
 	AmountField lineItem141Row1 = new AmountField("fld_141_1", 65536, 268435455);
 
-	AssociatedCorporation code131Text2 = new AssociatedCorporation("fld_131_2", 16, 65536, 268435455);
+	BoxField code131Text2 = new BoxField("fld_131_2", 16, 65536, 268435455);
 	AmountField lineItem133Row2 = new AmountField("fld_133_2", 65536, 268435455);
 	AmountField lineItem135Row2 = new AmountField("fld_135_2", 65536, 268435455);
 	AmountField lineItem137Row2 = new AmountField("fld_137_2", 65536, 268435455);
 	AmountField lineItem139Row2 = new AmountField("fld_139_2", 65536, 268435455);
 	AmountField lineItem141Row2 = new AmountField("fld_141_2", 65536, 268435455);
 
-	AssociatedCorporation code131Text3 = new AssociatedCorporation("fld_131_3", 16, 65536, 268435455);
+	BoxField code131Text3 = new BoxField("fld_131_3", 16, 65536, 268435455);
 	AmountField lineItem133Row3 = new AmountField("fld_133_3", 65536, 268435455);
 	AmountField lineItem135Row3 = new AmountField("fld_135_3", 65536, 268435455);
 	AmountField lineItem137Row3 = new AmountField("fld_137_3", 65536, 268435455);
 	AmountField lineItem139Row3 = new AmountField("fld_139_3", 65536, 268435455);
 	AmountField lineItem141Row3 = new AmountField("fld_141_3", 65536, 268435455);
 
-	AssociatedCorporation code131Text4 = new AssociatedCorporation("fld_131_4", 16, 65536, 268435455);
+	BoxField code131Text4 = new BoxField("fld_131_4", 16, 65536, 268435455);
 	AmountField lineItem133Row4 = new AmountField("fld_133_4", 65536, 268435455);
 	AmountField lineItem135Row4 = new AmountField("fld_135_4", 65536, 268435455);
 	AmountField lineItem137Row4 = new AmountField("fld_137_4", 65536, 268435455);
 	AmountField lineItem139Row4 = new AmountField("fld_139_4", 65536, 268435455);
 	AmountField lineItem141Row4 = new AmountField("fld_141_4", 65536, 268435455);
 
-	AssociatedCorporation code131Text5 = new AssociatedCorporation("fld_131_5", 16, 65536, 268435455);
+	BoxField code131Text5 = new BoxField("fld_131_5", 16, 65536, 268435455);
 	AmountField lineItem133Row5 = new AmountField("fld_133_5", 65536, 268435455);
 	AmountField lineItem135Row5 = new AmountField("fld_135_5", 65536, 268435455);
 	AmountField lineItem137Row5 = new AmountField("fld_137_5", 65536, 268435455);

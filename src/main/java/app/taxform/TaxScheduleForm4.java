@@ -4,16 +4,16 @@ package app.taxform;
 public class TaxScheduleForm4 extends FormFieldSet {
 
     /**
-     * AssociatedCorporation takes one more int than the other field types. Here it is 256;
+     * BoxField takes one more int than the other field types. Here it is 256;
      * elsewhere it is 40, 20, 9, 8, 7 or 4. The last argument, 268435455, is the same for every
      * field in the class.
      */
-    AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+    BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
     /**
-     * busiNumber is an AssociatedCorporation, not an AmountField. Its third argument, 65841, is
+     * busiNumber is a BoxField, not an AmountField. Its third argument, 65841, is
      * the same as taxYearEnd's.
      */
-    AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+    BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
     /**
      * The two dates carry different third arguments: 65924 here and 65841 on taxYearEnd. Keep them
      * distinct when editing either one.
@@ -26,7 +26,7 @@ public class TaxScheduleForm4 extends FormFieldSet {
      * The last uses an underscore and a lower-case o, so match it as written, not from the Java
      * name.
      */
-    AssociatedCorporation regulationType = new AssociatedCorporation("fld_RegulationType", 8, 65536, 268435455);
+    BoxField regulationType = new BoxField("fld_RegulationType", 8, 65536, 268435455);
     AllocationBasis iRegulationType = new AllocationBasis("fld_iRegulationType", 65859, 268435455);
     AllocationBasis regulationOverwrite = new AllocationBasis("fld_Regulation_overwrite", 65925, 268435455);
     AmountField taxinc = new AmountField("fld_taxinc", 65536, 268435455);
@@ -201,18 +201,18 @@ public class TaxScheduleForm4 extends FormFieldSet {
     /**
      * The name carries the "_notused" suffix, but the field is still registered in the
      * constructor, so it stays in fields. It is an AmountField, while the fld_NL_821 field below
-     * is an AssociatedCorporation. The two name strings differ only by that suffix.
+     * is a BoxField. The two name strings differ only by that suffix.
      */
     AmountField nlField821Unused = new AmountField("fld_NL_821_notused", 65536, 268435455); // unused
     /**
-     * 821, 840 and 842 are AssociatedCorporation fields with 20, interleaved with the AmountFields
+     * 821, 840 and 842 are BoxField fields with 20, interleaved with the AmountFields
      * 522 and 524.
      */
-    AssociatedCorporation nlField821 = new AssociatedCorporation("fld_NL_821", 20, 65536, 268435455); // line-821 (20 digit)
+    BoxField nlField821 = new BoxField("fld_NL_821", 20, 65536, 268435455); // line-821 (20 digit)
     AmountField nlField522 = new AmountField("fld_NL_522", 65536, 268435455); // line-522
-    AssociatedCorporation nlField840 = new AssociatedCorporation("fld_NL_840", 20, 65536, 268435455); // line-840 (20 digit)
+    BoxField nlField840 = new BoxField("fld_NL_840", 20, 65536, 268435455); // line-840 (20 digit)
     AmountField nlField524 = new AmountField("fld_NL_524", 65536, 268435455); // line-524
-    AssociatedCorporation nlField842 = new AssociatedCorporation("fld_NL_842", 20, 65536, 268435455); // line-842 (20 digit)
+    BoxField nlField842 = new BoxField("fld_NL_842", 20, 65536, 268435455); // line-842 (20 digit)
     AmountField nlFieldE1 = new AmountField("fld_NL_E1", 65536, 268435455);
     AmountField nlField209 = new AmountField("fld_NL_209", 65536, 268435455); // line-209
     AmountField peField210 = new AmountField("fld_PE_210", 65536, 268435455); // line-210
@@ -234,9 +234,9 @@ public class TaxScheduleForm4 extends FormFieldSet {
     AmountField nsField570 = new AmountField("fld_NS_570", 65536, 268435455); // line-570
     AmountField nsField556 = new AmountField("fld_NS_556", 65536, 268435455); // line-556
     /**
-     * nsField834 uses 4, the smallest second argument of any AssociatedCorporation here.
+     * nsField834 uses 4, the smallest second argument of any BoxField here.
      */
-    AssociatedCorporation nsField834 = new AssociatedCorporation("fld_NS_834", 4, 65536, 268435455); // line-834
+    BoxField nsField834 = new BoxField("fld_NS_834", 4, 65536, 268435455); // line-834
     AmountField nsFieldB3 = new AmountField("fld_NS_B3", 65536, 268435455); // line-B3
     AmountField nsFieldC3 = new AmountField("fld_NS_C3", 65536, 268435455); // line-c3
     AmountField nsField222 = new AmountField("fld_NS_222", 65536, 268435455); // line-222
@@ -247,14 +247,14 @@ public class TaxScheduleForm4 extends FormFieldSet {
     AmountField nsFieldAfter222 = new AmountField("fld_after_NS_222", 65536, 268435455); // line-after-222
     AmountField nsField566 = new AmountField("fld_NS_566", 65536, 268435455); // line-566
     AmountField nsField567 = new AmountField("fld_NS_567", 65536, 268435455);
-    AssociatedCorporation nsField838 = new AssociatedCorporation("fld_NS_838", 20, 65536, 268435455); // line-838
+    BoxField nsField838 = new BoxField("fld_NS_838", 20, 65536, 268435455); // line-838
     /**
      * 66035 is the largest third argument in the class and is used only by this field.
      */
     AmountField nsField568 = new AmountField("fld_NS_568", 66035, 268435455); // line-568
-    AssociatedCorporation nsField841 = new AssociatedCorporation("fld_NS_841", 20, 65536, 268435455); // line-841
+    BoxField nsField841 = new BoxField("fld_NS_841", 20, 65536, 268435455); // line-841
     AmountField nsField569 = new AmountField("fld_NS_569", 65536, 268435455); // line-569
-    AssociatedCorporation nsField839 = new AssociatedCorporation("fld_NS_839", 20, 65536, 268435455); // line-839
+    BoxField nsField839 = new BoxField("fld_NS_839", 20, 65536, 268435455); // line-839
     /**
      * The name string uses a lower-case "b4", "fld_NS_b4_224", which differs from the Java name
      * nsFieldB4Before224. Match on the string as written.
@@ -343,10 +343,10 @@ public class TaxScheduleForm4 extends FormFieldSet {
     AmountField mbField619 = new AmountField("fld_MB_619", 65536, 268435455);
     AmountField mbField620 = new AmountField("fld_MB_620", 65536, 268435455); // line-620
     /**
-     * AssociatedCorporation with 40, the largest second argument after corpName2's 256. It is
+     * BoxField with 40, the largest second argument after corpName2's 256. It is
      * registered even though the name ends in "_notused".
      */
-    AssociatedCorporation mbField856Unused = new AssociatedCorporation("fld_MB_856_notused", 40, 65536, 268435455); // unused (40 digit)
+    BoxField mbField856Unused = new BoxField("fld_MB_856_notused", 40, 65536, 268435455); // unused (40 digit)
     AmountField mbField621 = new AmountField("fld_MB_621", 65536, 268435455); // line-621
     AmountField mbField622 = new AmountField("fld_MB_622", 65536, 268435455); // line-622
     /**
@@ -359,9 +359,9 @@ public class TaxScheduleForm4 extends FormFieldSet {
      */
     AmountField mbField327 = new AmountField("fld_MB_327", 65952, 268435455);
     AmountField mbField328 = new AmountField("fld_MB_328", 65536, 268435455); // line-328
-    AssociatedCorporation mbField889 = new AssociatedCorporation("fld_MB_889", 20, 65536, 268435455); // line-889
+    BoxField mbField889 = new BoxField("fld_MB_889", 20, 65536, 268435455); // line-889
     AmountField mbField329 = new AmountField("fld_MB_329", 65536, 268435455); // line-329
-    AssociatedCorporation mbField887 = new AssociatedCorporation("fld_MB_887", 20, 65536, 268435455); // line-887
+    BoxField mbField887 = new BoxField("fld_MB_887", 20, 65536, 268435455); // line-887
     AmountField mbFieldD7 = new AmountField("fld_MB_D7", 65536, 268435455); // line-D7
     AmountField mbField234 = new AmountField("fld_MB_234", 65536, 268435455); // line-234
     AmountField skField235 = new AmountField("fld_SK_235", 65536, 268435455); // line-235
@@ -395,10 +395,10 @@ public class TaxScheduleForm4 extends FormFieldSet {
     AmountField bcField883 = new AmountField("fld_BC_883", 65536, 268435455); // line-883
     AmountField bcField881 = new AmountField("fld_BC_881", 65536, 268435455); // line-881
     /**
-     * bcField882 uses 9 and bcField884 uses 7; these are the only AssociatedCorporation fields in
+     * bcField882 uses 9 and bcField884 uses 7; these are the only BoxField fields in
      * the BC group.
      */
-    AssociatedCorporation bcField882 = new AssociatedCorporation("fld_BC_882", 9, 65536, 268435455); // line-882
+    BoxField bcField882 = new BoxField("fld_BC_882", 9, 65536, 268435455); // line-882
     AmountField bcField659 = new AmountField("fld_BC_659", 65536, 268435455); // line-659
     AmountField bcFieldB10 = new AmountField("fld_BC_B10", 65536, 268435455); // line-B10
     AmountField bcFieldC10 = new AmountField("fld_BC_C10", 65536, 268435455); // line-C10
@@ -414,7 +414,7 @@ public class TaxScheduleForm4 extends FormFieldSet {
     AmountField bcField681 = new AmountField("fld_BC_681", 65536, 268435455); // line-681
     AmountField bcField684 = new AmountField("fld_BC_684", 65536, 268435455); // line-684
     AmountField bcField685 = new AmountField("fld_BC_685", 65536, 268435455); // line-685
-    AssociatedCorporation bcField884 = new AssociatedCorporation("fld_BC_884", 7, 65536, 268435455); // line-884
+    BoxField bcField884 = new BoxField("fld_BC_884", 7, 65536, 268435455); // line-884
     AmountField bcFieldD10 = new AmountField("fld_BC_D10", 65536, 268435455); // line-D10
     AmountField bcField244 = new AmountField("fld_BC_244", 65536, 268435455); // line-244
     AmountField ytField245 = new AmountField("fld_YT_245", 65536, 268435455); // line-245
@@ -721,7 +721,7 @@ public class TaxScheduleForm4 extends FormFieldSet {
 
         fields.add(onField290); // line-290
 
-        // MB group: 27 fields, including the 3xx lines and both AssociatedCorporation fields 889
+        // MB group: 27 fields, including the 3xx lines and both BoxField fields 889
         // and 887.
         fields.add(mbField230); // line-230
         fields.add(mbField601); // line-601
@@ -767,7 +767,7 @@ public class TaxScheduleForm4 extends FormFieldSet {
         fields.add(skFieldD8); // line-D8
         fields.add(skField239); // line-239
 
-        // BC group: 29 fields, including AssociatedCorporation 882 and 884.
+        // BC group: 29 fields, including BoxField 882 and 884.
         fields.add(bcField240); // line-240
         fields.add(bcField241); // line-241
         fields.add(bcFieldA10); // line-A10

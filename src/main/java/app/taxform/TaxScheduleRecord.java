@@ -8,65 +8,65 @@ package app.taxform;
 public class TaxScheduleRecord extends FormBase {
 
 	// Define the schedule fields here
-  AssociatedCorporation corpName2 = new AssociatedCorporation("fld_CorpName2", 256, 65863, 268435455);
+  BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);
   /**
    * Together with corpName2 above, these four header fields use the same key strings and arguments
    * as the first four fields of TaxReturn. They are the only fields in this class whose
    * second-to-last argument is something other than 65536.
    */
-  AssociatedCorporation busiNumber = new AssociatedCorporation("fld_BusiNumber", 20, 65841, 268435455);
+  BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
   DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
   DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
   /**
    * From here on, every field passes 65536 and 268435455 as its last two arguments. A field copied
    * from a neighbour keeps them.
    */
-  AssociatedCorporation field105  = new AssociatedCorporation("fld_105", 40, 65536, 268435455);
+  BoxField field105  = new BoxField("fld_105", 40, 65536, 268435455);
   DateField field110  = new DateField("fld_110", 65536, 268435455);
   AllocationBasis field111 = new AllocationBasis("fld_111", 65536, 268435455);
   AllocationBasis field112 = new AllocationBasis("fld_112", 65536, 268435455);
-  AssociatedCorporation field113  = new AssociatedCorporation("fld_113", 80, 65536, 268435455);
+  BoxField field113  = new BoxField("fld_113", 80, 65536, 268435455);
   AmountField field115  = new AmountField("fld_115", 65536, 268435455);
   AmountField field116  = new AmountField("fld_116", 65536, 268435455);
   AmountField field117  = new AmountField("fld_117", 65536, 268435455);
   AmountField field118  = new AmountField("fld_118", 65536, 268435455);
   AmountField field125  = new AmountField("fld_125", 65536, 268435455);
   AllocationBasis field135 = new AllocationBasis("fld_135", 65536, 268435455);
-  AssociatedCorporation field146  = new AssociatedCorporation("fld_146", 80, 65536, 268435455);
+  BoxField field146  = new BoxField("fld_146", 80, 65536, 268435455);
   /**
    * First repeating block: ten rows of three fields each (fld_155_n, fld_158_n, fld_159_n, n = 1
    * to 10), 30 entries in all. The row number lives only in the key suffix and the variable name.
    * An eleventh row would need a new triple both here and in the constructor.
    */
-  AssociatedCorporation field155Row1 = new AssociatedCorporation("fld_155_1", 200, 65536, 268435455);
+  BoxField field155Row1 = new BoxField("fld_155_1", 200, 65536, 268435455);
   DateField field158Row1 = new DateField("fld_158_1", 65536, 268435455);
   DateField field159Row1 = new DateField("fld_159_1", 65536, 268435455);
-  AssociatedCorporation field155Row2 = new AssociatedCorporation("fld_155_2", 200, 65536, 268435455);
+  BoxField field155Row2 = new BoxField("fld_155_2", 200, 65536, 268435455);
   DateField field158Row2 = new DateField("fld_158_2", 65536, 268435455);
   DateField field159Row2 = new DateField("fld_159_2", 65536, 268435455);
-  AssociatedCorporation field155Row3 = new AssociatedCorporation("fld_155_3", 200, 65536, 268435455);
+  BoxField field155Row3 = new BoxField("fld_155_3", 200, 65536, 268435455);
   DateField field158Row3 = new DateField("fld_158_3", 65536, 268435455);
   DateField field159Row3 = new DateField("fld_159_3", 65536, 268435455);
-  AssociatedCorporation field155Row4 = new AssociatedCorporation("fld_155_4", 200, 65536, 268435455);
+  BoxField field155Row4 = new BoxField("fld_155_4", 200, 65536, 268435455);
   DateField field158Row4 = new DateField("fld_158_4", 65536, 268435455);
   DateField field159Row4 = new DateField("fld_159_4", 65536, 268435455);
   
-  AssociatedCorporation field155Row5 = new AssociatedCorporation("fld_155_5", 200, 65536, 268435455);
+  BoxField field155Row5 = new BoxField("fld_155_5", 200, 65536, 268435455);
   DateField field158Row5 = new DateField("fld_158_5", 65536, 268435455);
   DateField field159Row5 = new DateField("fld_159_5", 65536, 268435455);
-  AssociatedCorporation field155Row6 = new AssociatedCorporation("fld_155_6", 200, 65536, 268435455);
+  BoxField field155Row6 = new BoxField("fld_155_6", 200, 65536, 268435455);
   DateField field158Row6 = new DateField("fld_158_6", 65536, 268435455);
   DateField field159Row6 = new DateField("fld_159_6", 65536, 268435455);
-  AssociatedCorporation field155Row7 = new AssociatedCorporation("fld_155_7", 200, 65536, 268435455);
+  BoxField field155Row7 = new BoxField("fld_155_7", 200, 65536, 268435455);
   DateField field158Row7 = new DateField("fld_158_7", 65536, 268435455);
   DateField field159Row7 = new DateField("fld_159_7", 65536, 268435455);
-  AssociatedCorporation field155Row8 = new AssociatedCorporation("fld_155_8", 200, 65536, 268435455);
+  BoxField field155Row8 = new BoxField("fld_155_8", 200, 65536, 268435455);
   DateField field158Row8 = new DateField("fld_158_8", 65536, 268435455);
   DateField field159Row8 = new DateField("fld_159_8", 65536, 268435455);
-  AssociatedCorporation field155Row9 = new AssociatedCorporation("fld_155_9", 200, 65536, 268435455);
+  BoxField field155Row9 = new BoxField("fld_155_9", 200, 65536, 268435455);
   DateField field158Row9 = new DateField("fld_158_9", 65536, 268435455);
   DateField field159Row9 = new DateField("fld_159_9", 65536, 268435455);
-  AssociatedCorporation field155Row10 = new AssociatedCorporation("fld_155_10", 200, 65536, 268435455);
+  BoxField field155Row10 = new BoxField("fld_155_10", 200, 65536, 268435455);
   DateField field158Row10 = new DateField("fld_158_10", 65536, 268435455);
   DateField field159Row10 = new DateField("fld_159_10", 65536, 268435455);
   
@@ -91,44 +91,44 @@ public class TaxScheduleRecord extends FormBase {
    * Second repeating block: ten rows of four fields each (fld_201_n to fld_204_n), 40 entries in
    * all.
    */
-  AssociatedCorporation field201Row1 = new AssociatedCorporation("fld_201_1", 200, 65536, 268435455);
+  BoxField field201Row1 = new BoxField("fld_201_1", 200, 65536, 268435455);
   AmountField field202Row1  = new AmountField("fld_202_1", 65536, 268435455);
   AmountField field203Row1  = new AmountField("fld_203_1", 65536, 268435455);
   AmountField field204Row1  = new AmountField("fld_204_1", 65536, 268435455);
-  AssociatedCorporation field201Row2 = new AssociatedCorporation("fld_201_2", 200, 65536, 268435455);
+  BoxField field201Row2 = new BoxField("fld_201_2", 200, 65536, 268435455);
   AmountField field202Row2  = new AmountField("fld_202_2", 65536, 268435455);
   AmountField field203Row2  = new AmountField("fld_203_2", 65536, 268435455);
   AmountField field204Row2  = new AmountField("fld_204_2", 65536, 268435455);
-  AssociatedCorporation field201Row3 = new AssociatedCorporation("fld_201_3", 200, 65536, 268435455);
+  BoxField field201Row3 = new BoxField("fld_201_3", 200, 65536, 268435455);
   AmountField field202Row3  = new AmountField("fld_202_3", 65536, 268435455);
   AmountField field203Row3  = new AmountField("fld_203_3", 65536, 268435455);
   AmountField field204Row3  = new AmountField("fld_204_3", 65536, 268435455);
-  AssociatedCorporation field201Row4 = new AssociatedCorporation("fld_201_4", 200, 65536, 268435455);
+  BoxField field201Row4 = new BoxField("fld_201_4", 200, 65536, 268435455);
   AmountField field202Row4  = new AmountField("fld_202_4", 65536, 268435455);
   AmountField field203Row4  = new AmountField("fld_203_4", 65536, 268435455);
   AmountField field204Row4  = new AmountField("fld_204_4", 65536, 268435455);
   
-  AssociatedCorporation field201Row5 = new AssociatedCorporation("fld_201_5", 200, 65536, 268435455);
+  BoxField field201Row5 = new BoxField("fld_201_5", 200, 65536, 268435455);
   AmountField field202Row5  = new AmountField("fld_202_5", 65536, 268435455);
   AmountField field203Row5  = new AmountField("fld_203_5", 65536, 268435455);
   AmountField field204Row5  = new AmountField("fld_204_5", 65536, 268435455);
-  AssociatedCorporation field201Row6 = new AssociatedCorporation("fld_201_6", 200, 65536, 268435455);
+  BoxField field201Row6 = new BoxField("fld_201_6", 200, 65536, 268435455);
   AmountField field202Row6  = new AmountField("fld_202_6", 65536, 268435455);
   AmountField field203Row6  = new AmountField("fld_203_6", 65536, 268435455);
   AmountField field204Row6  = new AmountField("fld_204_6", 65536, 268435455);
-  AssociatedCorporation field201Row7 = new AssociatedCorporation("fld_201_7", 200, 65536, 268435455);
+  BoxField field201Row7 = new BoxField("fld_201_7", 200, 65536, 268435455);
   AmountField field202Row7  = new AmountField("fld_202_7", 65536, 268435455);
   AmountField field203Row7  = new AmountField("fld_203_7", 65536, 268435455);
   AmountField field204Row7  = new AmountField("fld_204_7", 65536, 268435455);
-  AssociatedCorporation field201Row8 = new AssociatedCorporation("fld_201_8", 200, 65536, 268435455);
+  BoxField field201Row8 = new BoxField("fld_201_8", 200, 65536, 268435455);
   AmountField field202Row8  = new AmountField("fld_202_8", 65536, 268435455);
   AmountField field203Row8  = new AmountField("fld_203_8", 65536, 268435455);
   AmountField field204Row8  = new AmountField("fld_204_8", 65536, 268435455);
-  AssociatedCorporation field201Row9 = new AssociatedCorporation("fld_201_9", 200, 65536, 268435455);
+  BoxField field201Row9 = new BoxField("fld_201_9", 200, 65536, 268435455);
   AmountField field202Row9  = new AmountField("fld_202_9", 65536, 268435455);
   AmountField field203Row9  = new AmountField("fld_203_9", 65536, 268435455);
   AmountField field204Row9  = new AmountField("fld_204_9", 65536, 268435455);
-  AssociatedCorporation field201Row10 = new AssociatedCorporation("fld_201_10", 200, 65536, 268435455);
+  BoxField field201Row10 = new BoxField("fld_201_10", 200, 65536, 268435455);
   AmountField field202Row10  = new AmountField("fld_202_10", 65536, 268435455);
   AmountField field203Row10  = new AmountField("fld_203_10", 65536, 268435455);
   AmountField field204Row10  = new AmountField("fld_204_10", 65536, 268435455);
@@ -137,7 +137,7 @@ public class TaxScheduleRecord extends FormBase {
    * This is the last field declared. The constructor adds it after all of the rows, so it stays
    * the final entry of fieldList.
    */
-  AssociatedCorporation field211 = new AssociatedCorporation("fld_211", 30, 65536, 268435455);
+  BoxField field211 = new BoxField("fld_211", 30, 65536, 268435455);
   
   /**
    * Java runs the field initializers above before this body, so every field is already built when

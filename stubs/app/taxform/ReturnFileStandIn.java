@@ -65,7 +65,7 @@ public class ReturnFileStandIn
 			boolean primary = w[0].equals("form");
 			form = primary ? FormFactory.create(type) : (FormBase) SECONDARY[type].getDeclaredConstructor().newInstance();
 			form.setId(Integer.parseInt(w[2]));
-			(primary ? rw.fieldHeaders : rw.secondaryHeaders).add(new AllocationBasis("", type, 0, 0));
+			(primary ? rw.fieldHeaders : rw.secondaryHeaders).add(new IntField("", type, 0, 0));
 			(primary ? rw.fieldValues : rw.secondaryValues).add(form);
 		}
 		else if (w[0].equals("note"))

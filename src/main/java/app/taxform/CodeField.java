@@ -1,7 +1,7 @@
 package app.taxform;
 
 /** A coded choice (a box number, a yes/no, a count). */
-public class CodeField extends AllocationBasis
+public class CodeField extends IntField
 {
 	public CodeField(String name, int start, int end)
 	{

@@ -16,11 +16,11 @@ public class ContactSchedule extends FormBase {
 	AmountField line15 = new AmountField("fld_15", 65536, 268435455);
 	AmountField line20 = new AmountField("fld_20", 65536, 268435455);
 	/**
-	 * Same AllocationBasis type for lines 25 and 30 as in GeneralInfoSchedule; keep the two
+	 * Same IntField type for lines 25 and 30 as in GeneralInfoSchedule; keep the two
 	 * classes in step.
 	 */
-	AllocationBasis line25 = new AllocationBasis("fld_25", 65536, 268435455);
-	AllocationBasis line30 = new AllocationBasis("fld_30", 65536, 268435455);
+	IntField line25 = new IntField("fld_25", 65536, 268435455);
+	IntField line30 = new IntField("fld_30", 65536, 268435455);
 	BoxField line35 = new BoxField("fld_35", 10, 65536, 268435455);
 	BoxField line40 = new BoxField("fld_40", 200, 65536, 268435455);
 	BoxField line45 = new BoxField("fld_45", 40, 65536, 268435455);

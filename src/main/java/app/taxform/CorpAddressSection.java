@@ -20,12 +20,12 @@ public class CorpAddressSection extends FormFieldSet {
 	BoxField field702 = new BoxField("fld_702", 128, 65536, 268435455);
 	BoxField city = new BoxField("fld_city", 80, 65536, 268435455);
 	/**
-	 * province and country are AllocationBasis, not BoxField like the address lines
+	 * province and country are IntField, not BoxField like the address lines
 	 * around them, so they take no length argument.
 	 */
-	AllocationBasis province = new AllocationBasis("fld_province", 65536, 268435455);
+	IntField province = new IntField("fld_province", 65536, 268435455);
 	BoxField postcode = new BoxField("fld_postcode", 80, 65536, 268435455);
-	AllocationBasis country = new AllocationBasis("fld_country", 65536, 268435455);
+	IntField country = new IntField("fld_country", 65536, 268435455);
 	AmountField field704 = new AmountField("fld_704", 65536, 268435455);
 	BoxField field706Line1 = new BoxField("fld_706_1", 80, 65536, 268435455);
 	BoxField field706Line4 = new BoxField("fld_706_4", 80, 65536, 268435455);
@@ -33,15 +33,15 @@ public class CorpAddressSection extends FormFieldSet {
 	BoxField field706Line5 = new BoxField("fld_706_5", 80, 65536, 268435455);
 	BoxField field706Line3 = new BoxField("fld_706_3", 80, 65536, 268435455);
 	BoxField field706Line6 = new BoxField("fld_706_6", 80, 65536, 268435455);
-	AllocationBasis field711 = new AllocationBasis("fld_711", 65536, 268435455);
-	AllocationBasis field712 = new AllocationBasis("fld_712", 65536, 268435455);
-	AllocationBasis field714 = new AllocationBasis("fld_714", 65536, 268435455);
-	AllocationBasis field716 = new AllocationBasis("fld_716", 65536, 268435455);
-	AllocationBasis field718 = new AllocationBasis("fld_718", 65536, 268435455);
-	AllocationBasis field721 = new AllocationBasis("fld_721", 65536, 268435455);
-	AllocationBasis field731 = new AllocationBasis("fld_731", 65536, 268435455);
-	AllocationBasis field732 = new AllocationBasis("fld_732", 65536, 268435455);
-	AllocationBasis field734 = new AllocationBasis("fld_734", 65536, 268435455);
+	IntField field711 = new IntField("fld_711", 65536, 268435455);
+	IntField field712 = new IntField("fld_712", 65536, 268435455);
+	IntField field714 = new IntField("fld_714", 65536, 268435455);
+	IntField field716 = new IntField("fld_716", 65536, 268435455);
+	IntField field718 = new IntField("fld_718", 65536, 268435455);
+	IntField field721 = new IntField("fld_721", 65536, 268435455);
+	IntField field731 = new IntField("fld_731", 65536, 268435455);
+	IntField field732 = new IntField("fld_732", 65536, 268435455);
+	IntField field734 = new IntField("fld_734", 65536, 268435455);
 	BoxField field736Line1 = new BoxField("fld_736_1", 80, 65536, 268435455);
 	BoxField field736Line2 = new BoxField("fld_736_2", 80, 65536, 268435455);
 	BoxField field736Line3 = new BoxField("fld_736_3", 80, 65536, 268435455);

@@ -14,10 +14,10 @@ public class CorpDeductionSchedule extends FormFieldSet {
   BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
   DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
   DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
-  AllocationBasis line010 = new AllocationBasis("fld_010", 65536, 268435455);
+  IntField line010 = new IntField("fld_010", 65536, 268435455);
   DateField line025 = new DateField("fld_025", 65536, 268435455);
   BoxField line050 = new BoxField("fld_050", 4, 65536, 268435455);
-  AllocationBasis line075 = new AllocationBasis("fld_075", 65536, 268435455);
+  IntField line075 = new IntField("fld_075", 65536, 268435455);
   /**
    * Ten rows follow. Each row is a name, a BN and a deduction field sharing one suffix, _1 to _10.
    * Adding a row takes three declarations here and three matching adds in the constructor.

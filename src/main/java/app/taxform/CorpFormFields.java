@@ -33,7 +33,7 @@ public class CorpFormFields extends FormFieldSet {
 
    /**
     * In this class the line fields do not all use the amount type; 01e is text, 05 is a date and
-    * 10 through 16 use AllocationBasis.
+    * 10 through 16 use IntField.
     */
    BoxField line01e = new BoxField("fld_01e", 6, 65536, 268435455);
 
@@ -45,21 +45,21 @@ public class CorpFormFields extends FormFieldSet {
 
    BoxField line09c = new BoxField("fld_09c", 9, 65536, 268435455);
 
-   AllocationBasis line10 = new AllocationBasis("fld_10", 65536, 268435455);
+   IntField line10 = new IntField("fld_10", 65536, 268435455);
 
-   AllocationBasis line11 = new AllocationBasis("fld_11", 65536, 268435455);
+   IntField line11 = new IntField("fld_11", 65536, 268435455);
 
-   AllocationBasis line11a = new AllocationBasis("fld_11a", 65536, 268435455);
+   IntField line11a = new IntField("fld_11a", 65536, 268435455);
 
-   AllocationBasis line12 = new AllocationBasis("fld_12", 65536, 268435455);
+   IntField line12 = new IntField("fld_12", 65536, 268435455);
 
-   AllocationBasis line13 = new AllocationBasis("fld_13", 65536, 268435455);
+   IntField line13 = new IntField("fld_13", 65536, 268435455);
 
-   AllocationBasis line14 = new AllocationBasis("fld_14", 65536, 268435455);
+   IntField line14 = new IntField("fld_14", 65536, 268435455);
 
-   AllocationBasis line15 = new AllocationBasis("fld_15", 65536, 268435455);
+   IntField line15 = new IntField("fld_15", 65536, 268435455);
 
-   AllocationBasis line16 = new AllocationBasis("fld_16", 65536, 268435455);
+   IntField line16 = new IntField("fld_16", 65536, 268435455);
 
    /**
     * Lines 17 and 18 alternate long and short text fields with dates mixed in; keep each field's

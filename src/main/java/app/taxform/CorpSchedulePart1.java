@@ -30,7 +30,7 @@ public class CorpSchedulePart1 extends FormFieldSet {
      * numeric line order. Its name string is fld_010_a, with an underscore and a lowercase suffix
      * that the Java name lacks.
      */
-    AllocationBasis line002 = new AllocationBasis("fld_002", 65536, 268435455);
+    IntField line002 = new IntField("fld_002", 65536, 268435455);
     AmountField line004 = new AmountField("fld_004", 65536, 268435455);
     AmountField numOfDays = new AmountField("fld_NumOfDays", 65536, 268435455);
     AmountField line006 = new AmountField("fld_006", 65536      , 268435455);

@@ -17,11 +17,11 @@ public class CorpSchedulePart2 extends FormFieldSet {
     DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 65536, 268435455);
 
     /**
-     * This part has two AllocationBasis fields before its amounts, where CorpSchedulePart1 has
+     * This part has two IntField fields before its amounts, where CorpSchedulePart1 has
      * only fld_002.
      */
-    AllocationBasis line100 = new AllocationBasis("fld_100", 65536, 268435455);
-    AllocationBasis line200 = new AllocationBasis("fld_200", 65536, 268435455);
+    IntField line100 = new IntField("fld_100", 65536, 268435455);
+    IntField line200 = new IntField("fld_200", 65536, 268435455);
 
     AmountField line001 = new AmountField("fld_001", 65536, 268435455);
     AmountField line005 = new AmountField("fld_005", 65536, 268435455);
@@ -36,11 +36,11 @@ public class CorpSchedulePart2 extends FormFieldSet {
     AmountField line017 = new AmountField("fld_017", 65536, 268435455);
     /**
      * line026 and line027 are declared and added before line021, so order here is not numeric line
-     * order either. line026 is an AllocationBasis, unlike the DateField named fld_026 in
+     * order either. line026 is an IntField, unlike the DateField named fld_026 in
      * CorpSchedulePart1. line027 takes 256 as its second argument, the same as the corporation
      * name fields.
      */
-    AllocationBasis line026 = new AllocationBasis("fld_026",65536, 268435455);
+    IntField line026 = new IntField("fld_026",65536, 268435455);
     BoxField line027 = new BoxField("fld_027",256,65536, 268435455);
     AmountField line021 = new AmountField("fld_021", 65536, 268435455);
     /**

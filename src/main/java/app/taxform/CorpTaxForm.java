@@ -395,12 +395,12 @@ public class CorpTaxForm extends FormBase {
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
 	/**
-	 * Both last-year settings are AllocationBasis fields rather than amounts, and they carry the
+	 * Both last-year settings are IntField fields rather than amounts, and they carry the
 	 * same two numeric arguments as most amount fields.
 	 */
-	AllocationBasis hideLastYear = new AllocationBasis("fld_ws_hideLastYear", 65536, 268435455);
+	IntField hideLastYear = new IntField("fld_ws_hideLastYear", 65536, 268435455);
 
-	AllocationBasis editLastYear = new AllocationBasis("fld_ws_editLastYear", 65536, 268435455);
+	IntField editLastYear = new IntField("fld_ws_editLastYear", 65536, 268435455);
 	
 	/**
 	 * Every amount field takes the same 65536 and 268435455 pair unless noted. Copy an existing

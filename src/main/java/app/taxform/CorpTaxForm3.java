@@ -21,7 +21,7 @@ public class CorpTaxForm3 extends FormBase {
     DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 65536, 268435455);
     DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 65536, 268435455);
 
-    AllocationBasis field001 = new AllocationBasis("fld_001", 65536, 268435455);
+    IntField field001 = new IntField("fld_001", 65536, 268435455);
 
     AmountField field003 = new AmountField("fld_003", 65536, 268435455);
 
@@ -29,10 +29,10 @@ public class CorpTaxForm3 extends FormBase {
     AmountField field007 = new AmountField("fld_007", 65536, 268435455);
 
     /**
-     * This is the only AllocationBasis built with 65942. field001 and reductionLargeCorp use the
+     * This is the only IntField built with 65942. field001 and reductionLargeCorp use the
      * common 65536.
      */
-    AllocationBasis field009Overwrite = new AllocationBasis("fld_009_overwrite", 65942, 268435455);
+    IntField field009Overwrite = new IntField("fld_009_overwrite", 65942, 268435455);
     AmountField field009 = new AmountField("fld_009", 65536, 268435455);
     AmountField field011 = new AmountField("fld_011", 65536, 268435455);
     AmountField field013 = new AmountField("fld_013", 65536, 268435455);
@@ -128,7 +128,7 @@ public class CorpTaxForm3 extends FormBase {
     AmountField field045Total = new AmountField("fld_045_total", 66040, 268435455);
 
     AmountField fieldA = new AmountField("fld_a", 65536, 268435455);
-    AllocationBasis reductionLargeCorp = new AllocationBasis("fld_ws_ReductionLargeCorp", 65536, 268435455);
+    IntField reductionLargeCorp = new IntField("fld_ws_ReductionLargeCorp", 65536, 268435455);
     AmountField fieldB = new AmountField("fld_b", 65536, 268435455);
     AmountField blr1 = new AmountField("fld_blr1", 65536, 268435455);
     AmountField blr2 = new AmountField("fld_blr2", 65536, 268435455);

@@ -194,18 +194,18 @@ public class CorpTaxReturnFields extends FormFieldSet {
     AmountField line105 = new AmountField("fld_105", 65536, 268435455);
     AmountField line110 = new AmountField("fld_110", 65536, 268435455);
     /**
-     * part2Apply and line120Overwrite are AllocationBasis fields, not AmountField. They use the
+     * part2Apply and line120Overwrite are IntField fields, not AmountField. They use the
      * same constructor shape, but part2Apply's second argument is 66040 while line120Overwrite's
      * is 65536.
      */
-    AllocationBasis part2Apply = new AllocationBasis("fld_part2_apply", 66040, 268435455);
+    IntField part2Apply = new IntField("fld_part2_apply", 66040, 268435455);
     AmountField part5Line150 = new AmountField("fld_Part5_150", 65536, 268435455);
     AmountField part7Line170 = new AmountField("fld_Part7_170", 65536, 268435455);
     AmountField part3Line130 = new AmountField("fld_Part3_130", 65536, 268435455);
     AmountField part2Mp = new AmountField("fld_Part2_MP", 65536, 268435455);
     AmountField part4Line140 = new AmountField("fld_Part4_140", 65536, 268435455);
     AmountField part6Line160 = new AmountField("fld_Part6_160", 65536, 268435455);
-    AllocationBasis line120Overwrite = new AllocationBasis("fld_120_overwrite", 65536, 268435455);
+    IntField line120Overwrite = new IntField("fld_120_overwrite", 65536, 268435455);
     AmountField line120 = new AmountField("fld_120", 65536, 268435455);
     AmountField part3A = new AmountField("fld_Part3_A", 65536, 268435455);
     AmountField part3AfterA = new AmountField("fld_Part3_afterA", 65536, 268435455);

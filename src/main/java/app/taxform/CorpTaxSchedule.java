@@ -27,12 +27,12 @@ public class CorpTaxSchedule extends FormBase
 	DateField qcTaxYearEnd = new DateField("fld_QCTaxYearEnd",0x10000, 0xFFFFFFF);
 
 	/**
-	 * line05, line06 and line06a are AllocationBasis fields, not AmountFields, even though they
+	 * line05, line06 and line06a are IntField fields, not AmountFields, even though they
 	 * sit among the numbered amount lines.
 	 */
-	AllocationBasis line05 = new AllocationBasis("fld_05", 0x10000, 0xFFFFFFF);
-	AllocationBasis line06 = new AllocationBasis("fld_06", 0x10000, 0xFFFFFFF);
-	AllocationBasis line06a = new AllocationBasis("fld_06a", 0x10000, 0xFFFFFFF);
+	IntField line05 = new IntField("fld_05", 0x10000, 0xFFFFFFF);
+	IntField line06 = new IntField("fld_06", 0x10000, 0xFFFFFFF);
+	IntField line06a = new IntField("fld_06a", 0x10000, 0xFFFFFFF);
 	AmountField line07a = new AmountField("fld_07a", 0x10000, 0xFFFFFFF);
 	AmountField line07b = new AmountField("fld_07b", 0x10000, 0xFFFFFFF);
 	AmountField lineA = new AmountField("fld_A", 0x10000, 0xFFFFFFF);
@@ -133,10 +133,10 @@ public class CorpTaxSchedule extends FormBase
 	AmountField line44h = new AmountField("fld_44h", 0x10000, 0xFFFFFFF);
 	AmountField line44i = new AmountField("fld_44i", 0x10000, 0xFFFFFFF);
 	/**
-	 * This is the only AllocationBasis in the line44 run. It is declared and added just before
+	 * This is the only IntField in the line44 run. It is declared and added just before
 	 * line44j.
 	 */
-	AllocationBasis line44jOtherwise = new AllocationBasis("fld_44j_otherwise", 0x10000, 0xFFFFFFF);
+	IntField line44jOtherwise = new IntField("fld_44j_otherwise", 0x10000, 0xFFFFFFF);
 	AmountField line44j = new AmountField("fld_44j", 0x10000, 0xFFFFFFF);
 	AmountField line44k = new AmountField("fld_44k", 0x10000, 0xFFFFFFF);
 	AmountField line44l = new AmountField("fld_44l", 0x10000, 0xFFFFFFF);
@@ -145,9 +145,9 @@ public class CorpTaxSchedule extends FormBase
 	AmountField line45 = new AmountField("fld_45", 0x10000, 0xFFFFFFF);
 	
 	/**
-	 * code51 is an AllocationBasis, not an amount.
+	 * code51 is an IntField, not an amount.
 	 */
-	AllocationBasis code51 = new AllocationBasis("fld_Code51", 0x10000, 0xFFFFFFF);
+	IntField code51 = new IntField("fld_Code51", 0x10000, 0xFFFFFFF);
 	
 	AmountField line54 = new AmountField("fld_54", 0x10000, 0xFFFFFFF);
 	AmountField line55 = new AmountField("fld_55", 0x10000, 0xFFFFFFF);
@@ -384,7 +384,7 @@ public class CorpTaxSchedule extends FormBase
 		fields.add(line44g);
 		fields.add(line44h);
 		fields.add(line44i);
-		// The AllocationBasis for 44j is added before the 44j amount, as declared.
+		// The IntField for 44j is added before the 44j amount, as declared.
 		fields.add(line44jOtherwise);
 		fields.add(line44j);
 		fields.add(line44k);

@@ -30,7 +30,7 @@ public class CorpTaxSchedule1 extends FormFieldSet {
 	
 	/**
 	 * A numbered line can have companions: a Before field like this one, one or more After fields,
-	 * or an AllocationBasis override. Their keys take the forms fld_b4_NNN, fld_NNN_after and
+	 * or an IntField override. Their keys take the forms fld_b4_NNN, fld_NNN_after and
 	 * fld_after_NNN. Copy a new key from its nearest sibling rather than from a pattern.
 	 */
 	AmountField line104Before = new AmountField("fld_b4_104", 0x00010000, 0x0FFFFFFF);
@@ -59,7 +59,7 @@ public class CorpTaxSchedule1 extends FormFieldSet {
 	 * The key is spelled overwrite while the member says Override. Search for the key string
 	 * exactly as written.
 	 */
-	AllocationBasis line160Override = new AllocationBasis("fld_160_overwrite", 0x00010000, 0x0FFFFFFF);
+	IntField line160Override = new IntField("fld_160_overwrite", 0x00010000, 0x0FFFFFFF);
 	
 	AmountField line160 = new AmountField("fld_160", 0x00010000, 0x0FFFFFFF);
 	
@@ -183,9 +183,9 @@ public class CorpTaxSchedule1 extends FormFieldSet {
 	AmountField line165After2 = new AmountField("fld_165_after2", 0x00010000, 0x0FFFFFFF);
 	
 	/**
-	 * This is the second AllocationBasis, and its key also spells overwrite.
+	 * This is the second IntField, and its key also spells overwrite.
 	 */
-	AllocationBasis line170Override = new AllocationBasis("fld_170_overwrite", 0x00010000, 0x0FFFFFFF);
+	IntField line170Override = new IntField("fld_170_overwrite", 0x00010000, 0x0FFFFFFF);
 	
 	AmountField line170 = new AmountField("fld_170", 0x00010000, 0x0FFFFFFF);
 	

@@ -62,11 +62,11 @@ public class CorpTaxSchedule3 extends FormBase {
 	 * "fld_Regulation_overwrite" and "fld_taxinc". Copy each string exactly rather than deriving
 	 * it from the Java name.
 	 */
-	AllocationBasis iRegulationType = new AllocationBasis(
+	IntField iRegulationType = new IntField(
 			"fld_iRegulationType", 
 			65536,
 			268435455);
-	AllocationBasis regulationOverwrite = new AllocationBasis(
+	IntField regulationOverwrite = new IntField(
 			"fld_Regulation_overwrite", 
 			65536,
 			268435455);
@@ -427,19 +427,19 @@ public class CorpTaxSchedule3 extends FormBase {
 	 * These strings mix "CO" and "Co" ("fld_bToCO771" next to "fld_bToCo1140"), so look them up
 	 * exactly as written.
 	 */
-	AllocationBasis bToCo771 = new AllocationBasis(
+	IntField bToCo771 = new IntField(
 			"fld_bToCO771", 
 			65536,
 			268435455);
-	AllocationBasis bToCo17 = new AllocationBasis(
+	IntField bToCo17 = new IntField(
 			"fld_bToCO17", 
 			65536,
 			268435455);
-	AllocationBasis bToCo1140 = new AllocationBasis(
+	IntField bToCo1140 = new IntField(
 			"fld_bToCo1140", 
 			65536,
 			268435455);
-	AllocationBasis bToCo1159_2 = new AllocationBasis(
+	IntField bToCo1159_2 = new IntField(
 			"fld_bToCO1159_2", 
 			65536,
 			268435455);
@@ -545,7 +545,7 @@ public class CorpTaxSchedule3 extends FormBase {
 		fieldList.add(amtG);
 		fieldList.add(totalCol5);
 		fieldList.add(totalCol6);
-		// The four AllocationBasis fields at the end are registered after the totals.
+		// The four IntField fields at the end are registered after the totals.
 		// iRegulationType and regulationOverwrite, which use the same type, are registered near
 		// the top.
 		fieldList.add(bToCo771);

@@ -2,7 +2,7 @@ package app.taxform;
 
 /**
  * Starts with the same eight header names and arguments as CorporateTaxFields, then adds eight
- * AllocationBasis flags, 16 fields in all. If the headers must stay alike, edit both classes
+ * IntField flags, 16 fields in all. If the headers must stay alike, edit both classes
  * together.
  */
 public class CorporateStatusFlags extends FormBase {
@@ -17,17 +17,17 @@ public class CorporateStatusFlags extends FormBase {
   DateField secondAbTaxYearStart = new DateField("fld_ABTaxYearStart", 65536, 268435455);
   DateField secondAbTaxYearEnd = new DateField("fld_ABTaxYearEnd", 65536, 268435455);
 
-  AllocationBasis isCCPC = new AllocationBasis("fld_isCCPC", 65536, 268435455);
-  AllocationBasis notOutsideAb = new AllocationBasis("fld_notOutsideAb", 65536, 268435455);
+  IntField isCCPC = new IntField("fld_isCCPC", 65536, 268435455);
+  IntField notOutsideAb = new IntField("fld_notOutsideAb", 65536, 268435455);
 
-  AllocationBasis noIncomeBeforeSubsequentLoss = new AllocationBasis("fld_noIncome_b4SubseqLoss", 65536, 268435455);
-  AllocationBasis excludeSubYearOption = new AllocationBasis("fld_excludeSubYearOption", 65536, 268435455);
+  IntField noIncomeBeforeSubsequentLoss = new IntField("fld_noIncome_b4SubseqLoss", 65536, 268435455);
+  IntField excludeSubYearOption = new IntField("fld_excludeSubYearOption", 65536, 268435455);
 
-  AllocationBasis noRefund = new AllocationBasis("fld_noRefund", 65536, 268435455);
+  IntField noRefund = new IntField("fld_noRefund", 65536, 268435455);
 
-  AllocationBasis grossRevNotOver500k = new AllocationBasis("fld_grossRevnotOver500k", 65536, 268435455);
-  AllocationBasis filedT2 = new AllocationBasis("fld_filedT2", 65536, 268435455);
-  AllocationBasis hadDiscretionaryTax = new AllocationBasis("fld_hadDiscTax", 65536, 268435455);
+  IntField grossRevNotOver500k = new IntField("fld_grossRevnotOver500k", 65536, 268435455);
+  IntField filedT2 = new IntField("fld_filedT2", 65536, 268435455);
+  IntField hadDiscretionaryTax = new IntField("fld_hadDiscTax", 65536, 268435455);
 
   
   /**

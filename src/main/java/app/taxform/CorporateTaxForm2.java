@@ -18,14 +18,14 @@ public class CorporateTaxForm2 extends FormBase {
 	BoxField nrcanCode = new BoxField("fld_nrcan_code", 20,65536,268435455);
 	/**
 	 * Single (non-repeating) lines of the first block start here. Types differ per line, so check
-	 * whether a line is an AllocationBasis, DateField, BoxField or AmountField before
+	 * whether a line is an IntField, DateField, BoxField or AmountField before
 	 * reusing a pattern.
 	 */
-	AllocationBasis field100 = new AllocationBasis("fld_100",65536,268435455);
+	IntField field100 = new IntField("fld_100",65536,268435455);
 	DateField field101 = new DateField("fld_101",65536,268435455);
-	AllocationBasis field102 = new AllocationBasis("fld_102",65536,268435455);
-	AllocationBasis field103 = new AllocationBasis("fld_103",65536,268435455);
-	AllocationBasis field104 = new AllocationBasis("fld_104",65536,268435455);
+	IntField field102 = new IntField("fld_102",65536,268435455);
+	IntField field103 = new IntField("fld_103",65536,268435455);
+	IntField field104 = new IntField("fld_104",65536,268435455);
 	DateField field105 = new DateField("fld_105",65536,268435455);
 	
 	/**
@@ -36,7 +36,7 @@ public class CorporateTaxForm2 extends FormBase {
 	BoxField field106Seg1 = new BoxField("fld_106_1", 10, 65536, 268435455);
 	BoxField field108Seg1 = new BoxField("fld_108_1", 80, 65536, 268435455);
 	BoxField field110Seg1 = new BoxField("fld_110_1", 15, 65536, 268435455);
-	AllocationBasis field115Seg1 = new AllocationBasis("fld_115_1", 65536, 268435455);
+	IntField field115Seg1 = new IntField("fld_115_1", 65536, 268435455);
 	DateField field120Seg1 = new DateField("fld_120_1", 65536, 268435455);
 	BoxField field125Seg1 = new BoxField("fld_125_1", 15, 65536, 268435455);
 	AmountField field130Seg1 = new AmountField("fld_130_1", 65536, 268435455);
@@ -46,7 +46,7 @@ public class CorporateTaxForm2 extends FormBase {
 	BoxField field106Seg2 = new BoxField("fld_106_2", 10, 65536, 268435455);
 	BoxField field108Seg2 = new BoxField("fld_108_2", 80, 65536, 268435455);
 	BoxField field110Seg2 = new BoxField("fld_110_2", 15, 65536, 268435455);
-	AllocationBasis field115Seg2 = new AllocationBasis("fld_115_2", 65536, 268435455);
+	IntField field115Seg2 = new IntField("fld_115_2", 65536, 268435455);
 	DateField field120Seg2 = new DateField("fld_120_2", 65536, 268435455);
 	BoxField field125Seg2 = new BoxField("fld_125_2", 15, 65536, 268435455);
 	AmountField field130Seg2 = new AmountField("fld_130_2", 65536, 268435455);
@@ -56,7 +56,7 @@ public class CorporateTaxForm2 extends FormBase {
 	BoxField field106Seg3 = new BoxField("fld_106_3", 10, 65536, 268435455);
 	BoxField field108Seg3 = new BoxField("fld_108_3", 80, 65536, 268435455);
 	BoxField field110Seg3 = new BoxField("fld_110_3", 15, 65536, 268435455);
-	AllocationBasis field115Seg3 = new AllocationBasis("fld_115_3", 65536, 268435455);
+	IntField field115Seg3 = new IntField("fld_115_3", 65536, 268435455);
 	DateField field120Seg3 = new DateField("fld_120_3", 65536, 268435455);
 	BoxField field125Seg3 = new BoxField("fld_125_3", 15, 65536, 268435455);
 	AmountField field130Seg3 = new AmountField("fld_130_3", 65536, 268435455);
@@ -66,7 +66,7 @@ public class CorporateTaxForm2 extends FormBase {
 	BoxField field106Seg4 = new BoxField("fld_106_4", 10, 65536, 268435455);
 	BoxField field108Seg4 = new BoxField("fld_108_4", 80, 65536, 268435455);
 	BoxField field110Seg4 = new BoxField("fld_110_4", 15, 65536, 268435455);
-	AllocationBasis field115Seg4 = new AllocationBasis("fld_115_4", 65536, 268435455);
+	IntField field115Seg4 = new IntField("fld_115_4", 65536, 268435455);
 	DateField field120Seg4 = new DateField("fld_120_4", 65536, 268435455);
 	BoxField field125Seg4 = new BoxField("fld_125_4", 15, 65536, 268435455);
 	AmountField field130Seg4 = new AmountField("fld_130_4", 65536, 268435455);
@@ -76,7 +76,7 @@ public class CorporateTaxForm2 extends FormBase {
 	BoxField field106Seg5 = new BoxField("fld_106_5", 10, 65536, 268435455);
 	BoxField field108Seg5 = new BoxField("fld_108_5", 80, 65536, 268435455);
 	BoxField field110Seg5 = new BoxField("fld_110_5", 15, 65536, 268435455);
-	AllocationBasis field115Seg5 = new AllocationBasis("fld_115_5", 65536, 268435455);
+	IntField field115Seg5 = new IntField("fld_115_5", 65536, 268435455);
 	DateField field120Seg5 = new DateField("fld_120_5", 65536, 268435455);
 	BoxField field125Seg5 = new BoxField("fld_125_5", 15, 65536, 268435455);
 	AmountField field130Seg5 = new AmountField("fld_130_5", 65536, 268435455);
@@ -85,7 +85,7 @@ public class CorporateTaxForm2 extends FormBase {
 	
 	/**
 	 * Lines 145 to 185 form a second five-row group with nine fields per row. Line 185 is an
-	 * AllocationBasis while the rest of the row are AmountFields.
+	 * IntField while the rest of the row are AmountFields.
 	 */
 	AmountField field145Seg1 = new AmountField("fld_145_1", 65536, 268435455);
 	AmountField field150Seg1 = new AmountField("fld_150_1", 65536, 268435455);
@@ -95,7 +95,7 @@ public class CorporateTaxForm2 extends FormBase {
 	AmountField field170Seg1 = new AmountField("fld_170_1", 65536, 268435455);
 	AmountField field175Seg1 = new AmountField("fld_175_1", 65536, 268435455);
 	AmountField field180Seg1 = new AmountField("fld_180_1", 65536, 268435455);
-	AllocationBasis field185Seg1 = new AllocationBasis("fld_185_1", 65536, 268435455);
+	IntField field185Seg1 = new IntField("fld_185_1", 65536, 268435455);
 	
 	AmountField field145Seg2 = new AmountField("fld_145_2", 65536, 268435455);
 	AmountField field150Seg2 = new AmountField("fld_150_2", 65536, 268435455);
@@ -105,7 +105,7 @@ public class CorporateTaxForm2 extends FormBase {
 	AmountField field170Seg2 = new AmountField("fld_170_2", 65536, 268435455);
 	AmountField field175Seg2 = new AmountField("fld_175_2", 65536, 268435455);
 	AmountField field180Seg2 = new AmountField("fld_180_2", 65536, 268435455);
-	AllocationBasis field185Seg2 = new AllocationBasis("fld_185_2", 65536, 268435455);
+	IntField field185Seg2 = new IntField("fld_185_2", 65536, 268435455);
 	
 	AmountField field145Seg3 = new AmountField("fld_145_3", 65536, 268435455);
 	AmountField field150Seg3 = new AmountField("fld_150_3", 65536, 268435455);
@@ -115,7 +115,7 @@ public class CorporateTaxForm2 extends FormBase {
 	AmountField field170Seg3 = new AmountField("fld_170_3", 65536, 268435455);
 	AmountField field175Seg3 = new AmountField("fld_175_3", 65536, 268435455);
 	AmountField field180Seg3 = new AmountField("fld_180_3", 65536, 268435455);
-	AllocationBasis field185Seg3 = new AllocationBasis("fld_185_3", 65536, 268435455);
+	IntField field185Seg3 = new IntField("fld_185_3", 65536, 268435455);
 	
 	AmountField field145Seg4 = new AmountField("fld_145_4", 65536, 268435455);
 	AmountField field150Seg4 = new AmountField("fld_150_4", 65536, 268435455);
@@ -125,7 +125,7 @@ public class CorporateTaxForm2 extends FormBase {
 	AmountField field170Seg4 = new AmountField("fld_170_4", 65536, 268435455);
 	AmountField field175Seg4 = new AmountField("fld_175_4", 65536, 268435455);
 	AmountField field180Seg4 = new AmountField("fld_180_4", 65536, 268435455);
-	AllocationBasis field185Seg4 = new AllocationBasis("fld_185_4", 65536, 268435455);
+	IntField field185Seg4 = new IntField("fld_185_4", 65536, 268435455);
 	
 	AmountField field145Seg5 = new AmountField("fld_145_5", 65536, 268435455);
 	AmountField field150Seg5 = new AmountField("fld_150_5", 65536, 268435455);
@@ -135,7 +135,7 @@ public class CorporateTaxForm2 extends FormBase {
 	AmountField field170Seg5 = new AmountField("fld_170_5", 65536, 268435455);
 	AmountField field175Seg5 = new AmountField("fld_175_5", 65536, 268435455);
 	AmountField field180Seg5 = new AmountField("fld_180_5", 65536, 268435455);
-	AllocationBasis field185Seg5 = new AllocationBasis("fld_185_5", 65536, 268435455);
+	IntField field185Seg5 = new IntField("fld_185_5", 65536, 268435455);
 	
 	/**
 	 * This total follows the 145 to 185 rows and is registered right after the last of them in the
@@ -152,7 +152,7 @@ public class CorporateTaxForm2 extends FormBase {
 	DateField field203 = new DateField("fld_203", 65536, 268435455);
 	BoxField field204 = new BoxField("fld_204", 15, 65536, 268435455);
 	
-	AllocationBasis field300 = new AllocationBasis("fld_300", 65536, 268435455);
+	IntField field300 = new IntField("fld_300", 65536, 268435455);
 	AmountField field305 = new AmountField("fld_305", 65536, 268435455);
 	AmountField field310 = new AmountField("fld_310", 65536, 268435455);
 	AmountField field315 = new AmountField("fld_315", 65536, 268435455);
@@ -194,69 +194,69 @@ public class CorporateTaxForm2 extends FormBase {
 	 */
 	BoxField field600Seg1 = new BoxField("fld_600_1", 10, 65536, 268435455);
 	BoxField field605Seg1 = new BoxField("fld_605_1", 10, 65536, 268435455);
-	AllocationBasis field610Seg1 = new AllocationBasis("fld_610_1", 65536, 268435455);
+	IntField field610Seg1 = new IntField("fld_610_1", 65536, 268435455);
 	DateField field612Seg1 = new DateField("fld_612_1", 65536, 268435455);
 	AmountField field615Seg1 = new AmountField("fld_615_1", 65536, 268435455);
 	AmountField field620Seg1 = new AmountField("fld_620_1", 65536, 268435455);
 	
 	BoxField field600Seg2 = new BoxField("fld_600_2", 10, 65536, 268435455);
 	BoxField field605Seg2 = new BoxField("fld_605_2", 10, 65536, 268435455);
-	AllocationBasis field610Seg2 = new AllocationBasis("fld_610_2", 65536, 268435455);
+	IntField field610Seg2 = new IntField("fld_610_2", 65536, 268435455);
 	DateField field612Seg2 = new DateField("fld_612_2", 65536, 268435455);
 	AmountField field615Seg2 = new AmountField("fld_615_2", 65536, 268435455);
 	AmountField field620Seg2 = new AmountField("fld_620_2", 65536, 268435455);
 	
 	BoxField field600Seg3 = new BoxField("fld_600_3", 10, 65536, 268435455);
 	BoxField field605Seg3 = new BoxField("fld_605_3", 10, 65536, 268435455);
-	AllocationBasis field610Seg3 = new AllocationBasis("fld_610_3", 65536, 268435455);
+	IntField field610Seg3 = new IntField("fld_610_3", 65536, 268435455);
 	DateField field612Seg3 = new DateField("fld_612_3", 65536, 268435455);
 	AmountField field615Seg3 = new AmountField("fld_615_3", 65536, 268435455);
 	AmountField field620Seg3 = new AmountField("fld_620_3", 65536, 268435455);
 	
 	BoxField field600Seg4 = new BoxField("fld_600_4", 10, 65536, 268435455);
 	BoxField field605Seg4 = new BoxField("fld_605_4", 10, 65536, 268435455);
-	AllocationBasis field610Seg4 = new AllocationBasis("fld_610_4", 65536, 268435455);
+	IntField field610Seg4 = new IntField("fld_610_4", 65536, 268435455);
 	DateField field612Seg4 = new DateField("fld_612_4", 65536, 268435455);
 	AmountField field615Seg4 = new AmountField("fld_615_4", 65536, 268435455);
 	AmountField field620Seg4 = new AmountField("fld_620_4", 65536, 268435455);
 	
 	BoxField field600Seg5 = new BoxField("fld_600_5", 10, 65536, 268435455);
 	BoxField field605Seg5 = new BoxField("fld_605_5", 10, 65536, 268435455);
-	AllocationBasis field610Seg5 = new AllocationBasis("fld_610_5", 65536, 268435455);
+	IntField field610Seg5 = new IntField("fld_610_5", 65536, 268435455);
 	DateField field612Seg5 = new DateField("fld_612_5", 65536, 268435455);
 	AmountField field615Seg5 = new AmountField("fld_615_5", 65536, 268435455);
 	AmountField field620Seg5 = new AmountField("fld_620_5", 65536, 268435455);
 	
 	/**
-	 * Lines 625 to 640 form a five-row group of five fields. Line 627 is an AllocationBasis
+	 * Lines 625 to 640 form a five-row group of five fields. Line 627 is an IntField
 	 * between AmountFields.
 	 */
 	AmountField field625Seg1 = new AmountField("fld_625_1", 65536, 268435455);
-	AllocationBasis field627Seg1 = new AllocationBasis("fld_627_1", 65536, 268435455);
+	IntField field627Seg1 = new IntField("fld_627_1", 65536, 268435455);
 	AmountField field630Seg1 = new AmountField("fld_630_1", 65536, 268435455);
 	AmountField field635Seg1 = new AmountField("fld_635_1", 65536, 268435455);
 	AmountField field640Seg1 = new AmountField("fld_640_1", 65536, 268435455);
 	
 	AmountField field625Seg2 = new AmountField("fld_625_2", 65536, 268435455);
-	AllocationBasis field627Seg2 = new AllocationBasis("fld_627_2", 65536, 268435455);
+	IntField field627Seg2 = new IntField("fld_627_2", 65536, 268435455);
 	AmountField field630Seg2 = new AmountField("fld_630_2", 65536, 268435455);
 	AmountField field635Seg2 = new AmountField("fld_635_2", 65536, 268435455);
 	AmountField field640Seg2 = new AmountField("fld_640_2", 65536, 268435455);
 	
 	AmountField field625Seg3 = new AmountField("fld_625_3", 65536, 268435455);
-	AllocationBasis field627Seg3 = new AllocationBasis("fld_627_3", 65536, 268435455);
+	IntField field627Seg3 = new IntField("fld_627_3", 65536, 268435455);
 	AmountField field630Seg3 = new AmountField("fld_630_3", 65536, 268435455);
 	AmountField field635Seg3 = new AmountField("fld_635_3", 65536, 268435455);
 	AmountField field640Seg3 = new AmountField("fld_640_3", 65536, 268435455);
 	
 	AmountField field625Seg4 = new AmountField("fld_625_4", 65536, 268435455);
-	AllocationBasis field627Seg4 = new AllocationBasis("fld_627_4", 65536, 268435455);
+	IntField field627Seg4 = new IntField("fld_627_4", 65536, 268435455);
 	AmountField field630Seg4 = new AmountField("fld_630_4", 65536, 268435455);
 	AmountField field635Seg4 = new AmountField("fld_635_4", 65536, 268435455);
 	AmountField field640Seg4 = new AmountField("fld_640_4", 65536, 268435455);
 	
 	AmountField field625Seg5 = new AmountField("fld_625_5", 65536, 268435455);
-	AllocationBasis field627Seg5 = new AllocationBasis("fld_627_5", 65536, 268435455);
+	IntField field627Seg5 = new IntField("fld_627_5", 65536, 268435455);
 	AmountField field630Seg5 = new AmountField("fld_630_5", 65536, 268435455);
 	AmountField field635Seg5 = new AmountField("fld_635_5", 65536, 268435455);
 	AmountField field640Seg5 = new AmountField("fld_640_5", 65536, 268435455);
@@ -272,7 +272,7 @@ public class CorporateTaxForm2 extends FormBase {
 	
 	DateField field705 = new DateField("fld_705", 65536, 268435455);
 	AmountField field710 = new AmountField("fld_710", 65536, 268435455);
-	AllocationBasis field715 = new AllocationBasis("fld_715", 65536, 268435455);
+	IntField field715 = new IntField("fld_715", 65536, 268435455);
 	AmountField field720 = new AmountField("fld_720", 65536, 268435455);
 	
 	/**
@@ -280,7 +280,7 @@ public class CorporateTaxForm2 extends FormBase {
 	 */
 	BoxField field725Seg1 = new BoxField("fld_725_1", 10, 65536, 268435455);
 	BoxField field730Seg1 = new BoxField("fld_730_1", 10, 65536, 268435455);
-	AllocationBasis field735Seg1 = new AllocationBasis("fld_735_1", 65536, 268435455);
+	IntField field735Seg1 = new IntField("fld_735_1", 65536, 268435455);
 	AmountField field740Seg1 = new AmountField("fld_740_1", 65536, 268435455);
 	AmountField field745Seg1 = new AmountField("fld_745_1", 65536, 268435455);
 	AmountField field750Seg1 = new AmountField("fld_750_1", 65536, 268435455);
@@ -288,7 +288,7 @@ public class CorporateTaxForm2 extends FormBase {
 	
 	BoxField field725Seg2 = new BoxField("fld_725_2", 10, 65536, 268435455);
 	BoxField field730Seg2 = new BoxField("fld_730_2", 10, 65536, 268435455);
-	AllocationBasis field735Seg2 = new AllocationBasis("fld_735_2", 65536, 268435455);
+	IntField field735Seg2 = new IntField("fld_735_2", 65536, 268435455);
 	AmountField field740Seg2 = new AmountField("fld_740_2", 65536, 268435455);
 	AmountField field745Seg2 = new AmountField("fld_745_2", 65536, 268435455);
 	AmountField field750Seg2 = new AmountField("fld_750_2", 65536, 268435455);
@@ -296,7 +296,7 @@ public class CorporateTaxForm2 extends FormBase {
 	
 	BoxField field725Seg3 = new BoxField("fld_725_3", 10, 65536, 268435455);
 	BoxField field730Seg3 = new BoxField("fld_730_3", 10, 65536, 268435455);
-	AllocationBasis field735Seg3 = new AllocationBasis("fld_735_3", 65536, 268435455);
+	IntField field735Seg3 = new IntField("fld_735_3", 65536, 268435455);
 	AmountField field740Seg3 = new AmountField("fld_740_3", 65536, 268435455);
 	AmountField field745Seg3 = new AmountField("fld_745_3", 65536, 268435455);
 	AmountField field750Seg3 = new AmountField("fld_750_3", 65536, 268435455);
@@ -304,7 +304,7 @@ public class CorporateTaxForm2 extends FormBase {
 	
 	BoxField field725Seg4 = new BoxField("fld_725_4", 10, 65536, 268435455);
 	BoxField field730Seg4 = new BoxField("fld_730_4", 10, 65536, 268435455);
-	AllocationBasis field735Seg4 = new AllocationBasis("fld_735_4", 65536, 268435455);
+	IntField field735Seg4 = new IntField("fld_735_4", 65536, 268435455);
 	AmountField field740Seg4 = new AmountField("fld_740_4", 65536, 268435455);
 	AmountField field745Seg4 = new AmountField("fld_745_4", 65536, 268435455);
 	AmountField field750Seg4 = new AmountField("fld_750_4", 65536, 268435455);
@@ -312,7 +312,7 @@ public class CorporateTaxForm2 extends FormBase {
 	
 	BoxField field725Seg5 = new BoxField("fld_725_5", 10, 65536, 268435455);
 	BoxField field730Seg5 = new BoxField("fld_730_5", 10, 65536, 268435455);
-	AllocationBasis field735Seg5 = new AllocationBasis("fld_735_5", 65536, 268435455);
+	IntField field735Seg5 = new IntField("fld_735_5", 65536, 268435455);
 	AmountField field740Seg5 = new AmountField("fld_740_5", 65536, 268435455);
 	AmountField field745Seg5 = new AmountField("fld_745_5", 65536, 268435455);
 	AmountField field750Seg5 = new AmountField("fld_750_5", 65536, 268435455);

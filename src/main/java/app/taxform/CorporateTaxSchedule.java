@@ -24,7 +24,7 @@ public class CorporateTaxSchedule extends FormBase {
 		fields.add(amountB);
 		fields.add(line120);
 		fields.add(amountC);
-		// overwriteD is the only AllocationBasis in this form. It sits between amountC and amountD
+		// overwriteD is the only IntField in this form. It sits between amountC and amountD
 		// and is added like any amount field.
 		fields.add(overwriteD);
 		fields.add(amountD);
@@ -201,7 +201,7 @@ public class CorporateTaxSchedule extends FormBase {
 	AmountField amountB               = new AmountField("fld_B",                     65536, 268435455);
 	AmountField line120               = new AmountField("fld_120",                   65536, 268435455);
 	AmountField amountC               = new AmountField("fld_C",                     65536, 268435455);
-	AllocationBasis overwriteD        = new AllocationBasis("fld_overwrite_D", 65945, 268435455);
+	IntField overwriteD        = new IntField("fld_overwrite_D", 65945, 268435455);
 	AmountField amountD               = new AmountField("fld_D",                     65536, 268435455);
 	AmountField amountE               = new AmountField("fld_E",                     65536, 268435455);
 	AmountField line144               = new AmountField("fld_144",                   65536, 268435455);

@@ -16,10 +16,10 @@ public class CreditScheduleForm extends FormFieldSet {
 	AmountField line110 = new AmountField("fld_110", 0x10000, 0x0FFFFFFF);
 	AmountField creditAvailable = new AmountField("fld_CreditAvail", 0x10000, 0x0FFFFFFF);
 	/**
-	 * The only AllocationBasis field in this form. It is added directly before line160, and it
+	 * The only IntField field in this form. It is added directly before line160, and it
 	 * keeps that place in both declaration and add order.
 	 */
-	AllocationBasis wsOverwriteF160 = new AllocationBasis("fld_ws_overwriteF160", 0x10000, 0x0FFFFFFF);
+	IntField wsOverwriteF160 = new IntField("fld_ws_overwriteF160", 0x10000, 0x0FFFFFFF);
 	AmountField line160 = new AmountField("fld_160", 0x10000, 0x0FFFFFFF);
 	AmountField line200 = new AmountField("fld_200", 0x10000, 0x0FFFFFFF);
 	/**

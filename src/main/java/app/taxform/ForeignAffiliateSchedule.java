@@ -15,17 +15,17 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	
 	/**
-	 * The AllocationBasis constructor takes no number between the key and the other two arguments,
+	 * The IntField constructor takes no number between the key and the other two arguments,
 	 * unlike BoxField.
 	 */
-	AllocationBasis sumStatus = new AllocationBasis("fld_sumStatus", 65536, 268435455);
-	AllocationBasis slipAction = new AllocationBasis("fld_slipAction", 65536, 268435455);
-	AllocationBasis delReason = new AllocationBasis("fld_delReason", 65536, 268435455);
+	IntField sumStatus = new IntField("fld_sumStatus", 65536, 268435455);
+	IntField slipAction = new IntField("fld_slipAction", 65536, 268435455);
+	IntField delReason = new IntField("fld_delReason", 65536, 268435455);
 	
 	AmountField indexSlip = new AmountField("fld_indexSlip", 65536, 268435455);
 	AmountField totalSlips = new AmountField("fld_TotalSlips", 65536, 268435455);
 	
-	AllocationBasis claimType = new AllocationBasis("fld_ClaimType", 65536, 268435455);
+	IntField claimType = new IntField("fld_ClaimType", 65536, 268435455);
 
 	/**
 	 * Text fields pass a number after the key, and it differs per field. For example, fld_BN1 uses
@@ -47,7 +47,7 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	BoxField name = new BoxField("fld_name", 120, 65536, 268435455);
 	BoxField addr = new BoxField("fld_addr", 160, 65536, 268435455);
 	BoxField year = new BoxField("fld_year", 4, 65536, 268435455);
-	AllocationBasis bCease = new AllocationBasis("fld_bCease", 65536, 268435455);
+	IntField bCease = new IntField("fld_bCease", 65536, 268435455);
 	BoxField industryCode1 = new BoxField("fld_IndustryCode1", 6, 65536, 268435455);
 	BoxField industryCode2 = new BoxField("fld_IndustryCode2", 6, 65536, 268435455);
 	BoxField industryCode3 = new BoxField("fld_IndustryCode3", 6, 65536, 268435455);
@@ -62,8 +62,8 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	BoxField countryCode3 = new BoxField("fld_CountryCode3", 3, 65536, 268435455);
 	BoxField countryCode4 = new BoxField("fld_CountryCode4", 3, 65536, 268435455);
 	BoxField resiCountryCode = new BoxField("fld_ResiCountryCode", 3, 65536, 268435455);
-	AllocationBasis bFirstTime = new AllocationBasis("fld_bFirstTime", 65536, 268435455);
-	AllocationBasis bSub951 = new AllocationBasis("fld_bSub951", 65536, 268435455);
+	IntField bFirstTime = new IntField("fld_bFirstTime", 65536, 268435455);
+	IntField bSub951 = new IntField("fld_bSub951", 65536, 268435455);
 
 	AmountField bookAmt1 = new AmountField("fld_BookAmt1", 65536, 268435455);
 	AmountField bookAmt2 = new AmountField("fld_BookAmt2", 65536, 268435455);
@@ -72,14 +72,14 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	AmountField partCPcnt1 = new AmountField("fld_PartCPcnt1", 65536, 268435455);
 	AmountField partCPcnt2 = new AmountField("fld_PartCPcnt2", 65536, 268435455);
 	
-	AllocationBasis bBeginYear = new AllocationBasis("fld_bBeginYear", 65536, 268435455);
-	AllocationBasis bEndYear = new AllocationBasis("fld_bEndYear", 65536, 268435455);
+	IntField bBeginYear = new IntField("fld_bBeginYear", 65536, 268435455);
+	IntField bEndYear = new IntField("fld_bEndYear", 65536, 268435455);
 	AmountField partCAmt1 = new AmountField("fld_PartCAmt1", 65536, 268435455);
 	AmountField partCAmt2 = new AmountField("fld_PartCAmt2", 65536, 268435455);
 
 	DateField sec3From = new DateField("fld_Sec3From", 65536, 268435455);
 	DateField sec3To = new DateField("fld_Sec3To", 65536, 268435455);
-	AllocationBasis bAttached = new AllocationBasis("fld_bAttached", 65536, 268435455);
+	IntField bAttached = new IntField("fld_bAttached", 65536, 268435455);
 
 	AmountField sec3TotalAssetAmount = new AmountField("fld_Sec3TotalAssetAmount", 65536, 268435455);
 	BoxField sec3TotalAssetCurcyCode = new BoxField("fld_Sec3TotalAssetCurcyCode", 3, 65536, 268435455);
@@ -92,26 +92,26 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	BoxField sec3CtryCode3 = new BoxField("fld_Sec3CtryCode3", 3, 65536, 268435455);
 	BoxField sec3CtryCode4 = new BoxField("fld_Sec3CtryCode4", 3, 65536, 268435455);
 
-	AllocationBasis bSec4RecvDiv = new AllocationBasis("fld_bSec4RecvDiv", 65536, 268435455);
+	IntField bSec4RecvDiv = new IntField("fld_bSec4RecvDiv", 65536, 268435455);
 	AmountField sec4ExemptSurplus = new AmountField("fld_Sec4ExemptSurplus", 65536, 268435455);
 	AmountField sec4TaxSurplus = new AmountField("fld_Sec4TaxSurplus", 65536, 268435455);
 	AmountField sec4PreAcqSurplus = new AmountField("fld_Sec4PreAcqSurplus", 65536, 268435455);
 	AmountField sec4HybdSurplus = new AmountField("fld_Sec4HybdSurplus", 65536, 268435455);
-	AllocationBasis bSec4Sub931 = new AllocationBasis("fld_bSec4Sub931", 65536, 268435455);
+	IntField bSec4Sub931 = new IntField("fld_bSec4Sub931", 65536, 268435455);
 	AmountField sec4ElecAmt = new AmountField("fld_Sec4ElecAmt", 65536, 268435455);
 	BoxField sec4CurcyCode = new BoxField("fld_Sec4CurcyCode", 3, 65536, 268435455);
-	AllocationBasis bNonCtrlFrgnAff = new AllocationBasis("fld_bNonCtrlFrgnAff", 65536, 268435455);
+	IntField bNonCtrlFrgnAff = new IntField("fld_bNonCtrlFrgnAff", 65536, 268435455);
 	
-	AllocationBasis bSec4Event = new AllocationBasis("fld_bSec4Event", 65536, 268435455);
+	IntField bSec4Event = new IntField("fld_bSec4Event", 65536, 268435455);
 	/**
 	 * The event and transaction descriptions are each split across four numbered fields of 80.
-	 * Each group follows its own AllocationBasis field.
+	 * Each group follows its own IntField field.
 	 */
 	BoxField sec4EventDesc1 = new BoxField("fld_Sec4EventDesc_1", 80, 65536, 268435455);
 	BoxField sec4EventDesc2 = new BoxField("fld_Sec4EventDesc_2", 80, 65536, 268435455);
 	BoxField sec4EventDesc3 = new BoxField("fld_Sec4EventDesc_3", 80, 65536, 268435455);
 	BoxField sec4EventDesc4 = new BoxField("fld_Sec4EventDesc_4", 80, 65536, 268435455);
-	AllocationBasis bSec4Acq = new AllocationBasis("fld_bSec4Acq", 65536, 268435455);
+	IntField bSec4Acq = new IntField("fld_bSec4Acq", 65536, 268435455);
 	BoxField sec4TransDesc1 = new BoxField("fld_Sec4TransDesc_1", 80, 65536, 268435455);
 	BoxField sec4TransDesc2 = new BoxField("fld_Sec4TransDesc_2", 80, 65536, 268435455);
 	BoxField sec4TransDesc3 = new BoxField("fld_Sec4TransDesc_3", 80, 65536, 268435455);
@@ -122,13 +122,13 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	 * same alternating order.
 	 */
 	BoxField part3Sec1BusiCode1 = new BoxField("fld_Part3Sec1BusiCode_1", 6, 65536, 268435455);
-	AllocationBasis part3Sec1Employee4_1 = new AllocationBasis("fld_Part3Sec1Employee4_1", 65536, 268435455);
+	IntField part3Sec1Employee4_1 = new IntField("fld_Part3Sec1Employee4_1", 65536, 268435455);
 	BoxField part3Sec1BusiCode2 = new BoxField("fld_Part3Sec1BusiCode_2", 6, 65536, 268435455);
-	AllocationBasis part3Sec1Employee4_2 = new AllocationBasis("fld_Part3Sec1Employee4_2", 65536, 268435455);
+	IntField part3Sec1Employee4_2 = new IntField("fld_Part3Sec1Employee4_2", 65536, 268435455);
 	BoxField part3Sec1BusiCode3 = new BoxField("fld_Part3Sec1BusiCode_3", 6, 65536, 268435455);
-	AllocationBasis part3Sec1Employee4_3 = new AllocationBasis("fld_Part3Sec1Employee4_3", 65536, 268435455);
+	IntField part3Sec1Employee4_3 = new IntField("fld_Part3Sec1Employee4_3", 65536, 268435455);
 	BoxField part3Sec1BusiCode4 = new BoxField("fld_Part3Sec1BusiCode_4", 6, 65536, 268435455);
-	AllocationBasis part3Sec1Employee4_4 = new AllocationBasis("fld_Part3Sec1Employee4_4", 65536, 268435455);
+	IntField part3Sec1Employee4_4 = new IntField("fld_Part3Sec1Employee4_4", 65536, 268435455);
 
 	/**
 	 * The amount and currency fields also alternate in pairs, numbered 1 to 10 without an
@@ -155,7 +155,7 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	AmountField part3Sec2Amt10 = new AmountField("fld_Part3Sec2Amt10", 65536, 268435455);
 	BoxField part3Sec2CurcyCode10 = new BoxField("fld_Part3Sec2CurcyCode10", 3, 65536, 268435455);
 
-	AllocationBasis bPart3Sec3FAPI = new AllocationBasis("fld_bPart3Sec3FAPI", 65536, 268435455);
+	IntField bPart3Sec3FAPI = new IntField("fld_bPart3Sec3FAPI", 65536, 268435455);
 	AmountField part3Sec3Pcnt = new AmountField("fld_Part3Sec3Pcnt", 65536, 268435455);
 
 	/**
@@ -172,26 +172,26 @@ public class ForeignAffiliateSchedule extends FormFieldSet
 	AmountField part3Sec3Amt8 = new AmountField("fld_Part3Sec3Amt8", 65536, 268435455);
 	AmountField part3Sec3AmtTotal = new AmountField("fld_Part3Sec3AmtTotal", 65536, 268435455);
 
-	AllocationBasis bPart3Sec4ExclProp = new AllocationBasis("fld_bPart3Sec4ExclProp", 65536, 268435455);
-	AllocationBasis bPart3Sec4NotExclProp = new AllocationBasis("fld_bPart3Sec4NotExclProp", 65536, 268435455);
+	IntField bPart3Sec4ExclProp = new IntField("fld_bPart3Sec4ExclProp", 65536, 268435455);
+	IntField bPart3Sec4NotExclProp = new IntField("fld_bPart3Sec4NotExclProp", 65536, 268435455);
 
 	/**
 	 * The Java names do not always match the keys. b952a1 uses the key fld_952a_1, b951 uses
 	 * fld_951, and bPcnt952a uses fld_90Pcnt_952a. Search by key, not by field name.
 	 */
-	AllocationBasis b952a1 = new AllocationBasis("fld_952a_1", 65536, 268435455);
-	AllocationBasis b952a2 = new AllocationBasis("fld_952a_2", 65536, 268435455);
-	AllocationBasis b952a3 = new AllocationBasis("fld_952a_3", 65536, 268435455);
-	AllocationBasis b952a4 = new AllocationBasis("fld_952a_4", 65536, 268435455);
-	AllocationBasis b952a5 = new AllocationBasis("fld_952a_5", 65536, 268435455);
-	AllocationBasis b952a6 = new AllocationBasis("fld_952a_6", 65536, 268435455);
-	AllocationBasis b951 = new AllocationBasis("fld_951", 65536, 268435455);
-	AllocationBasis b952l = new AllocationBasis("fld_952l", 65536, 268435455);
-	AllocationBasis bPcnt952a = new AllocationBasis("fld_90Pcnt_952a", 65536, 268435455);
-	AllocationBasis b952_3 = new AllocationBasis("fld_952_3", 65536, 268435455);
-	AllocationBasis b952_4 = new AllocationBasis("fld_952_4", 65536, 268435455);
+	IntField b952a1 = new IntField("fld_952a_1", 65536, 268435455);
+	IntField b952a2 = new IntField("fld_952a_2", 65536, 268435455);
+	IntField b952a3 = new IntField("fld_952a_3", 65536, 268435455);
+	IntField b952a4 = new IntField("fld_952a_4", 65536, 268435455);
+	IntField b952a5 = new IntField("fld_952a_5", 65536, 268435455);
+	IntField b952a6 = new IntField("fld_952a_6", 65536, 268435455);
+	IntField b951 = new IntField("fld_951", 65536, 268435455);
+	IntField b952l = new IntField("fld_952l", 65536, 268435455);
+	IntField bPcnt952a = new IntField("fld_90Pcnt_952a", 65536, 268435455);
+	IntField b952_3 = new IntField("fld_952_3", 65536, 268435455);
+	IntField b952_4 = new IntField("fld_952_4", 65536, 268435455);
 	
-	AllocationBasis bDisclosure = new AllocationBasis("fld_bDisclosure", 65536, 268435455);
+	IntField bDisclosure = new IntField("fld_bDisclosure", 65536, 268435455);
 	/**
 	 * The three disclosure text lines follow bDisclosure, both in declaration and in registration.
 	 */

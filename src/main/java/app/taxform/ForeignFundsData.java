@@ -37,7 +37,7 @@ public class ForeignFundsData extends FormFieldSet {
 		fieldList.add(line255Before);
 		fieldList.add(line255);
 		fieldList.add(line255After);
-		// line260Overwrite is an AllocationBasis rather than an AmountField. Code that walks
+		// line260Overwrite is an IntField rather than an AmountField. Code that walks
 		// fieldList and expects only amounts and dates also meets this type here and at line 36.
 		fieldList.add(line260Overwrite);
 		fieldList.add(line260);
@@ -232,7 +232,7 @@ public class ForeignFundsData extends FormFieldSet {
 	AmountField line255Before= new AmountField("fld_b4_255", 0x00010194, 0x0FFFFFFF);
 	AmountField line255= new AmountField("fld_255", 0x00010000, 0x0FFFFFFF);
 	AmountField line255After= new AmountField("fld_after_255", 0x00010000, 0x0FFFFFFF);
-	AllocationBasis line260Overwrite= new AllocationBasis("fld_260_overwrite", 0x00010000, 0x0FFFFFFF);
+	IntField line260Overwrite= new IntField("fld_260_overwrite", 0x00010000, 0x0FFFFFFF);
 	AmountField line260= new AmountField("fld_260", 0x00010000, 0x0FFFFFFF);
 	AmountField line280 = new AmountField("fld_280", 0x00010000, 0x0FFFFFFF);
 	AmountField line262= new AmountField("fld_262", 0x00010194, 0x0FFFFFFF);
@@ -247,7 +247,7 @@ public class ForeignFundsData extends FormFieldSet {
 	 * The overwrite field is added to fieldList before line225Before and line225, as
 	 * line260Overwrite is placed next to line260.
 	 */
-	AllocationBasis line225Overwrite = new AllocationBasis("fld_B4Fld225_overwrite", 0x00010000, 0x0FFFFFFF);
+	IntField line225Overwrite = new IntField("fld_B4Fld225_overwrite", 0x00010000, 0x0FFFFFFF);
 	AmountField line225Before = new AmountField("fld_B4Fld225", 0x00010000, 0x0FFFFFFF);
 	AmountField line225 = new AmountField("fld_225", 0x00010000, 0x0FFFFFFF);
 	AmountField line227= new AmountField("fld_227", 0x00010000, 0x0FFFFFFF);

@@ -16,10 +16,10 @@ public class GeneralInfoSchedule extends FormBase {
 	AmountField line15 = new AmountField("fld_15", 65536, 268435455);
 	AmountField line20 = new AmountField("fld_20", 65536, 268435455);
 	/**
-	 * Lines 25 and 30 use AllocationBasis instead of AmountField, and take the same two numbers.
+	 * Lines 25 and 30 use IntField instead of AmountField, and take the same two numbers.
 	 */
-	AllocationBasis line25 = new AllocationBasis("fld_25", 65536, 268435455);
-	AllocationBasis line30 = new AllocationBasis("fld_30", 65536, 268435455);
+	IntField line25 = new IntField("fld_25", 65536, 268435455);
+	IntField line30 = new IntField("fld_30", 65536, 268435455);
 	/**
 	 * Text limits vary by line: 10 for line 35, 200 for the 40 and 70 lines, 40 for the 45 and 75
 	 * lines, and 80 for addresses and the other boxes.

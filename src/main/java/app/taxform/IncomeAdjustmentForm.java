@@ -122,10 +122,10 @@ public class IncomeAdjustmentForm extends FormBase {
 	AmountField line249   = new AmountField("fld_249", 0x10000, 0xfffffff);
 	AmountField curYearDeduction   = new AmountField("fld_CurYear_Deduction", 0x10000, 0xfffffff);
 	/**
-	 * This field, line101 and line102 are AllocationBasis rather than AmountField. All other line
+	 * This field, line101 and line102 are IntField rather than AmountField. All other line
 	 * fields in this form are AmountField.
 	 */
-	AllocationBasis line250Overwrite   = new AllocationBasis("fld_250_overwrite", 0x10000, 0xfffffff);
+	IntField line250Overwrite   = new IntField("fld_250_overwrite", 0x10000, 0xfffffff);
 	AmountField line250   = new AmountField("fld_250", 0x10000, 0xfffffff);
 	AmountField line250After   = new AmountField("fld_250_after", 0x10000, 0xfffffff);
 	AmountField line300   = new AmountField("fld_300", 0x10000, 0xfffffff);
@@ -172,14 +172,14 @@ public class IncomeAdjustmentForm extends FormBase {
 	AmountField lineGG   = new AmountField("fld_GG", 0x10000, 0xfffffff);
 	AmountField line440   = new AmountField("fld_440", 0x10000, 0xfffffff);
 	AmountField line445   = new AmountField("fld_445", 0x10000, 0xfffffff);
-	AllocationBasis line101   = new AllocationBasis("fld_101", 0x10000, 0xfffffff);
+	IntField line101   = new IntField("fld_101", 0x10000, 0xfffffff);
 	AmountField line450   = new AmountField("fld_450", 0x10000, 0xfffffff);
 	AmountField line455   = new AmountField("fld_455", 0x10000, 0xfffffff);
 	AmountField amtSPart2_11   = new AmountField("fld_AmtSPart2_11", 0x10000, 0xfffffff);
 	AmountField line460   = new AmountField("fld_460", 0x10000, 0xfffffff);
 	AmountField line465   = new AmountField("fld_465", 0x10000, 0xfffffff);
 	AmountField line470   = new AmountField("fld_470", 0x10000, 0xfffffff);
-	AllocationBasis line102   = new AllocationBasis("fld_102", 0x10000, 0xfffffff);
+	IntField line102   = new IntField("fld_102", 0x10000, 0xfffffff);
 	AmountField amtSPart2MM   = new AmountField("fld_AmtSPart2_MM", 0x10000, 0xfffffff);
 	AmountField amt12NN   = new AmountField("fld_Amt12_NN", 0x10000, 0xfffffff);
 	AmountField line475   = new AmountField("fld_475", 0x10000, 0xfffffff);

@@ -29,12 +29,12 @@ public class IncomeStatementLedger extends FormFieldSet {
     DateField taxYearStartField = new DateField("fld_TaxYearStart", 0x10184, 0xFFFFFFF);
     DateField taxYearEndField = new DateField("fld_TaxYearEnd", 0x10131, 0xFFFFFFF);
     /**
-     * The hide and edit flags, like overwriteBox8299Flag further down, are AllocationBasis
+     * The hide and edit flags, like overwriteBox8299Flag further down, are IntField
      * objects. Apart from the name, they are constructed with the same arguments as the amount
      * boxes.
      */
-    AllocationBasis hideLastYearFlag = new AllocationBasis("fld_ws_hideLastYear", 0x10000, 0xFFFFFFF);
-    AllocationBasis editLastYearFlag = new AllocationBasis("fld_ws_editLastYear", 0x10000, 0xFFFFFFF);
+    IntField hideLastYearFlag = new IntField("fld_ws_hideLastYear", 0x10000, 0xFFFFFFF);
+    IntField editLastYearFlag = new IntField("fld_ws_editLastYear", 0x10000, 0xFFFFFFF);
     /**
      * These three text fields share 0x10000 with the boxes instead of the distinct values used by
      * the header fields above. Only their second argument sets them apart from one another.
@@ -124,7 +124,7 @@ public class IncomeStatementLedger extends FormFieldSet {
      * Declared and registered immediately before box8299, the box whose number appears in its
      * name.
      */
-    AllocationBasis overwriteBox8299Flag = new AllocationBasis("fld_overwrite_8299", 0x10000, 0xFFFFFFF);
+    IntField overwriteBox8299Flag = new IntField("fld_overwrite_8299", 0x10000, 0xFFFFFFF);
     AmountField box8299 = new AmountField("fld_8299", 0x10000, 0xFFFFFFF);
     AmountField box8300 = new AmountField("fld_8300", 0x10000, 0xFFFFFFF);
     AmountField box8301 = new AmountField("fld_8301", 0x10000, 0xFFFFFFF);

@@ -22,11 +22,11 @@ public class IndustryTypeForm extends FormFieldSet {
     DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 0x10000, 0x0FFFFFFF);
     DateField abTaxYearEnd = new DateField("fld_ABTaxYearEnd", 0x10000, 0x0FFFFFFF);
     /**
-     * Two AllocationBasis fields come before the amounts; a third, selection2, sits between the
+     * Two IntField fields come before the amounts; a third, selection2, sits between the
      * pipeline and insurance runs.
      */
-    AllocationBasis field001 = new AllocationBasis("fld_001", 0x10000, 0x0FFFFFFF);
-    AllocationBasis selection = new AllocationBasis("fld_Selection", 0x10000, 0x0FFFFFFF);
+    IntField field001 = new IntField("fld_001", 0x10000, 0x0FFFFFFF);
+    IntField selection = new IntField("fld_Selection", 0x10000, 0x0FFFFFFF);
     AmountField field002 = new AmountField("fld_002", 0x10000, 0x0FFFFFFF);
     AmountField field004 = new AmountField("fld_004", 0x10000, 0x0FFFFFFF);
     AmountField field006 = new AmountField("fld_006", 0x10000, 0x0FFFFFFF);
@@ -52,7 +52,7 @@ public class IndustryTypeForm extends FormFieldSet {
     AmountField field036 = new AmountField("fld_036", 0x10000, 0x0FFFFFFF);
     AmountField field038 = new AmountField("fld_038", 0x10000, 0x0FFFFFFF);
     AmountField industryPipeline = new AmountField("fld_I_Pipeline", 0x10000, 0x0FFFFFFF);
-    AllocationBasis selection2 = new AllocationBasis("fld_Selection2", 0x10000, 0x0FFFFFFF);
+    IntField selection2 = new IntField("fld_Selection2", 0x10000, 0x0FFFFFFF);
     AmountField field046 = new AmountField("fld_046", 0x10000, 0x0FFFFFFF);
     AmountField field048 = new AmountField("fld_048", 0x10000, 0x0FFFFFFF);
     AmountField industryInsurance = new AmountField("fld_I_Insurance", 0x10000, 0x0FFFFFFF);
@@ -88,7 +88,7 @@ public class IndustryTypeForm extends FormFieldSet {
     AmountField industryDividedBusiness = new AmountField("fld_I_DividedBusiness", 0x10000, 0x0FFFFFFF);
 
     /**
-     * Adds mirror the declarations one for one: 8 header fields, 3 AllocationBasis fields, 42
+     * Adds mirror the declarations one for one: 8 header fields, 3 IntField fields, 42
      * numbered amounts and 11 industry fields make 64.
      */
     public IndustryTypeForm() {

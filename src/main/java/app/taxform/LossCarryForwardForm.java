@@ -100,10 +100,10 @@ public class LossCarryForwardForm extends FormFieldSet {
 	AmountField itemDD = new AmountField("fld_DD", 0x10000, 0x0FFFFFFF);
 	AmountField itemEE = new AmountField("fld_EE", 0x10000, 0x0FFFFFFF);
 	/**
-	 * One of two AllocationBasis fields. It is added directly after itemEE, and part4PPOption is
+	 * One of two IntField fields. It is added directly after itemEE, and part4PPOption is
 	 * added directly after itemPP as the last field.
 	 */
-	AllocationBasis part3EEOption = new AllocationBasis("fld_part3_EEoption", 0x10000, 0x0FFFFFFF);
+	IntField part3EEOption = new IntField("fld_part3_EEoption", 0x10000, 0x0FFFFFFF);
 	AmountField itemFF = new AmountField("fld_FF", 0x10000, 0x0FFFFFFF);
 	AmountField itemGG = new AmountField("fld_GG", 0x10000, 0x0FFFFFFF);
 	/**
@@ -131,7 +131,7 @@ public class LossCarryForwardForm extends FormFieldSet {
 	AmountField itemNN = new AmountField("fld_NN", 0x10000, 0x0FFFFFFF);
 	AmountField itemOO = new AmountField("fld_OO", 0x10000, 0x0FFFFFFF);
 	AmountField itemPP = new AmountField("fld_PP", 0x10000, 0x0FFFFFFF);
-	AllocationBasis part4PPOption = new AllocationBasis("fld_part4_PPoption", 0x10000, 0x0FFFFFFF);
+	IntField part4PPOption = new IntField("fld_part4_PPoption", 0x10000, 0x0FFFFFFF);
 
 	/**
 	 * Appends every declared field once, in declaration order. Any field added to the class must

@@ -16,7 +16,7 @@ public class MiningClassForm extends FormFieldSet {
         fieldList.add(busiNumber);
         fieldList.add(taxYearStart);
         fieldList.add(taxYearEnd);
-        // isMiningEligible is an AllocationBasis, the same type used for the claim override in the
+        // isMiningEligible is an IntField, the same type used for the claim override in the
         // part 3 form. It is added before any mining row.
         fieldList.add(isMiningEligible);
         // Each mining row is added as class number, rate, fraction, UCC, CCA, column 6, then
@@ -167,7 +167,7 @@ public class MiningClassForm extends FormFieldSet {
             "fld_TaxYearStart",65924,268435455);
     DateField taxYearEnd = new DateField(
             "fld_TaxYearEnd",65841,268435455);
-    AllocationBasis isMiningEligible = new AllocationBasis(
+    IntField isMiningEligible = new IntField(
             "fld_IsMiningEligible",65536,268435455);
 
     /**

@@ -1,7 +1,7 @@
 package app.taxform;
 
 /**
- * Schedule with the shared header, an AllocationBasis option and the numbered amount fields.
+ * Schedule with the shared header, an IntField option and the numbered amount fields.
  */
 public class OptionLineSchedule extends FormFieldSet
 {			
@@ -27,7 +27,7 @@ public class OptionLineSchedule extends FormFieldSet
 			65841, 
 			268435455);
 
-	AllocationBasis iOption = new AllocationBasis(
+	IntField iOption = new IntField(
 			"fld_iOption",
 			65536,
 			268435455);

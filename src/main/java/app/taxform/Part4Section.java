@@ -15,7 +15,7 @@ public class Part4Section extends FormFieldSet {
 	BoxField part1CorpName = new BoxField("fld_Part1_CorpName", 80, 65536, 268435455);
 	BoxField part1ContactName = new BoxField("fld_Part1_ContactName", 80, 65536, 268435455);
 	BoxField part1ContactPhone = new BoxField("fld_Part1_ContactPhone", 20, 65536, 268435455);
-	AllocationBasis field150 = new AllocationBasis("fld_150", 65536, 268435455);
+	IntField field150 = new IntField("fld_150", 65536, 268435455);
 	BoxField field160 = new BoxField("fld_160", 200, 65536, 268435455);
 	AmountField field170 = new AmountField("fld_170", 65536, 268435455);
 
@@ -32,10 +32,10 @@ public class Part4Section extends FormFieldSet {
 	DateField part2Date250 = new DateField("fld_Part2_Date250", 65536, 268435455);
 
 	// Part 3
-	AllocationBasis part3Field300 = new AllocationBasis("fld_Part3_300", 65536, 268435455);
-	AllocationBasis part3Field310 = new AllocationBasis("fld_Part3_310", 65536, 268435455);
-	AllocationBasis part3Field320 = new AllocationBasis("fld_Part3_320", 65536, 268435455);
-	AllocationBasis part3Field330 = new AllocationBasis("fld_Part3_330", 65536, 268435455);
+	IntField part3Field300 = new IntField("fld_Part3_300", 65536, 268435455);
+	IntField part3Field310 = new IntField("fld_Part3_310", 65536, 268435455);
+	IntField part3Field320 = new IntField("fld_Part3_320", 65536, 268435455);
+	IntField part3Field330 = new IntField("fld_Part3_330", 65536, 268435455);
 
 	// Part 4
 	AmountField field400 = new AmountField("fld_400", 65536, 268435455);

@@ -2,7 +2,7 @@ package app.taxform;
 
 /**
  * Field set for the header and Parts 1 to 8. Some name strings reuse line numbers that are
- * different kinds of field in the other sections. For example, "fld_400" is an AllocationBasis
+ * different kinds of field in the other sections. For example, "fld_400" is an IntField
  * here but an AmountField in Part1To3Section and Part4Section.
  */
 public class Part5To8Section extends FormFieldSet {
@@ -19,14 +19,14 @@ public class Part5To8Section extends FormFieldSet {
 	BoxField part2Field220 = new BoxField("fld_Part2_220", 120, 65536, 268435455);
 
 	// Part 3
-	AllocationBasis field300 = new AllocationBasis("fld_300", 65536, 268435455);
-	AllocationBasis field310 = new AllocationBasis("fld_310", 65536, 268435455);
-	AllocationBasis field320 = new AllocationBasis("fld_320", 65536, 268435455);
-	AllocationBasis field330 = new AllocationBasis("fld_330", 65536, 268435455);
+	IntField field300 = new IntField("fld_300", 65536, 268435455);
+	IntField field310 = new IntField("fld_310", 65536, 268435455);
+	IntField field320 = new IntField("fld_320", 65536, 268435455);
+	IntField field330 = new IntField("fld_330", 65536, 268435455);
 
 	// Part 4
-	AllocationBasis field400 = new AllocationBasis("fld_400", 65536, 268435455);
-	AllocationBasis field403 = new AllocationBasis("fld_403", 65536, 268435455);
+	IntField field400 = new IntField("fld_400", 65536, 268435455);
+	IntField field403 = new IntField("fld_403", 65536, 268435455);
 	AmountField field405 = new AmountField("fld_405", 65536, 268435455);
 	AmountField field411 = new AmountField("fld_411", 65536, 268435455);
 	AmountField field416 = new AmountField("fld_416", 65536, 268435455);

@@ -1,7 +1,7 @@
 package app.taxform;
 
 /**
- * Holds a corporation header, one AllocationBasis choice, six Part 2 predecessor slots and six
+ * Holds a corporation header, one IntField choice, six Part 2 predecessor slots and six
  * Part 3 subsidiary slots. A field counts only once the constructor adds it to fieldList.
  */
 public class PredecessorCorpsSection extends FormBase {
@@ -15,7 +15,7 @@ public class PredecessorCorpsSection extends FormBase {
     DateField taxYearStart =  new DateField("fld_TaxYearStart", 0x00010184, 0x0FFFFFFF);
     DateField taxYearEnd =  new DateField("fld_TaxYearEnd", 0x00010131, 0x0FFFFFFF);
     
-    AllocationBasis typeOfOp = new AllocationBasis("fld_typeOfOp", 0x00010000, 0x0FFFFFFF);
+    IntField typeOfOp = new IntField("fld_typeOfOp", 0x00010000, 0x0FFFFFFF);
 	
 	/**
 	 * Part 2 has six fixed slots, numbered 1 to 6 in the name string. Each slot pairs an 80-wide

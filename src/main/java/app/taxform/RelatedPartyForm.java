@@ -16,12 +16,12 @@ public class RelatedPartyForm extends FormBase {
 	DateField taxYearEnd   = new DateField("fld_TaxYearEnd", 0x10131, 0xfffffff);
 	
 	/**
-	 * Each row holds a relation code, an iRelationCode AllocationBasis, four amounts and a
-	 * section85 AllocationBasis, in that order. Within a row, only iRelationCode takes 0x10154 as
+	 * Each row holds a relation code, an iRelationCode IntField, four amounts and a
+	 * section85 IntField, in that order. Within a row, only iRelationCode takes 0x10154 as
 	 * its third argument; the other six take 0x10000.
 	 */
 	BoxField  relationCode1   = new BoxField("fld_RelationCode_1", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode1   = new AllocationBasis("fld_iRelationCode_1", 0x10154, 0xfffffff);
+	IntField  iRelationCode1   = new IntField("fld_iRelationCode_1", 0x10154, 0xfffffff);
 	AmountField  payment1   = new AmountField("fld_Payment_1", 0x10000, 0xfffffff);
 	AmountField  reimbursement1   = new AmountField("fld_Reimbursement_1", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt1   = new AmountField("fld_LoanOrDebt_1", 0x10000, 0xfffffff);
@@ -30,7 +30,7 @@ public class RelatedPartyForm extends FormBase {
 	 * The underscore before the row number keeps section85_1 from reading as section851. The
 	 * quoted names use the same pattern, such as "fld_Section85_1".
 	 */
-	AllocationBasis  section85_1   = new AllocationBasis("fld_Section85_1", 0x10000, 0xfffffff);
+	IntField  section85_1   = new IntField("fld_Section85_1", 0x10000, 0xfffffff);
 
 	/**
 	 * Rows 2 to 12 repeat row 1 with only the suffix changed. A new row needs all seven
@@ -38,92 +38,92 @@ public class RelatedPartyForm extends FormBase {
 	 * from registration without any error.
 	 */
 	BoxField  relationCode2   = new BoxField("fld_RelationCode_2", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode2   = new AllocationBasis("fld_iRelationCode_2", 0x10154, 0xfffffff);
+	IntField  iRelationCode2   = new IntField("fld_iRelationCode_2", 0x10154, 0xfffffff);
 	AmountField  payment2   = new AmountField("fld_Payment_2", 0x10000, 0xfffffff);
 	AmountField  reimbursement2   = new AmountField("fld_Reimbursement_2", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt2   = new AmountField("fld_LoanOrDebt_2", 0x10000, 0xfffffff);
 	AmountField  asset2   = new AmountField("fld_Asset_2", 0x10000, 0xfffffff);
-	AllocationBasis  section85_2   = new AllocationBasis("fld_Section85_2", 0x10000, 0xfffffff);
+	IntField  section85_2   = new IntField("fld_Section85_2", 0x10000, 0xfffffff);
 
 	BoxField  relationCode3   = new BoxField("fld_RelationCode_3", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode3   = new AllocationBasis("fld_iRelationCode_3", 0x10154, 0xfffffff);
+	IntField  iRelationCode3   = new IntField("fld_iRelationCode_3", 0x10154, 0xfffffff);
 	AmountField  payment3   = new AmountField("fld_Payment_3", 0x10000, 0xfffffff);
 	AmountField  reimbursement3   = new AmountField("fld_Reimbursement_3", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt3   = new AmountField("fld_LoanOrDebt_3", 0x10000, 0xfffffff);
 	AmountField  asset3   = new AmountField("fld_Asset_3", 0x10000, 0xfffffff);
-	AllocationBasis  section85_3   = new AllocationBasis("fld_Section85_3", 0x10000, 0xfffffff);
+	IntField  section85_3   = new IntField("fld_Section85_3", 0x10000, 0xfffffff);
 
 	BoxField  relationCode4   = new BoxField("fld_RelationCode_4", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode4   = new AllocationBasis("fld_iRelationCode_4", 0x10154, 0xfffffff);
+	IntField  iRelationCode4   = new IntField("fld_iRelationCode_4", 0x10154, 0xfffffff);
 	AmountField  payment4   = new AmountField("fld_Payment_4", 0x10000, 0xfffffff);
 	AmountField  reimbursement4   = new AmountField("fld_Reimbursement_4", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt4   = new AmountField("fld_LoanOrDebt_4", 0x10000, 0xfffffff);
 	AmountField  asset4   = new AmountField("fld_Asset_4", 0x10000, 0xfffffff);
-	AllocationBasis  section85_4   = new AllocationBasis("fld_Section85_4", 0x10000, 0xfffffff);
+	IntField  section85_4   = new IntField("fld_Section85_4", 0x10000, 0xfffffff);
 
 	BoxField  relationCode5   = new BoxField("fld_RelationCode_5", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode5   = new AllocationBasis("fld_iRelationCode_5", 0x10154, 0xfffffff);
+	IntField  iRelationCode5   = new IntField("fld_iRelationCode_5", 0x10154, 0xfffffff);
 	AmountField  payment5   = new AmountField("fld_Payment_5", 0x10000, 0xfffffff);
 	AmountField  reimbursement5   = new AmountField("fld_Reimbursement_5", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt5   = new AmountField("fld_LoanOrDebt_5", 0x10000, 0xfffffff);
 	AmountField  asset5   = new AmountField("fld_Asset_5", 0x10000, 0xfffffff);
-	AllocationBasis  section85_5   = new AllocationBasis("fld_Section85_5", 0x10000, 0xfffffff);
+	IntField  section85_5   = new IntField("fld_Section85_5", 0x10000, 0xfffffff);
 
 	BoxField  relationCode6   = new BoxField("fld_RelationCode_6", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode6   = new AllocationBasis("fld_iRelationCode_6", 0x10154, 0xfffffff);
+	IntField  iRelationCode6   = new IntField("fld_iRelationCode_6", 0x10154, 0xfffffff);
 	AmountField  payment6   = new AmountField("fld_Payment_6", 0x10000, 0xfffffff);
 	AmountField  reimbursement6   = new AmountField("fld_Reimbursement_6", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt6   = new AmountField("fld_LoanOrDebt_6", 0x10000, 0xfffffff);
 	AmountField  asset6   = new AmountField("fld_Asset_6", 0x10000, 0xfffffff);
-	AllocationBasis  section85_6   = new AllocationBasis("fld_Section85_6", 0x10000, 0xfffffff);
+	IntField  section85_6   = new IntField("fld_Section85_6", 0x10000, 0xfffffff);
 
 	BoxField  relationCode7   = new BoxField("fld_RelationCode_7", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode7   = new AllocationBasis("fld_iRelationCode_7", 0x10154, 0xfffffff);
+	IntField  iRelationCode7   = new IntField("fld_iRelationCode_7", 0x10154, 0xfffffff);
 	AmountField  payment7   = new AmountField("fld_Payment_7", 0x10000, 0xfffffff);
 	AmountField  reimbursement7   = new AmountField("fld_Reimbursement_7", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt7   = new AmountField("fld_LoanOrDebt_7", 0x10000, 0xfffffff);
 	AmountField  asset7   = new AmountField("fld_Asset_7", 0x10000, 0xfffffff);
-	AllocationBasis  section85_7   = new AllocationBasis("fld_Section85_7", 0x10000, 0xfffffff);
+	IntField  section85_7   = new IntField("fld_Section85_7", 0x10000, 0xfffffff);
 
 	BoxField  relationCode8   = new BoxField("fld_RelationCode_8", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode8   = new AllocationBasis("fld_iRelationCode_8", 0x10154, 0xfffffff);
+	IntField  iRelationCode8   = new IntField("fld_iRelationCode_8", 0x10154, 0xfffffff);
 	AmountField  payment8   = new AmountField("fld_Payment_8", 0x10000, 0xfffffff);
 	AmountField  reimbursement8   = new AmountField("fld_Reimbursement_8", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt8   = new AmountField("fld_LoanOrDebt_8", 0x10000, 0xfffffff);
 	AmountField  asset8   = new AmountField("fld_Asset_8", 0x10000, 0xfffffff);
-	AllocationBasis  section85_8   = new AllocationBasis("fld_Section85_8", 0x10000, 0xfffffff);
+	IntField  section85_8   = new IntField("fld_Section85_8", 0x10000, 0xfffffff);
 
 	BoxField  relationCode9   = new BoxField("fld_RelationCode_9", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode9   = new AllocationBasis("fld_iRelationCode_9", 0x10154, 0xfffffff);
+	IntField  iRelationCode9   = new IntField("fld_iRelationCode_9", 0x10154, 0xfffffff);
 	AmountField  payment9   = new AmountField("fld_Payment_9", 0x10000, 0xfffffff);
 	AmountField  reimbursement9   = new AmountField("fld_Reimbursement_9", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt9   = new AmountField("fld_LoanOrDebt_9", 0x10000, 0xfffffff);
 	AmountField  asset9   = new AmountField("fld_Asset_9", 0x10000, 0xfffffff);
-	AllocationBasis  section85_9   = new AllocationBasis("fld_Section85_9", 0x10000, 0xfffffff);
+	IntField  section85_9   = new IntField("fld_Section85_9", 0x10000, 0xfffffff);
 
 	BoxField  relationCode10   = new BoxField("fld_RelationCode_10", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode10   = new AllocationBasis("fld_iRelationCode_10", 0x10154, 0xfffffff);
+	IntField  iRelationCode10   = new IntField("fld_iRelationCode_10", 0x10154, 0xfffffff);
 	AmountField  payment10   = new AmountField("fld_Payment_10", 0x10000, 0xfffffff);
 	AmountField  reimbursement10   = new AmountField("fld_Reimbursement_10", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt10   = new AmountField("fld_LoanOrDebt_10", 0x10000, 0xfffffff);
 	AmountField  asset10   = new AmountField("fld_Asset_10", 0x10000, 0xfffffff);
-	AllocationBasis  section85_10   = new AllocationBasis("fld_Section85_10", 0x10000, 0xfffffff);
+	IntField  section85_10   = new IntField("fld_Section85_10", 0x10000, 0xfffffff);
 
 	BoxField  relationCode11   = new BoxField("fld_RelationCode_11", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode11   = new AllocationBasis("fld_iRelationCode_11", 0x10154, 0xfffffff);
+	IntField  iRelationCode11   = new IntField("fld_iRelationCode_11", 0x10154, 0xfffffff);
 	AmountField  payment11   = new AmountField("fld_Payment_11", 0x10000, 0xfffffff);
 	AmountField  reimbursement11   = new AmountField("fld_Reimbursement_11", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt11   = new AmountField("fld_LoanOrDebt_11", 0x10000, 0xfffffff);
 	AmountField  asset11   = new AmountField("fld_Asset_11", 0x10000, 0xfffffff);
-	AllocationBasis  section85_11   = new AllocationBasis("fld_Section85_11", 0x10000, 0xfffffff);
+	IntField  section85_11   = new IntField("fld_Section85_11", 0x10000, 0xfffffff);
 
 	BoxField  relationCode12   = new BoxField("fld_RelationCode_12", 2, 0x10000, 0xfffffff);
-	AllocationBasis  iRelationCode12   = new AllocationBasis("fld_iRelationCode_12", 0x10154, 0xfffffff);
+	IntField  iRelationCode12   = new IntField("fld_iRelationCode_12", 0x10154, 0xfffffff);
 	AmountField  payment12   = new AmountField("fld_Payment_12", 0x10000, 0xfffffff);
 	AmountField  reimbursement12   = new AmountField("fld_Reimbursement_12", 0x10000, 0xfffffff);
 	AmountField  loanOrDebt12   = new AmountField("fld_LoanOrDebt_12", 0x10000, 0xfffffff);
 	AmountField  asset12   = new AmountField("fld_Asset_12", 0x10000, 0xfffffff);
-	AllocationBasis  section85_12   = new AllocationBasis("fld_Section85_12", 0x10000, 0xfffffff);
+	IntField  section85_12   = new IntField("fld_Section85_12", 0x10000, 0xfffffff);
 
 	
 	

@@ -351,16 +351,16 @@ public class ReturnPdfWriter extends RenderContext {
     private int parseFile(DataFileInput data) {
         int result = 0;
 
-        AllocationBasis version    = new AllocationBasis("version", 0x10000, 0xFFFFFFF);
-        AllocationBasis yearStart  = new AllocationBasis("year",   0x10000, 0xFFFFFFF);
-        AllocationBasis flag       = new AllocationBasis("flag", -1, 65857, 0xFFFFFFF);
+        IntField version    = new IntField("version", 0x10000, 0xFFFFFFF);
+        IntField yearStart  = new IntField("year",   0x10000, 0xFFFFFFF);
+        IntField flag       = new IntField("flag", -1, 65857, 0xFFFFFFF);
         StringField    key         = new StringField("^9)@k|lkso");
-        AllocationBasis nextSlipId = new AllocationBasis("nextslipID", 0x10000, 0xFFFFFFF);
-        AllocationBasis province   = new AllocationBasis("province", 0x10000, 0xFFFFFFF);
-        AllocationBasis total      = new AllocationBasis("total", 0x10000, 0xFFFFFFF);
-        AllocationBasis total2     = new AllocationBasis("total", 0x10000, 0xFFFFFFF);
-        AllocationBasis total3     = new AllocationBasis("total", 0x10000, 0xFFFFFFF);
-        AllocationBasis total4     = new AllocationBasis("total", 0x10000, 0xFFFFFFF);
+        IntField nextSlipId = new IntField("nextslipID", 0x10000, 0xFFFFFFF);
+        IntField province   = new IntField("province", 0x10000, 0xFFFFFFF);
+        IntField total      = new IntField("total", 0x10000, 0xFFFFFFF);
+        IntField total2     = new IntField("total", 0x10000, 0xFFFFFFF);
+        IntField total3     = new IntField("total", 0x10000, 0xFFFFFFF);
+        IntField total4     = new IntField("total", 0x10000, 0xFFFFFFF);
 
         // Only the primary collections are cleared here. The note forms, secondary forms, barcode
         // blocks and specialFormCount keep what earlier calls read, so parsing twice adds to them.
@@ -391,15 +391,15 @@ public class ReturnPdfWriter extends RenderContext {
             // 66041 on), then one more value, then the form body. A type 18 form is followed by
             // one extra block.
             for (int index = 0; index < total.intValue(); index++) {
-                AllocationBasis typeCode = new AllocationBasis("", 0, 0);
+                IntField typeCode = new IntField("", 0, 0);
                 typeCode.read(data);
-                AllocationBasis formId = new AllocationBasis("", 0, 0);
+                IntField formId = new IntField("", 0, 0);
                 // the form id is only stored from version 66041 on
                 if (fileVersion >= 66041) {
                     formId.read(data);
                 }
                 // This value is read only to advance the stream and is not kept.
-                new AllocationBasis("", 0, 0).read(data);
+                new IntField("", 0, 0).read(data);
                 int formType = typeCode.intValue();
                 FormBase fb = FormFactory.create(formType);
                 fb.readFieldData(data, fileVersion, keyValue);
@@ -425,11 +425,11 @@ public class ReturnPdfWriter extends RenderContext {
             // These records are read fully to keep the stream aligned, but none of them are
             // stored. Type codes other than 1 and 2 read no body after the marker.
             for (int index = 0; index < total2.intValue(); index++) {
-                AllocationBasis typeCode = new AllocationBasis("", 0, 0);
+                IntField typeCode = new IntField("", 0, 0);
                 typeCode.read(data);
-                AllocationBasis noteId = new AllocationBasis("", 0, 0);
+                IntField noteId = new IntField("", 0, 0);
                 noteId.read(data);
-                AllocationBasis marker = new AllocationBasis("", 0, 0);
+                IntField marker = new IntField("", 0, 0);
                 marker.read(data);
                 // Every note and secondary record carries this marker before its body. A mismatch
                 // stops parsing with 11, leaving the collections partly filled.
@@ -453,10 +453,10 @@ public class ReturnPdfWriter extends RenderContext {
             if (fileVersion >= 65716) {
                 total3.read(data);
                 for (int index = 0; index < total3.intValue(); index++) {
-                    new AllocationBasis("", 0, 0).read(data);
-                    AllocationBasis noteId = new AllocationBasis("", 0, 0);
+                    new IntField("", 0, 0).read(data);
+                    IntField noteId = new IntField("", 0, 0);
                     noteId.read(data);
-                    AllocationBasis marker = new AllocationBasis("", 0, 0);
+                    IntField marker = new IntField("", 0, 0);
                     marker.read(data);
                     if (marker.intValue() != 0x01020304) {
                         return 11;
@@ -471,11 +471,11 @@ public class ReturnPdfWriter extends RenderContext {
             // --- secondary forms ---
             total4.read(data);
             for (int index = 0; index < total4.intValue(); index++) {
-                AllocationBasis typeCode = new AllocationBasis("", 0, 0);
+                IntField typeCode = new IntField("", 0, 0);
                 typeCode.read(data);
-                AllocationBasis schedId = new AllocationBasis("", 0, 0);
+                IntField schedId = new IntField("", 0, 0);
                 schedId.read(data);
-                AllocationBasis marker = new AllocationBasis("", 0, 0);
+                IntField marker = new IntField("", 0, 0);
                 marker.read(data);
                 if (marker.intValue() != 0x01020304) {
                     return 11;
@@ -529,7 +529,7 @@ public class ReturnPdfWriter extends RenderContext {
                 byte[] tempBytes = new byte[8];
                 data.readFully(tempBytes);
 
-                AllocationBasis firstSize = new AllocationBasis("bcodesize1", 0x10000, 0xFFFFFFF);
+                IntField firstSize = new IntField("bcodesize1", 0x10000, 0xFFFFFFF);
                 firstSize.read(data);
                 int size = firstSize.intValue();
                 // A first size of zero or less means no blocks are stored and the segment count is
@@ -541,12 +541,12 @@ public class ReturnPdfWriter extends RenderContext {
                     this.barcodeData.add(seg);
                     seg = null;
 
-                    AllocationBasis count = new AllocationBasis("SFDBarCodeNum", 0x10000, 0xFFFFFFF);
+                    IntField count = new IntField("SFDBarCodeNum", 0x10000, 0xFFFFFFF);
                     count.read(data);
                     int segmentCount = count.intValue();
                     if (segmentCount > 0) {
                         for (int index = 0; index < segmentCount; index++) {
-                            AllocationBasis length = new AllocationBasis("", 0x10000, 0xFFFFFFF);
+                            IntField length = new IntField("", 0x10000, 0xFFFFFFF);
                             length.read(data);
                             int segLength = length.intValue();
                             // Segments with a length of zero or less are skipped, so the stored
@@ -625,7 +625,7 @@ public class ReturnPdfWriter extends RenderContext {
     public FormBase findFormByType(int formType) {
         int count = this.fieldHeaders.size();
         for (int index = 0; index < count; index++) {
-            AllocationBasis hd = (AllocationBasis) this.fieldHeaders.elementAt(index);
+            IntField hd = (IntField) this.fieldHeaders.elementAt(index);
             if (hd.intValue() == formType) {
                 return (FormBase) this.fieldValues.elementAt(index);
             }
@@ -642,7 +642,7 @@ public class ReturnPdfWriter extends RenderContext {
     private FormBase findSecondaryFormByType(int formType) {
         int count = this.secondaryValues.size();
         for (int index = 0; index < count; index++) {
-            AllocationBasis hd = (AllocationBasis) this.secondaryHeaders.elementAt(index);
+            IntField hd = (IntField) this.secondaryHeaders.elementAt(index);
             if (hd.intValue() == formType) {
                 return (FormBase) this.secondaryValues.elementAt(index);
             }
@@ -670,7 +670,7 @@ public class ReturnPdfWriter extends RenderContext {
         // Only the first type 1 form names the file. When there is none, the file is "unnamed".
         int count = this.fieldHeaders.size();
         for (int index = 0; index < count; index++) {
-            AllocationBasis thdr = (AllocationBasis) this.fieldHeaders.elementAt(index);
+            IntField thdr = (IntField) this.fieldHeaders.elementAt(index);
             if (thdr.intValue() != 1) {
                 continue;
             }
@@ -1177,7 +1177,7 @@ public class ReturnPdfWriter extends RenderContext {
         for (int idx = 0; idx < count; idx++) {
             FormBase form = (FormBase) this.fieldValues.elementAt(idx);
             if (form.getId() == formType) {
-                AllocationBasis hd = (AllocationBasis) this.fieldHeaders.elementAt(idx);
+                IntField hd = (IntField) this.fieldHeaders.elementAt(idx);
                 return TaxFormRegistry.findById(hd.intValue());
             }
         }
@@ -1186,7 +1186,7 @@ public class ReturnPdfWriter extends RenderContext {
         for (int idx = 0; idx < secondaryCount; idx++) {
             FormBase form = (FormBase) this.secondaryValues.elementAt(idx);
             if (form.getId() == formType) {
-                AllocationBasis hd = (AllocationBasis) this.secondaryHeaders.elementAt(idx);
+                IntField hd = (IntField) this.secondaryHeaders.elementAt(idx);
                 return FormRegistry.findForm(hd.intValue());
             }
         }
@@ -1209,7 +1209,7 @@ public class ReturnPdfWriter extends RenderContext {
         // Other statuses leave the earlier values in place.
         int count = this.fieldHeaders.size();
         for (int index = 0; index < count; index++) {
-            AllocationBasis h = (AllocationBasis)
+            IntField h = (IntField)
                     this.fieldHeaders.elementAt(index);
             FormBase ff = (FormBase)
                     this.fieldValues.elementAt(index);
@@ -1355,7 +1355,7 @@ public class ReturnPdfWriter extends RenderContext {
         this.scanNoteFlagsInternal();
 
         for (int index = 0; index < headerCount; index++) {
-            AllocationBasis h = (AllocationBasis) this.fieldHeaders.elementAt(index);
+            IntField h = (IntField) this.fieldHeaders.elementAt(index);
             FormBase fff = (FormBase) this.fieldValues.elementAt(index);
             int formType2 = h.intValue();
 
@@ -1483,7 +1483,7 @@ public class ReturnPdfWriter extends RenderContext {
         }
 
         for (int index = 0; index < secondaryCount; index++) {
-            AllocationBasis h = (AllocationBasis) this.secondaryHeaders.elementAt(index);
+            IntField h = (IntField) this.secondaryHeaders.elementAt(index);
             int form2 = h.intValue();
 
             // form 4 only with more than one special form; forms 7, 8 and 9 never
@@ -1640,8 +1640,8 @@ public class ReturnPdfWriter extends RenderContext {
                     (String) hmRateNaCheckboxes.get(field.getName());
 
             if (rateCheckboxId != null) {
-                AllocationBasis rateCheckbox =
-                        (AllocationBasis) formFields.getField(rateCheckboxId);
+                IntField rateCheckbox =
+                        (IntField) formFields.getField(rateCheckboxId);
                 // Only a rate box that is present and nonzero triggers the swap. The new field
                 // keeps the old field's name and position.
                 if ((rateCheckbox != null) && (rateCheckbox.intValue() != 0)) {

@@ -17,16 +17,16 @@ public class Schedule50Fields extends FormFieldSet {
     DateField taxYearEnd   = new DateField("fld_TaxYearEnd",          65841, 268435455);
 
     // 100-120
-    AllocationBasis line100 = new AllocationBasis("fld_100", 65536, 268435455);
+    IntField line100 = new IntField("fld_100", 65536, 268435455);
     /**
-     * Lines 100 to 120 are AllocationBasis, not AmountField. The same holds for associatedBlock,
+     * Lines 100 to 120 are IntField, not AmountField. The same holds for associatedBlock,
      * line715 and the per-row province, country and 810 fields. BoxField is the only
      * type here that takes an extra int after the key.
      */
-    AllocationBasis line105 = new AllocationBasis("fld_105", 65536, 268435455);
-    AllocationBasis line110 = new AllocationBasis("fld_110", 65536, 268435455);
-    AllocationBasis line115 = new AllocationBasis("fld_115", 65536, 268435455);
-    AllocationBasis line120 = new AllocationBasis("fld_120", 65536, 268435455);
+    IntField line105 = new IntField("fld_105", 65536, 268435455);
+    IntField line110 = new IntField("fld_110", 65536, 268435455);
+    IntField line115 = new IntField("fld_115", 65536, 268435455);
+    IntField line120 = new IntField("fld_120", 65536, 268435455);
 
     // 200-215
     AmountField line200NotUsed = new AmountField("fld_200_notused", 65536, 268435455);
@@ -49,7 +49,7 @@ public class Schedule50Fields extends FormFieldSet {
     AmountField line325    = new AmountField("fld_325",       65536, 268435455);
 
     // Part4
-    AllocationBasis associatedBlock = new AllocationBasis("fld_bAssociated", 65536, 268435455);
+    IntField associatedBlock = new IntField("fld_bAssociated", 65536, 268435455);
     AmountField line400    = new AmountField("fld_400",       65536, 268435455);
     /**
      * Part 4 letter fields sit between the numbered lines. Ja, J, K and La come before 405. Pa, P,
@@ -200,7 +200,7 @@ public class Schedule50Fields extends FormFieldSet {
     AmountField line712    = new AmountField("fld_712",       65536, 268435455);
 
     // 715-720
-    AllocationBasis line715     = new AllocationBasis("fld_715", 65536, 268435455);
+    IntField line715     = new IntField("fld_715", 65536, 268435455);
     AmountField line720    = new AmountField("fld_720",       65536, 268435455);
     /**
      * finalCredit is added right after line720 and before the name and address rows.
@@ -239,46 +239,46 @@ public class Schedule50Fields extends FormFieldSet {
     BoxField cityRow5    = new BoxField("fld_City_5",  60, 65536, 268435455);
 
     // 行1
-    AllocationBasis provRow1   = new AllocationBasis("fld_Prov_1", 65536, 268435455);
-    AllocationBasis countryRow1   = new AllocationBasis("fld_Country_1", 65536, 268435455);
+    IntField provRow1   = new IntField("fld_Prov_1", 65536, 268435455);
+    IntField countryRow1   = new IntField("fld_Country_1", 65536, 268435455);
     BoxField postcodeRow1 = new BoxField("fld_Postcode_1", 10, 65536, 268435455);
     /**
      * The addrPrint fields are the only ones in the row blocks built with 65922 instead of 65536.
      */
     BoxField addrPrintRow1 = new BoxField("fld_AddrPrint_1", 200, 65922, 268435455);
-    AllocationBasis line810Row1  = new AllocationBasis("fld_810_1", 65536, 268435455);
+    IntField line810Row1  = new IntField("fld_810_1", 65536, 268435455);
     AmountField line815Row1  = new AmountField("fld_815_1", 65536, 268435455);
     AmountField line820Row1  = new AmountField("fld_820_1", 65536, 268435455);
     // 行2
-    AllocationBasis provRow2   = new AllocationBasis("fld_Prov_2", 65536, 268435455);
-    AllocationBasis countryRow2   = new AllocationBasis("fld_Country_2", 65536, 268435455);
+    IntField provRow2   = new IntField("fld_Prov_2", 65536, 268435455);
+    IntField countryRow2   = new IntField("fld_Country_2", 65536, 268435455);
     BoxField postcodeRow2 = new BoxField("fld_Postcode_2", 10, 65536, 268435455);
     BoxField addrPrintRow2 = new BoxField("fld_AddrPrint_2", 200, 65922, 268435455);
-    AllocationBasis line810Row2  = new AllocationBasis("fld_810_2", 65536, 268435455);
+    IntField line810Row2  = new IntField("fld_810_2", 65536, 268435455);
     AmountField line815Row2  = new AmountField("fld_815_2", 65536, 268435455);
     AmountField line820Row2  = new AmountField("fld_820_2", 65536, 268435455);
     // 行3
-    AllocationBasis provRow3   = new AllocationBasis("fld_Prov_3", 65536, 268435455);
-    AllocationBasis countryRow3   = new AllocationBasis("fld_Country_3", 65536, 268435455);
+    IntField provRow3   = new IntField("fld_Prov_3", 65536, 268435455);
+    IntField countryRow3   = new IntField("fld_Country_3", 65536, 268435455);
     BoxField postcodeRow3 = new BoxField("fld_Postcode_3", 10, 65536, 268435455);
     BoxField addrPrintRow3 = new BoxField("fld_AddrPrint_3", 200, 65922, 268435455);
-    AllocationBasis line810Row3  = new AllocationBasis("fld_810_3", 65536, 268435455);
+    IntField line810Row3  = new IntField("fld_810_3", 65536, 268435455);
     AmountField line815Row3  = new AmountField("fld_815_3", 65536, 268435455);
     AmountField line820Row3  = new AmountField("fld_820_3", 65536, 268435455);
     // 行4
-    AllocationBasis provRow4   = new AllocationBasis("fld_Prov_4", 65536, 268435455);
-    AllocationBasis countryRow4  = new AllocationBasis("fld_Country_4", 65536, 268435455);
+    IntField provRow4   = new IntField("fld_Prov_4", 65536, 268435455);
+    IntField countryRow4  = new IntField("fld_Country_4", 65536, 268435455);
     BoxField postcodeRow4 = new BoxField("fld_Postcode_4", 10, 65536, 268435455);
     BoxField addrPrintRow4 = new BoxField("fld_AddrPrint_4", 200, 65922, 268435455);
-    AllocationBasis line810Row4  = new AllocationBasis("fld_810_4", 65536, 268435455);
+    IntField line810Row4  = new IntField("fld_810_4", 65536, 268435455);
     AmountField line815Row4  = new AmountField("fld_815_4", 65536, 268435455);
     AmountField line820Row4  = new AmountField("fld_820_4", 65536, 268435455);
     // 行5
-    AllocationBasis provRow5   = new AllocationBasis("fld_Prov_5", 65536, 268435455);
-    AllocationBasis countryRow5   = new AllocationBasis("fld_Country_5", 65536, 268435455);
+    IntField provRow5   = new IntField("fld_Prov_5", 65536, 268435455);
+    IntField countryRow5   = new IntField("fld_Country_5", 65536, 268435455);
     BoxField postcodeRow5 = new BoxField("fld_Postcode_5", 10, 65536, 268435455);
     BoxField addrPrintRow5 = new BoxField("fld_AddrPrint_5", 200, 65922, 268435455);
-    AllocationBasis line810Row5  = new AllocationBasis("fld_810_5", 65536, 268435455);
+    IntField line810Row5  = new IntField("fld_810_5", 65536, 268435455);
     AmountField line815Row5  = new AmountField("fld_815_5", 65536, 268435455);
     AmountField line820Row5  = new AmountField("fld_820_5", 65536, 268435455);
 

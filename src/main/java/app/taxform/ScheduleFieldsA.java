@@ -51,10 +51,10 @@ public class ScheduleFieldsA extends FormFieldSet
 	AmountField line612 = new AmountField("fld_612", 0x10000, 268435455);
 	AmountField line690 = new AmountField("fld_690", 0x10000, 268435455);
 	/**
-	 * This flag is an AllocationBasis, not an AmountField, but it uses the same 0x10000 value as
+	 * This flag is an IntField, not an AmountField, but it uses the same 0x10000 value as
 	 * the amounts around it.
 	 */
-	AllocationBasis claimPart5Flag = new AllocationBasis("fld_bClaimPart5", 0x10000, 268435455);
+	IntField claimPart5Flag = new IntField("fld_bClaimPart5", 0x10000, 268435455);
 	AmountField part5E = new AmountField("fld_part5_e", 0x10000, 268435455);
 	AmountField part5G = new AmountField("fld_part5_g", 0x10000, 268435455);
 	AmountField part5H = new AmountField("fld_part5_h", 0x10000, 268435455);

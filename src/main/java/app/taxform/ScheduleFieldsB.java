@@ -51,15 +51,15 @@ public class ScheduleFieldsB extends FormFieldSet
 	AmountField line190x = new AmountField("fld_Line190", 0x10000, 268435455);
 	AmountField line490x = new AmountField("fld_Line490", 0x10000, 268435455);
 	AmountField line500 = new AmountField("fld_500", 0x10000, 268435455);
-	AllocationBasis useLine690Flag = new AllocationBasis("fld_UseFld690", 0x10000, 268435455);
+	IntField useLine690Flag = new IntField("fld_UseFld690", 0x10000, 268435455);
 	AmountField line610 = new AmountField("fld_610", 0x10000, 268435455);
 	AmountField line690 = new AmountField("fld_690", 0x10000, 268435455);
 	AmountField taxIncome = new AmountField("fld_TaxInc", 0x10000, 268435455);
 	/**
 	 * The override flag uses 0x101F3, and the part 5 claim flag below uses 0x101F0. Both differ
-	 * from the 0x10000 that this schedule's other AllocationBasis flag uses.
+	 * from the 0x10000 that this schedule's other IntField flag uses.
 	 */
-	AllocationBasis taxIncomeOverride = new AllocationBasis("fld_TaxInc_overwrite", 0x101F3, 268435455);
+	IntField taxIncomeOverride = new IntField("fld_TaxInc_overwrite", 0x101F3, 268435455);
 	AmountField line701 = new AmountField("fld_701", 0x10000, 268435455);
 	AmountField line711 = new AmountField("fld_711", 0x10000, 268435455);
 	AmountField line712 = new AmountField("fld_712", 0x10000, 268435455);
@@ -70,7 +70,7 @@ public class ScheduleFieldsB extends FormFieldSet
 	 * In ScheduleFieldsA this same key is declared with 0x10000, so the two schedules do not share
 	 * this setting.
 	 */
-	AllocationBasis claimPart5Flag = new AllocationBasis("fld_bClaimPart5", 0x101F0, 268435455);
+	IntField claimPart5Flag = new IntField("fld_bClaimPart5", 0x101F0, 268435455);
 	AmountField partF = new AmountField("fld_F", 0x10000, 268435455);
 	AmountField partH = new AmountField("fld_H", 0x10000, 268435455);
 	AmountField partI = new AmountField("fld_I", 0x10000, 268435455);

@@ -10,10 +10,10 @@ public class SignatureSection2 extends FormBase {
 	DateField taxYearStart                   =new DateField("fld_TaxYearStart",65924,268435455);
 	DateField taxYearEnd                     =new DateField("fld_TaxYearEnd",65841,268435455);
 	/**
-	 * isAmended and isSigned are AllocationBasis fields, the same type as line315 in
+	 * isAmended and isSigned are IntField fields, the same type as line315 in
 	 * TaxReturnFields3, not text or amount fields.
 	 */
-	AllocationBasis isAmended                =new AllocationBasis("fld_IsAmended",65536,268435455);
+	IntField isAmended                =new IntField("fld_IsAmended",65536,268435455);
 	BoxField email              =new BoxField("fld_email",120,65536,268435455);
 	/**
 	 * These keys have no row suffix (fld_700, fld_710, fld_720, fld_760), so they are distinct
@@ -34,7 +34,7 @@ public class SignatureSection2 extends FormBase {
 	BoxField lastName           =new BoxField("fld_lastname",80,65536,268435455);
 	BoxField firstName          =new BoxField("fld_firstname",80,65536,268435455);
 	BoxField position           =new BoxField("fld_position",80,65536,268435455);
-	AllocationBasis isSigned                 =new AllocationBasis("fld_ws_bESigned",65536,268435455);
+	IntField isSigned                 =new IntField("fld_ws_bESigned",65536,268435455);
 	/**
 	 * eSignedDate is a DateField, the same type as the tax year dates.
 	 */

@@ -70,7 +70,7 @@ public class StreamWriter
 		for (int i = 0; i < forms.size(); i++)
 		{
 			FormBase f = (FormBase) forms.get(i);
-			int type = headers == null ? 0 : ((AllocationBasis) headers.get(i)).intValue();
+			int type = headers == null ? 0 : ((IntField) headers.get(i)).intValue();
 			out.writeInt(type);
 			out.writeInt(f.getId());
 			out.writeInt(third);

@@ -20,13 +20,13 @@ public class T106Form extends FormFieldSet {
 	 */
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd",65841, 268435455);
 
-	AllocationBasis summaryStatus = new AllocationBasis("fld_sumStatus",65536, 268435455);
-	AllocationBasis slipAction = new AllocationBasis("fld_slipAction",65536, 268435455);
-	AllocationBasis deleteReason = new AllocationBasis("fld_delReason", 65536, 268435455);
+	IntField summaryStatus = new IntField("fld_sumStatus",65536, 268435455);
+	IntField slipAction = new IntField("fld_slipAction",65536, 268435455);
+	IntField deleteReason = new IntField("fld_delReason", 65536, 268435455);
 	AmountField indexSlip = new AmountField("fld_indexSlip",65536, 268435455);
 	AmountField totalSlips = new AmountField("fld_TotalSlips",65536, 268435455);
 
-	AllocationBasis claimType = new AllocationBasis("fld_ClaimType",65536, 268435455);
+	IntField claimType = new IntField("fld_ClaimType",65536, 268435455);
 
 	/**
 	 * The number is split into two fields of length 9 and 4, totalling 13. programNumber1/2 below
@@ -41,15 +41,15 @@ public class T106Form extends FormFieldSet {
 
 	/**
 	 * The free-text fields in this group allow 80, and the country field allows 3.
-	 * nonResidentCountryCode is a separate AllocationBasis that sits next to the text country
+	 * nonResidentCountryCode is a separate IntField that sits next to the text country
 	 * field.
 	 */
 	BoxField nonResidentName = new BoxField("fld_NonResiName", 80, 65536,268435455);
 	BoxField nonResidentAddress = new BoxField("fld_NonResiAddr", 80, 65536,268435455);
 	BoxField nonResidentCountry = new BoxField("fld_NonResiCountry", 3, 65536,268435455);
-	AllocationBasis nonResidentCountryCode = new AllocationBasis("fld_iNonResiCountry",65536, 268435455);
-	AllocationBasis relationType = new AllocationBasis("fld_RelType",65536, 268435455);
-	AllocationBasis noTreaty = new AllocationBasis("fld_NoTreaty",65536, 268435455);
+	IntField nonResidentCountryCode = new IntField("fld_iNonResiCountry",65536, 268435455);
+	IntField relationType = new IntField("fld_RelType",65536, 268435455);
+	IntField noTreaty = new IntField("fld_NoTreaty",65536, 268435455);
 
 	/**
 	 * There are four NAICS slots of length 6 and four country slots of length 3. They are numbered
@@ -64,62 +64,62 @@ public class T106Form extends FormFieldSet {
 	BoxField country3 = new BoxField("fld_Country_3", 3, 65536,268435455);
 	BoxField country4 = new BoxField("fld_Country_4", 3, 65536,268435455);
 
-	AllocationBasis preparerDocument = new AllocationBasis("fld_PrepDoc",65536, 268435455);
-	AllocationBasis tpmChanged = new AllocationBasis("fld_TPMChanged",65536, 268435455);
+	IntField preparerDocument = new IntField("fld_PrepDoc",65536, 268435455);
+	IntField tpmChanged = new IntField("fld_TPMChanged",65536, 268435455);
 
 	/**
 	 * The Part 3 lines come in groups: an amount for Sold and one for Purchased, each followed by
-	 * its own TPM AllocationBasis. The "other" groups also start with an 80-length specify field.
+	 * its own TPM IntField. The "other" groups also start with an 80-length specify field.
 	 */
 	AmountField part3TangibleStockSold = new AmountField("fld_P3TangibleStockSold",65536, 268435455);
-	AllocationBasis part3TangibleStockSoldTpm = new AllocationBasis("fld_P3TangibleStockSoldTPM",65536, 268435455);
+	IntField part3TangibleStockSoldTpm = new IntField("fld_P3TangibleStockSoldTPM",65536, 268435455);
 	AmountField part3TangibleStockPurchased = new AmountField("fld_P3TangibleStockPrch",65536, 268435455);
-	AllocationBasis part3TangibleStockPurchasedTpm = new AllocationBasis("fld_P3TangibleStockPrchTPM",65536, 268435455);
+	IntField part3TangibleStockPurchasedTpm = new IntField("fld_P3TangibleStockPrchTPM",65536, 268435455);
 	BoxField part3TangibleOtherSpecify = new BoxField("fld_P3TangibleOtherSpec", 80, 65536,268435455);
 	AmountField part3TangibleOtherSold = new AmountField("fld_P3TangibleOtherSold",65536, 268435455);
-	AllocationBasis part3TangibleOtherSoldTpm = new AllocationBasis("fld_P3TangibleOtherSoldTPM",65536, 268435455);
+	IntField part3TangibleOtherSoldTpm = new IntField("fld_P3TangibleOtherSoldTPM",65536, 268435455);
 	AmountField part3TangibleOtherPurchased = new AmountField("fld_P3TangibleOtherPrch",65536, 268435455);
-	AllocationBasis part3TangibleOtherPurchasedTpm = new AllocationBasis("fld_P3TangibleOtherPrchTPM",65536, 268435455);
+	IntField part3TangibleOtherPurchasedTpm = new IntField("fld_P3TangibleOtherPrchTPM",65536, 268435455);
 
 	AmountField part3RentsSold = new AmountField("fld_P3RentsSold",65536, 268435455);
-	AllocationBasis part3RentsSoldTpm = new AllocationBasis("fld_P3RentsSoldTPM",65536, 268435455);
+	IntField part3RentsSoldTpm = new IntField("fld_P3RentsSoldTPM",65536, 268435455);
 	AmountField part3RentsPurchased = new AmountField("fld_P3RentsPrch",65536, 268435455);
-	AllocationBasis part3RentsPurchasedTpm = new AllocationBasis("fld_P3RentsPrchTPM",65536, 268435455);
+	IntField part3RentsPurchasedTpm = new IntField("fld_P3RentsPrchTPM",65536, 268435455);
 
 	AmountField part3RoyaltySold = new AmountField("fld_P3RoyalSold",65536, 268435455);
-	AllocationBasis part3RoyaltySoldTpm = new AllocationBasis("fld_P3RoyalSoldTPM",65536, 268435455);
+	IntField part3RoyaltySoldTpm = new IntField("fld_P3RoyalSoldTPM",65536, 268435455);
 	AmountField part3RoyaltyPurchased = new AmountField("fld_P3RoyalPrch",65536, 268435455);
-	AllocationBasis part3RoyaltyPurchasedTpm = new AllocationBasis("fld_P3RoyalPrchTPM",65536, 268435455);
+	IntField part3RoyaltyPurchasedTpm = new IntField("fld_P3RoyalPrchTPM",65536, 268435455);
 
 	AmountField part3LicenceFeeSold = new AmountField("fld_P3LicFeeSold",65536, 268435455);
-	AllocationBasis part3LicenceFeeSoldTpm = new AllocationBasis("fld_P3LicFeeSoldTPM",65536, 268435455);
+	IntField part3LicenceFeeSoldTpm = new IntField("fld_P3LicFeeSoldTPM",65536, 268435455);
 	AmountField part3LicenceFeePurchased = new AmountField("fld_P3LicFeePrch",65536, 268435455);
-	AllocationBasis part3LicenceFeePurchasedTpm = new AllocationBasis("fld_P3LicFeePrchTPM",65536, 268435455);
+	IntField part3LicenceFeePurchasedTpm = new IntField("fld_P3LicFeePrchTPM",65536, 268435455);
 
 	AmountField part3IntangibleSold = new AmountField("fld_P3IntangibleSold",65536, 268435455);
-	AllocationBasis part3IntangibleSoldTpm = new AllocationBasis("fld_P3IntangibleSoldTPM",65536, 268435455);
+	IntField part3IntangibleSoldTpm = new IntField("fld_P3IntangibleSoldTPM",65536, 268435455);
 	AmountField part3IntangiblePurchased = new AmountField("fld_P3IntangiblePrch",65536, 268435455);
-	AllocationBasis part3IntangiblePurchasedTpm = new AllocationBasis("fld_P3IntangiblePrchTPM",65536, 268435455);
+	IntField part3IntangiblePurchasedTpm = new IntField("fld_P3IntangiblePrchTPM",65536, 268435455);
 
 	AmountField part3ManagementSold = new AmountField("fld_P3MgmtSold",65536, 268435455);
-	AllocationBasis part3ManagementSoldTpm = new AllocationBasis("fld_P3MgmtSoldTPM",65536, 268435455);
+	IntField part3ManagementSoldTpm = new IntField("fld_P3MgmtSoldTPM",65536, 268435455);
 	AmountField part3ManagementPurchased = new AmountField("fld_P3MgmtPrch",65536, 268435455);
-	AllocationBasis part3ManagementPurchasedTpm = new AllocationBasis("fld_P3MgmtPrchTPM",65536, 268435455);
+	IntField part3ManagementPurchasedTpm = new IntField("fld_P3MgmtPrchTPM",65536, 268435455);
 
 	AmountField part3EngineeringSold = new AmountField("fld_P3EgnrSold",65536, 268435455);
-	AllocationBasis part3EngineeringSoldTpm = new AllocationBasis("fld_P3EgnrSoldTPM",65536, 268435455);
+	IntField part3EngineeringSoldTpm = new IntField("fld_P3EgnrSoldTPM",65536, 268435455);
 	AmountField part3EngineeringPurchased = new AmountField("fld_P3EgnrPrch",65536, 268435455);
-	AllocationBasis part3EngineeringPurchasedTpm = new AllocationBasis("fld_P3EgnrPrchTPM",65536, 268435455);
+	IntField part3EngineeringPurchasedTpm = new IntField("fld_P3EgnrPrchTPM",65536, 268435455);
 
 	AmountField part3ResearchSold = new AmountField("fld_P3RschSold",65536, 268435455);
-	AllocationBasis part3ResearchSoldTpm = new AllocationBasis("fld_P3RschSoldTPM",65536, 268435455);
+	IntField part3ResearchSoldTpm = new IntField("fld_P3RschSoldTPM",65536, 268435455);
 	AmountField part3ResearchPurchased = new AmountField("fld_P3RschPrch",65536, 268435455);
-	AllocationBasis part3ResearchPurchasedTpm = new AllocationBasis("fld_P3RschPrchTPM",65536, 268435455);
+	IntField part3ResearchPurchasedTpm = new IntField("fld_P3RschPrchTPM",65536, 268435455);
 
 	AmountField part3CommissionSold = new AmountField("fld_P3CmsnSold",65536, 268435455);
-	AllocationBasis part3CommissionSoldTpm = new AllocationBasis("fld_P3CmsnSoldTPM",65536, 268435455);
+	IntField part3CommissionSoldTpm = new IntField("fld_P3CmsnSoldTPM",65536, 268435455);
 	AmountField part3CommissionPurchased = new AmountField("fld_P3CmsnPrch",65536, 268435455);
-	AllocationBasis part3CommissionPurchasedTpm = new AllocationBasis("fld_P3CmsnPrchTPM",65536, 268435455);
+	IntField part3CommissionPurchasedTpm = new IntField("fld_P3CmsnPrchTPM",65536, 268435455);
 
 	/**
 	 * These interest, dividend, sale, lease and security lines have Sold/Purchased amounts only,
@@ -137,24 +137,24 @@ public class T106Form extends FormFieldSet {
 	AmountField part3SecurityPurchased = new AmountField("fld_P3SecuPrch",65536, 268435455);
 
 	AmountField part3InsuranceSold = new AmountField("fld_P3InsuSold",65536, 268435455);
-	AllocationBasis part3InsuranceSoldTpm = new AllocationBasis("fld_P3InsuSoldTPM",65536, 268435455);
+	IntField part3InsuranceSoldTpm = new IntField("fld_P3InsuSoldTPM",65536, 268435455);
 	AmountField part3InsurancePurchased = new AmountField("fld_P3InsuPrch",65536, 268435455);
-	AllocationBasis part3InsurancePurchasedTpm = new AllocationBasis("fld_P3InsuPrchTPM",65536, 268435455);
+	IntField part3InsurancePurchasedTpm = new IntField("fld_P3InsuPrchTPM",65536, 268435455);
 
 	BoxField part3FinancialOtherSpecify = new BoxField("fld_P3FinaOtherSpec", 80, 65536,268435455);
 	AmountField part3FinancialOtherSold = new AmountField("fld_P3FinaOtherSold",65536, 268435455);
-	AllocationBasis part3FinancialOtherSoldTpm = new AllocationBasis("fld_P3FinaOtherSoldTPM",65536, 268435455);
+	IntField part3FinancialOtherSoldTpm = new IntField("fld_P3FinaOtherSoldTPM",65536, 268435455);
 	AmountField part3FinancialOtherPurchased = new AmountField("fld_P3FinaOtherPrch",65536, 268435455);
-	AllocationBasis part3FinancialOtherPurchasedTpm = new AllocationBasis("fld_P3FinaOtherPrchTPM",65536, 268435455);
+	IntField part3FinancialOtherPurchasedTpm = new IntField("fld_P3FinaOtherPrchTPM",65536, 268435455);
 
 	AmountField part3ReimbursementSold = new AmountField("fld_P3ReimSold",65536, 268435455);
 	AmountField part3ReimbursementPurchased = new AmountField("fld_P3ReimPrch",65536, 268435455);
 
 	BoxField part3OtherOtherSpecify = new BoxField("fld_P3OtherOtherSpec", 80, 65536,268435455);
 	AmountField part3OtherOtherSold = new AmountField("fld_P3OtherOtherSold",65536, 268435455);
-	AllocationBasis part3OtherOtherSoldTpm = new AllocationBasis("fld_P3OtherOtherSoldTPM",65536, 268435455);
+	IntField part3OtherOtherSoldTpm = new IntField("fld_P3OtherOtherSoldTPM",65536, 268435455);
 	AmountField part3OtherOtherPurchased = new AmountField("fld_P3OtherOtherPrch",65536, 268435455);
-	AllocationBasis part3OtherOtherPurchasedTpm = new AllocationBasis("fld_P3OtherOtherPrchTPM",65536, 268435455);
+	IntField part3OtherOtherPurchasedTpm = new IntField("fld_P3OtherOtherPrchTPM",65536, 268435455);
 
 	/**
 	 * The Part 3 totals are ordinary AmountFields with the same arguments as the lines they sum.

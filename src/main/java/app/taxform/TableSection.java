@@ -79,7 +79,7 @@ public class TableSection extends PdfPageBuilder {
 	 * Copies one form row into the next free slot of the current block, opening a new block when
 	 * needed. Depends on currentRow and rowIndex, which carry over between calls.
 	 */
-	private void addRow(ArrayList<RowData> rows, BoxField name, BoxField ID, BoxField address, AllocationBasis basis,
+	private void addRow(ArrayList<RowData> rows, BoxField name, BoxField ID, BoxField address, IntField basis,
 			AmountField amount1, AmountField amount2, AmountField amount3, AmountField amount4, AmountField amount5) {
 		// A row with an empty name is skipped completely, including its ID, address, basis and
 		// amounts. Later rows move up to fill the space, so slot numbers follow the kept rows, not

@@ -25,17 +25,17 @@ public class TaxForm3 extends FormFieldSet {
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	/**
 	 * The single fields from 110 through 312 mix three types: BoxField,
-	 * AllocationBasis and AmountField. The type is chosen per field, not per number range. For
-	 * example, 170 is an AmountField while 150, 200 and 210 are AllocationBasis, so a copied line
+	 * IntField and AmountField. The type is chosen per field, not per number range. For
+	 * example, 170 is an AmountField while 150, 200 and 210 are IntField, so a copied line
 	 * needs its type checked as well as its name.
 	 */
 	BoxField field110 = new BoxField("fld_110", 200, 65536, 268435455);
 	BoxField field120 = new BoxField("fld_120", 200, 65536, 268435455);
-	AllocationBasis field150 = new AllocationBasis("fld_150", 65536, 268435455);
+	IntField field150 = new IntField("fld_150", 65536, 268435455);
 	BoxField field160 = new BoxField("fld_160", 200, 65536, 268435455);
 	AmountField field170 = new AmountField("fld_170", 65536, 268435455);
-	AllocationBasis field200 = new AllocationBasis("fld_200", 65536, 268435455);
-	AllocationBasis field210 = new AllocationBasis("fld_210", 65536, 268435455);
+	IntField field200 = new IntField("fld_200", 65536, 268435455);
+	IntField field210 = new IntField("fld_210", 65536, 268435455);
 	AmountField field300 = new AmountField("fld_300", 65536, 268435455);
 	AmountField field310 = new AmountField("fld_310", 65536, 268435455);
 	AmountField field312 = new AmountField("fld_312", 65536, 268435455);

@@ -55,17 +55,17 @@ public class TaxFormFields extends FormFieldSet {
 	BoxField line303 = new BoxField("fld_303", 20, 65536, 268435455);
 	
 	// Allocation
-		AllocationBasis line220 = new AllocationBasis("fld_220", 65536, 268435455);
+		IntField line220 = new IntField("fld_220", 65536, 268435455);
 		/**
-		 * The seven AllocationBasis fields take only a key and the two shared numbers. They are
+		 * The seven IntField fields take only a key and the two shared numbers. They are
 		 * registered as one run between line303 and the first AmountField.
 		 */
-		AllocationBasis line222 = new AllocationBasis("fld_222", 65536, 268435455);
-		AllocationBasis line230 = new AllocationBasis("fld_230", 65536, 268435455);
-		AllocationBasis line235 = new AllocationBasis("fld_235", 65536, 268435455);
-		AllocationBasis line240 = new AllocationBasis("fld_240", 65536, 268435455);
-		AllocationBasis line245 = new AllocationBasis("fld_245", 65536, 268435455);
-		AllocationBasis line250 = new AllocationBasis("fld_250", 65536, 268435455);
+		IntField line222 = new IntField("fld_222", 65536, 268435455);
+		IntField line230 = new IntField("fld_230", 65536, 268435455);
+		IntField line235 = new IntField("fld_235", 65536, 268435455);
+		IntField line240 = new IntField("fld_240", 65536, 268435455);
+		IntField line245 = new IntField("fld_245", 65536, 268435455);
+		IntField line250 = new IntField("fld_250", 65536, 268435455);
 	
 		/**
 		 * The first AmountField group holds 15 fields and the group starting at line406 holds

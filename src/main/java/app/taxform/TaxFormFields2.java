@@ -23,14 +23,14 @@ public class TaxFormFields2 extends FormBase {
      */
     BoxField part2Line304a = new BoxField("fld_Part2_304_1", 6, 65536, 268435455);
     BoxField part2Line304b = new BoxField("fld_Part2_304_2", 3, 65536, 268435455);
-    AllocationBasis line311 = new AllocationBasis("fld_311", 65536, 268435455);
-    AllocationBasis line312 = new AllocationBasis("fld_312", 65536, 268435455);
-    AllocationBasis line313 = new AllocationBasis("fld_313", 65536, 268435455);
-    AllocationBasis line330 = new AllocationBasis("fld_330", 65536, 268435455);
-    AllocationBasis line335 = new AllocationBasis("fld_335", 65536, 268435455);
-    AllocationBasis line340 = new AllocationBasis("fld_340", 65536, 268435455);
-    AllocationBasis line345 = new AllocationBasis("fld_345", 65536, 268435455);
-    AllocationBasis line350 = new AllocationBasis("fld_350", 65536, 268435455);
+    IntField line311 = new IntField("fld_311", 65536, 268435455);
+    IntField line312 = new IntField("fld_312", 65536, 268435455);
+    IntField line313 = new IntField("fld_313", 65536, 268435455);
+    IntField line330 = new IntField("fld_330", 65536, 268435455);
+    IntField line335 = new IntField("fld_335", 65536, 268435455);
+    IntField line340 = new IntField("fld_340", 65536, 268435455);
+    IntField line345 = new IntField("fld_345", 65536, 268435455);
+    IntField line350 = new IntField("fld_350", 65536, 268435455);
     DateField date651= new DateField("fld_Date651", 65536, 268435455);
     DateField date652= new DateField("fld_Date652", 65536, 268435455);
     DateField date653= new DateField("fld_Date653", 65536, 268435455);

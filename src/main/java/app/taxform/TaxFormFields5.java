@@ -24,7 +24,7 @@ public class TaxFormFields5 extends FormFieldSet {
     DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
     DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 
-    AllocationBasis overwrite112 = new AllocationBasis("fld_ws_overwrite_112", 65536, 268435455);
+    IntField overwrite112 = new IntField("fld_ws_overwrite_112", 65536, 268435455);
     AmountField line112 = new AmountField("fld_112", 65536, 268435455);
     AmountField line114= new AmountField("fld_114", 65536, 268435455);
     AmountField line116 = new AmountField("fld_116", 65536, 268435455);
@@ -32,13 +32,13 @@ public class TaxFormFields5 extends FormFieldSet {
 
     // Start Part 2 before 200
 
-    AllocationBasis overwrite142 = new AllocationBasis("fld_ws_overwrite_142", 65536, 268435455);
+    IntField overwrite142 = new IntField("fld_ws_overwrite_142", 65536, 268435455);
     AmountField line142 = new AmountField("fld_142", 65536, 268435455);
     AmountField line144 = new AmountField("fld_144", 65536, 268435455);
     AmountField line146 = new AmountField("fld_146", 65536, 268435455);
     AmountField lineAfter146 = new AmountField("fld_after146", 65536, 268435455);
 
-    AllocationBasis overwrite210 = new AllocationBasis("fld_ws_overwrite_210", 65536, 268435455);
+    IntField overwrite210 = new IntField("fld_ws_overwrite_210", 65536, 268435455);
     AmountField line210 = new AmountField("fld_210", 65536, 268435455);
     AmountField line220 = new AmountField("fld_220", 65536, 268435455);
     AmountField line222 = new AmountField("fld_222", 65536, 268435455);
@@ -147,10 +147,10 @@ public class TaxFormFields5 extends FormFieldSet {
     AmountField lineP  = new AmountField("fld_P", 65536, 268435455);
 
     /**
-     * Unlike its AmountField neighbours, this is an AllocationBasis, and it uses 65921 in place of
+     * Unlike its AmountField neighbours, this is an IntField, and it uses 65921 in place of
      * 65536.
      */
-    AllocationBasis line675  = new AllocationBasis("fld_675", 65921, 268435455);
+    IntField line675  = new IntField("fld_675", 65921, 268435455);
 
     AmountField line680  = new AmountField("fld_680", 65536, 268435455);
     AmountField line681  = new AmountField("fld_681", 65536, 268435455);
@@ -230,7 +230,7 @@ public class TaxFormFields5 extends FormFieldSet {
         fieldList.add(taxYearStart);
         fieldList.add(taxYearEnd);
 
-        // The overwrite AllocationBasis goes in ahead of the amount lines of its group. The same
+        // The overwrite IntField goes in ahead of the amount lines of its group. The same
         // holds for overwrite142 and overwrite210.
         fieldList.add(overwrite112);
         fieldList.add(line112);

@@ -25,7 +25,7 @@ public class TaxFormPart3And4 extends FormFieldSet {
         fieldList.add(box105);
         fieldList.add(box120);
         fieldList.add(totalCredit);
-        // claimOverwrite is the only AllocationBasis in this set. It sits between the credit total
+        // claimOverwrite is the only IntField in this set. It sits between the credit total
         // and the claim amount.
         fieldList.add(claimOverwrite);
         fieldList.add(claim);
@@ -92,7 +92,7 @@ public class TaxFormPart3And4 extends FormFieldSet {
             "fld_120",65536,268435455);
     AmountField totalCredit = new AmountField(
             "fld_TotalCredit",65536,268435455);
-    AllocationBasis claimOverwrite = new AllocationBasis(
+    IntField claimOverwrite = new IntField(
             "fld_Claim_overwrite",65536,268435455);
     AmountField claim = new AmountField(
             "fld_Claim",65536,268435455);

@@ -19,7 +19,7 @@ public class TaxReturn extends FormBase {
 	/**
 	 * at1Exempted passes 65925, a value no other field in either class uses.
 	 */
-	AllocationBasis at1Exempted = new AllocationBasis("fld_AT1Exempted", 65925, 268435455);
+	IntField at1Exempted = new IntField("fld_AT1Exempted", 65925, 268435455);
 	
 	/**
 	 * From here on, every field passes 65536 and 268435455 as its last two arguments.
@@ -34,9 +34,9 @@ public class TaxReturn extends FormBase {
 	 * key strings vary in case and prefix (fld_iMailCountry, fld_MailProv_Print,
 	 * fld_MailCountry_print). Copy them exactly rather than deriving them from the variable names.
 	 */
-	AllocationBasis mailProv = new AllocationBasis("fld_MailProv",65536, 268435455);
+	IntField mailProv = new IntField("fld_MailProv",65536, 268435455);
 	BoxField mailProvPrint = new BoxField("fld_MailProv_Print", 80, 65536, 268435455);
-	AllocationBasis mailCountry = new AllocationBasis("fld_iMailCountry",65536, 268435455);
+	IntField mailCountry = new IntField("fld_iMailCountry",65536, 268435455);
 	BoxField mailCountryPrint = new BoxField("fld_MailCountry_print", 80, 65536, 268435455);
 	BoxField mailPostcode = new BoxField("fld_MailPostcode", 20, 65536, 268435455);
 	
@@ -44,37 +44,37 @@ public class TaxReturn extends FormBase {
 	BoxField contactPhone = new BoxField("fld_ContactPhone", 20, 65536, 268435455);
 
 	BoxField busiNature = new BoxField("fld_BusiNature", 4, 65536, 268435455);
-	AllocationBasis corpType = new AllocationBasis("fld_CorpType",65536, 268435455);
+	IntField corpType = new IntField("fld_CorpType",65536, 268435455);
 	BoxField otherCorpType = new BoxField("fld_OtherCorpType", 80, 65536, 268435455);
 
-	AllocationBasis corpStatus = new AllocationBasis("fld_CorpStatus",65536, 268435455);
-	AllocationBasis windupSection88 = new AllocationBasis("fld_WindupSection88", 65536, 268435455);
+	IntField corpStatus = new IntField("fld_CorpStatus",65536, 268435455);
+	IntField windupSection88 = new IntField("fld_WindupSection88", 65536, 268435455);
 	
-	AllocationBasis field032 = new AllocationBasis("fld_032", 65536, 268435455);
+	IntField field032 = new IntField("fld_032", 65536, 268435455);
 	BoxField abCorpAcctNum = new BoxField("fld_ABCorpAcctNum", 10, 65536, 268435455);
 	BoxField bn = new BoxField("fld_BN", 20, 65536, 268435455);
 	
 	DateField startDate = new DateField("fld_StartDate", 65536, 268435455);
 	DateField endDate = new DateField("fld_EndDate", 65536, 268435455);
 
-	AllocationBasis field038 = new AllocationBasis("fld_038", 65536, 268435455);
-	AllocationBasis field039 = new AllocationBasis("fld_039", 65536, 268435455);
-	AllocationBasis field041 = new AllocationBasis("fld_041", 65536, 268435455);
+	IntField field038 = new IntField("fld_038", 65536, 268435455);
+	IntField field039 = new IntField("fld_039", 65536, 268435455);
+	IntField field041 = new IntField("fld_041", 65536, 268435455);
     
 	AmountField field043 = new AmountField("fld_043", 65536, 268435455);
 	AmountField field047 = new AmountField("fld_047", 65536, 268435455);
 	AmountField field048 = new AmountField("fld_048", 65536, 268435455);
-	AllocationBasis field050 = new AllocationBasis("fld_050", 65536, 268435455);
-	AllocationBasis field051 = new AllocationBasis("fld_051", 65536, 268435455);
+	IntField field050 = new IntField("fld_050", 65536, 268435455);
+	IntField field051 = new IntField("fld_051", 65536, 268435455);
 	DateField field052 = new DateField("fld_052", 65536, 268435455);
 	DateField field053 = new DateField("fld_053", 65536, 268435455);
 	
-	AllocationBasis field054 = new AllocationBasis("fld_054", 65536, 268435455);
+	IntField field054 = new IntField("fld_054", 65536, 268435455);
 	BoxField abCorpNumber2 = new BoxField("fld_ABCorpNumber2", 20, 65536, 268435455);
 
 	DateField endDate2 = new DateField("fld_EndDate2", 65536, 268435455);
-	AllocationBasis field060 = new AllocationBasis("fld_060", 65536, 268435455);
-	AllocationBasis field061 = new AllocationBasis("fld_061", 65536, 268435455);
+	IntField field060 = new IntField("fld_060", 65536, 268435455);
+	IntField field061 = new IntField("fld_061", 65536, 268435455);
 	
 	AmountField field062 = new AmountField("fld_062", 65536, 268435455);
 	AmountField field065 = new AmountField("fld_065", 65536, 268435455);
@@ -131,9 +131,9 @@ public class TaxReturn extends FormBase {
 	AmountField field090 = new AmountField("fld_090", 65536, 268435455);
 	AmountField field091 = new AmountField("fld_091", 65536, 268435455);
 	
-	AllocationBasis field092 = new AllocationBasis("fld_092", 65536, 268435455);
+	IntField field092 = new IntField("fld_092", 65536, 268435455);
     
-	AllocationBasis field095 = new AllocationBasis("fld_095", 65536, 268435455);
+	IntField field095 = new IntField("fld_095", 65536, 268435455);
     BoxField field096 = new BoxField("fld_096", 100, 65536, 268435455);
 
 	BoxField certLastName = new BoxField("fld_CertLastName", 80, 65536, 268435455);
@@ -143,9 +143,9 @@ public class TaxReturn extends FormBase {
 	BoxField certPhone = new BoxField("fld_CertPhone", 20, 65536, 268435455);
 	BoxField certEmail = new BoxField("fld_CertEmail", 80, 65536, 268435455);
 	 
-	AllocationBasis amended = new AllocationBasis("fld_bAmended", 65536, 268435455);
+	IntField amended = new IntField("fld_bAmended", 65536, 268435455);
 	BoxField amendDesc = new BoxField("fld_AmendDesc", 100, 65536, 268435455);
-	AllocationBasis is3rdParty = new AllocationBasis("fld_Is3rdParty", 65536, 268435455);
+	IntField is3rdParty = new IntField("fld_Is3rdParty", 65536, 268435455);
 
 	BoxField filerFirstname = new BoxField("fld_FilerFirstname", 35, 65536, 268435455);
 	BoxField filerLastname = new BoxField("fld_FilerLastname", 35, 65536, 268435455);
@@ -156,13 +156,13 @@ public class TaxReturn extends FormBase {
 	
 	BoxField thirdPartyLegalName = new BoxField("fld_3rdPartyLegalName", 70, 65536, 268435455);
 	BoxField thirdPartyOpName = new BoxField("fld_3rdPartyOPName", 70, 65536, 268435455);
-	AllocationBasis thirdPartyType = new AllocationBasis("fld_3rdPartyType", 65536, 268435455);
+	IntField thirdPartyType = new IntField("fld_3rdPartyType", 65536, 268435455);
 	BoxField thirdPartyAddr1 = new BoxField("fld_3rdPartyAddr1", 35, 65536, 268435455);
 	BoxField thirdPartyAddr2 = new BoxField("fld_3rdPartyAddr2", 35, 65536, 268435455);
 	BoxField thirdPartyCity = new BoxField("fld_3rdPartyCity", 35, 65536, 268435455);
-	AllocationBasis thirdPartyProvince = new AllocationBasis("fld_3rdPartyProvince", 65536, 268435455);
+	IntField thirdPartyProvince = new IntField("fld_3rdPartyProvince", 65536, 268435455);
 	BoxField thirdPartyPostcode = new BoxField("fld_3rdPartyPostcode", 9, 65536, 268435455);
-	AllocationBasis thirdPartyCountry = new AllocationBasis("fld_3rdPartyCountry", 65536, 268435455);
+	IntField thirdPartyCountry = new IntField("fld_3rdPartyCountry", 65536, 268435455);
 	BoxField thirdPartyFirstname = new BoxField("fld_3rdPartyFirstname", 35, 65536, 268435455);
 	BoxField thirdPartyLastname = new BoxField("fld_3rdPartyLastname", 35, 65536, 268435455);
 	BoxField thirdPartyPosition = new BoxField("fld_3rdPartyPosition", 40, 65536, 268435455);
@@ -170,8 +170,8 @@ public class TaxReturn extends FormBase {
 	BoxField thirdPartyFax = new BoxField("fld_3rdPartyFax", 15, 65536, 268435455);
 	BoxField thirdPartyEmail = new BoxField("fld_3rdPartyEmail", 50, 65536, 268435455);
 	
-	AllocationBasis setStatus = new AllocationBasis("fld_bSetStatus", 65536, 268435455);
-	AllocationBasis fileStatus = new AllocationBasis("fld_FileStatus", 65536, 268435455);
+	IntField setStatus = new IntField("fld_bSetStatus", 65536, 268435455);
+	IntField fileStatus = new IntField("fld_FileStatus", 65536, 268435455);
 	BoxField confirmCode = new BoxField("fld_ConfirmCode", 80, 65536, 268435455);
 	BoxField fileDate = new BoxField("fld_FileDate", 80, 65536, 268435455);
 	  

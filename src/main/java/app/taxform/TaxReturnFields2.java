@@ -225,23 +225,23 @@ public class TaxReturnFields2 extends FormBase {
     BoxField field100_1 = new BoxField("fld_100_1", 8, 65536, 268435455);
     BoxField field105_1 = new BoxField("fld_105_1", 80, 65536, 268435455);
     BoxField field106_1 = new BoxField("fld_106_1", 2, 65536, 268435455);
-    AllocationBasis field110_1 = new AllocationBasis("fld_110_1", 65536, 268435455);
+    IntField field110_1 = new IntField("fld_110_1", 65536, 268435455);
     BoxField field100_2 = new BoxField("fld_100_2", 8, 65536, 268435455);
     BoxField field105_2 = new BoxField("fld_105_2", 80, 65536, 268435455);
     BoxField field106_2 = new BoxField("fld_106_2", 2, 65536, 268435455);
-    AllocationBasis field110_2 = new AllocationBasis("fld_110_2", 65536, 268435455);
+    IntField field110_2 = new IntField("fld_110_2", 65536, 268435455);
     BoxField field100_3 = new BoxField("fld_100_3", 8, 65536, 268435455);
     BoxField field105_3 = new BoxField("fld_105_3", 80, 65536, 268435455);
     BoxField field106_3 = new BoxField("fld_106_3", 2, 65536, 268435455);
-    AllocationBasis field110_3 = new AllocationBasis("fld_110_3", 65536, 268435455);
+    IntField field110_3 = new IntField("fld_110_3", 65536, 268435455);
     BoxField field100_4 = new BoxField("fld_100_4", 8, 65536, 268435455);
     BoxField field105_4 = new BoxField("fld_105_4", 80, 65536, 268435455);
     BoxField field106_4 = new BoxField("fld_106_4", 2, 65536, 268435455);
-    AllocationBasis field110_4 = new AllocationBasis("fld_110_4", 65536, 268435455);
+    IntField field110_4 = new IntField("fld_110_4", 65536, 268435455);
     BoxField field100_5 = new BoxField("fld_100_5", 8, 65536, 268435455);
     BoxField field105_5 = new BoxField("fld_105_5", 80, 65536, 268435455);
     BoxField field106_5 = new BoxField("fld_106_5", 2, 65536, 268435455);
-    AllocationBasis field110_5 = new AllocationBasis("fld_110_5", 65536, 268435455);
+    IntField field110_5 = new IntField("fld_110_5", 65536, 268435455);
     DateField field115_1 = new DateField("fld_115_1", 65536, 268435455);
     BoxField field122_1 = new BoxField("fld_122_1", 80, 65536, 268435455);
     AmountField field125_1 = new AmountField("fld_125_1", 65536, 268435455);
@@ -250,7 +250,7 @@ public class TaxReturnFields2 extends FormBase {
     AmountField field140_1 = new AmountField("fld_140_1", 65536, 268435455);
     AmountField field145_1 = new AmountField("fld_145_1", 65536, 268435455);
     AmountField field150_1 = new AmountField("fld_150_1", 65536, 268435455);
-    AllocationBasis field155_1 = new AllocationBasis("fld_155_1", 65536, 268435455);
+    IntField field155_1 = new IntField("fld_155_1", 65536, 268435455);
     DateField field115_2 = new DateField("fld_115_2", 65536, 268435455);
     BoxField field122_2 = new BoxField("fld_122_2", 80, 65536, 268435455);
     AmountField field125_2 = new AmountField("fld_125_2", 65536, 268435455);
@@ -259,7 +259,7 @@ public class TaxReturnFields2 extends FormBase {
     AmountField field140_2 = new AmountField("fld_140_2", 65536, 268435455);
     AmountField field145_2 = new AmountField("fld_145_2", 65536, 268435455);
     AmountField field150_2 = new AmountField("fld_150_2", 65536, 268435455);
-    AllocationBasis field155_2 = new AllocationBasis("fld_155_2", 65536, 268435455);
+    IntField field155_2 = new IntField("fld_155_2", 65536, 268435455);
     DateField field115_3 = new DateField("fld_115_3", 65536, 268435455);
     BoxField field122_3 = new BoxField("fld_122_3", 80, 65536, 268435455);
     AmountField field125_3 = new AmountField("fld_125_3", 65536, 268435455);
@@ -268,7 +268,7 @@ public class TaxReturnFields2 extends FormBase {
     AmountField field140_3 = new AmountField("fld_140_3", 65536, 268435455);
     AmountField field145_3 = new AmountField("fld_145_3", 65536, 268435455);
     AmountField field150_3 = new AmountField("fld_150_3", 65536, 268435455);
-    AllocationBasis field155_3 = new AllocationBasis("fld_155_3", 65536, 268435455);
+    IntField field155_3 = new IntField("fld_155_3", 65536, 268435455);
     DateField field115_4 = new DateField("fld_115_4", 65536, 268435455);
     BoxField field122_4 = new BoxField("fld_122_4", 80, 65536, 268435455);
     AmountField field125_4 = new AmountField("fld_125_4", 65536, 268435455);
@@ -277,7 +277,7 @@ public class TaxReturnFields2 extends FormBase {
     AmountField field140_4 = new AmountField("fld_140_4", 65536, 268435455);
     AmountField field145_4 = new AmountField("fld_145_4", 65536, 268435455);
     AmountField field150_4 = new AmountField("fld_150_4", 65536, 268435455);
-    AllocationBasis field155_4 = new AllocationBasis("fld_155_4", 65536, 268435455);
+    IntField field155_4 = new IntField("fld_155_4", 65536, 268435455);
     DateField field115_5 = new DateField("fld_115_5", 65536, 268435455);
     BoxField field122_5 = new BoxField("fld_122_5", 80, 65536, 268435455);
     AmountField field125_5 = new AmountField("fld_125_5", 65536, 268435455);
@@ -286,7 +286,7 @@ public class TaxReturnFields2 extends FormBase {
     AmountField field140_5 = new AmountField("fld_140_5", 65536, 268435455);
     AmountField field145_5 = new AmountField("fld_145_5", 65536, 268435455);
     AmountField field150_5 = new AmountField("fld_150_5", 65536, 268435455);
-    AllocationBasis field155_5 = new AllocationBasis("fld_155_5", 65536, 268435455);
+    IntField field155_5 = new IntField("fld_155_5", 65536, 268435455);
     /**
      * The key string keeps the suffix 1K exactly as written, and the other total keeps 2H. Any
      * lookup by key must use these strings unchanged.
@@ -296,19 +296,19 @@ public class TaxReturnFields2 extends FormBase {
     AmountField field165 = new AmountField("fld_165", 65536, 268435455);
     BoxField field200_1 = new BoxField("fld_200_1", 10, 65536, 268435455);
     BoxField field206_1 = new BoxField("fld_206_1", 2, 65536, 268435455);
-    AllocationBasis field210_1 = new AllocationBasis("fld_210_1", 65536, 268435455);
+    IntField field210_1 = new IntField("fld_210_1", 65536, 268435455);
     BoxField field200_2 = new BoxField("fld_200_2", 10, 65536, 268435455);
     BoxField field206_2 = new BoxField("fld_206_2", 2, 65536, 268435455);
-    AllocationBasis field210_2 = new AllocationBasis("fld_210_2", 65536, 268435455);
+    IntField field210_2 = new IntField("fld_210_2", 65536, 268435455);
     BoxField field200_3 = new BoxField("fld_200_3", 10, 65536, 268435455);
     BoxField field206_3 = new BoxField("fld_206_3", 2, 65536, 268435455);
-    AllocationBasis field210_3 = new AllocationBasis("fld_210_3", 65536, 268435455);
+    IntField field210_3 = new IntField("fld_210_3", 65536, 268435455);
     BoxField field200_4 = new BoxField("fld_200_4", 10, 65536, 268435455);
     BoxField field206_4 = new BoxField("fld_206_4", 2, 65536, 268435455);
-    AllocationBasis field210_4 = new AllocationBasis("fld_210_4", 65536, 268435455);
+    IntField field210_4 = new IntField("fld_210_4", 65536, 268435455);
     BoxField field200_5 = new BoxField("fld_200_5", 10, 65536, 268435455);
     BoxField field206_5 = new BoxField("fld_206_5", 2, 65536, 268435455);
-    AllocationBasis field210_5 = new AllocationBasis("fld_210_5", 65536, 268435455);
+    IntField field210_5 = new IntField("fld_210_5", 65536, 268435455);
     DateField field212_1 = new DateField("fld_212_1", 65536, 268435455);
     AmountField field215_1 = new AmountField("fld_215_1", 65536, 268435455);
     AmountField field220_1 = new AmountField("fld_220_1", 65536, 268435455);
@@ -347,7 +347,7 @@ public class TaxReturnFields2 extends FormBase {
     BoxField field302 = new BoxField("fld_302", 80, 65536, 268435455);
     DateField field303 = new DateField("fld_303", 65536, 268435455);
     BoxField field304 = new BoxField("fld_304", 15, 65536, 268435455);
-    AllocationBasis field400 = new AllocationBasis("fld_400", 65536, 268435455);
+    IntField field400 = new IntField("fld_400", 65536, 268435455);
     AmountField field405 = new AmountField("fld_405", 65536, 268435455);
     AmountField field410 = new AmountField("fld_410", 65536, 268435455);
     AmountField field412 = new AmountField("fld_412", 65536, 268435455);

@@ -79,10 +79,10 @@ public class TaxReturnFields3 extends FormBase {
 	AmountField line310                         =new AmountField("fld_310",65536,268435455);
 	AmountField part3Q                          =new AmountField("fld_Part3_Q",65536,268435455);
 	/**
-	 * line315 is an AllocationBasis, the only field between part3M and line325 that is not an
+	 * line315 is an IntField, the only field between part3M and line325 that is not an
 	 * AmountField.
 	 */
-	AllocationBasis line315                     =new AllocationBasis("fld_315",65536,268435455);
+	IntField line315                     =new IntField("fld_315",65536,268435455);
 	AmountField line320                         =new AmountField("fld_320",65536,268435455);
 	AmountField part3S                          =new AmountField("fld_Part3_S",65536,268435455);
 	AmountField part3T                          =new AmountField("fld_Part3_T",65536,268435455);

@@ -26,33 +26,33 @@ public class TaxReturnForm3 extends FormFieldSet{
     DateField part1Start1 = new DateField("fld_Part1_Start_1", 65536, 268435455);
     DateField part1End1 = new DateField("fld_Part1_End_1", 65536, 268435455);
     /**
-     * Each Part 1 row ends with an AllocationBasis field, not a text or amount field.
+     * Each Part 1 row ends with an IntField field, not a text or amount field.
      */
-    AllocationBasis part1Multitier1 = new AllocationBasis("fld_Part1_Multitier_1", 65536, 268435455);
+    IntField part1Multitier1 = new IntField("fld_Part1_Multitier_1", 65536, 268435455);
 
     BoxField     part1AcctNum2 = new BoxField("fld_Part1_AcctNum_2", 20, 65536,268435455);
     BoxField     part1Name2 = new BoxField("fld_Part1_Name_2", 80, 65536,268435455);
     DateField part1Start2 = new DateField("fld_Part1_Start_2", 65536, 268435455);
     DateField part1End2 = new DateField("fld_Part1_End_2", 65536, 268435455);
-    AllocationBasis part1Multitier2 = new AllocationBasis("fld_Part1_Multitier_2", 65536, 268435455);
+    IntField part1Multitier2 = new IntField("fld_Part1_Multitier_2", 65536, 268435455);
 
     BoxField     part1AcctNum3 = new BoxField("fld_Part1_AcctNum_3", 20, 65536,268435455);
     BoxField     part1Name3 = new BoxField("fld_Part1_Name_3", 80, 65536,268435455);
     DateField part1Start3 = new DateField("fld_Part1_Start_3", 65536, 268435455);
     DateField part1End3 = new DateField("fld_Part1_End_3", 65536, 268435455);
-    AllocationBasis part1Multitier3 = new AllocationBasis("fld_Part1_Multitier_3", 65536, 268435455);
+    IntField part1Multitier3 = new IntField("fld_Part1_Multitier_3", 65536, 268435455);
 
     BoxField     part1AcctNum4 = new BoxField("fld_Part1_AcctNum_4", 20, 65536,268435455);
     BoxField     part1Name4 = new BoxField("fld_Part1_Name_4", 80, 65536,268435455);
     DateField part1Start4 = new DateField("fld_Part1_Start_4", 65536, 268435455);
     DateField part1End4 = new DateField("fld_Part1_End_4", 65536, 268435455);
-    AllocationBasis part1Multitier4 = new AllocationBasis("fld_Part1_Multitier_4", 65536, 268435455);
+    IntField part1Multitier4 = new IntField("fld_Part1_Multitier_4", 65536, 268435455);
 
     BoxField     part1AcctNum5 = new BoxField("fld_Part1_AcctNum_5", 20, 65536,268435455);
     BoxField     part1Name5 = new BoxField("fld_Part1_Name_5", 80, 65536,268435455);
     DateField part1Start5 = new DateField("fld_Part1_Start_5", 65536, 268435455);
     DateField part1End5 = new DateField("fld_Part1_End_5", 65536, 268435455);
-    AllocationBasis part1Multitier5 = new AllocationBasis("fld_Part1_Multitier_5", 65536, 268435455);
+    IntField part1Multitier5 = new IntField("fld_Part1_Multitier_5", 65536, 268435455);
 
 
     /**
@@ -63,20 +63,20 @@ public class TaxReturnForm3 extends FormFieldSet{
     BoxField     part1Name6 = new BoxField("fld_Part1_Name_6", 80, 65536,268435455);
     DateField part1Start6 = new DateField("fld_Part1_Start_6", 65536, 268435455);
     DateField part1End6 = new DateField("fld_Part1_End_6", 65536, 268435455);
-    AllocationBasis part1Multitier6 = new AllocationBasis("fld_Part1_Multitier_6", 65536, 268435455);
+    IntField part1Multitier6 = new IntField("fld_Part1_Multitier_6", 65536, 268435455);
 
 
     BoxField     part1AcctNum7 = new BoxField("fld_Part1_AcctNum_7", 20, 65536,268435455);
     BoxField     part1Name7 = new BoxField("fld_Part1_Name_7", 80, 65536,268435455);
     DateField part1Start7 = new DateField("fld_Part1_Start_7", 65536, 268435455);
     DateField part1End7 = new DateField("fld_Part1_End_7", 65536, 268435455);
-    AllocationBasis part1Multitier7 = new AllocationBasis("fld_Part1_Multitier_7", 65536, 268435455);
+    IntField part1Multitier7 = new IntField("fld_Part1_Multitier_7", 65536, 268435455);
 
     BoxField     part1AcctNum8 = new BoxField("fld_Part1_AcctNum_8", 20, 65536,268435455);
     BoxField     part1Name8 = new BoxField("fld_Part1_Name_8", 80, 65536,268435455);
     DateField part1Start8 = new DateField("fld_Part1_Start_8", 65536, 268435455);
     DateField part1End8 = new DateField("fld_Part1_End_8", 65536, 268435455);
-    AllocationBasis part1Multitier8 = new AllocationBasis("fld_Part1_Multitier_8", 65536, 268435455);
+    IntField part1Multitier8 = new IntField("fld_Part1_Multitier_8", 65536, 268435455);
 
     //Part 2
     BoxField     part2AcctNum1 = new BoxField("fld_Part2_AcctNum_1", 20, 65536,268435455);

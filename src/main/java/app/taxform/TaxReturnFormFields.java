@@ -28,20 +28,20 @@ public class TaxReturnFormFields extends FormFieldSet {
 	 * Each override field sits next to the amount it belongs to, but the declaration order does
 	 * not matter. Only the order of the add calls in the constructor sets the order in fieldList.
 	 */
-	AllocationBasis line101Override = new AllocationBasis("fld_101_overwrite", 0x10161, 0x0FFFFFFF);
+	IntField line101Override = new IntField("fld_101_overwrite", 0x10161, 0x0FFFFFFF);
 
-	AllocationBasis line102Override = new AllocationBasis("fld_102_overwrite", 0x10171, 0x0FFFFFFF);
+	IntField line102Override = new IntField("fld_102_overwrite", 0x10171, 0x0FFFFFFF);
 	AmountField line102 = new AmountField("fld_102", 0x10000, 0x0FFFFFFF);
 	AmountField line103 = new AmountField("fld_103", 0x10000, 0x0FFFFFFF);
 
-	AllocationBasis line104Override = new AllocationBasis("fld_104_overwrite", 0x10000, 0x0FFFFFFF);
+	IntField line104Override = new IntField("fld_104_overwrite", 0x10000, 0x0FFFFFFF);
 	AmountField line104 = new AmountField("fld_104", 0x10000, 0x0FFFFFFF);
 
-	AllocationBasis line105Override = new AllocationBasis("fld_105_overwrite", 0x10000, 0x0FFFFFFF);
+	IntField line105Override = new IntField("fld_105_overwrite", 0x10000, 0x0FFFFFFF);
 	AmountField line105 = new AmountField("fld_105", 0x10000, 0x0FFFFFFF);
 	AmountField line106 = new AmountField("fld_106", 0x10000, 0x0FFFFFFF);
 
-	AllocationBasis line106Override = new AllocationBasis("fld_106_overwrite", 0x10161, 0x0FFFFFFF);
+	IntField line106Override = new IntField("fld_106_overwrite", 0x10161, 0x0FFFFFFF);
 	AmountField line107 = new AmountField("fld_107", 0x10000, 0x0FFFFFFF);
 
 	AmountField line110 = new AmountField("fld_110", 0x10000, 0x0FFFFFFF);
@@ -54,17 +54,17 @@ public class TaxReturnFormFields extends FormFieldSet {
 	AmountField line116 = new AmountField("fld_116", 0x10000, 0x0FFFFFFF);
 	AmountField line117 = new AmountField("fld_117", 0x10000, 0x0FFFFFFF);
 
-	AllocationBasis line118Override = new AllocationBasis("fld_118_overwrite", 0x10170, 0x0FFFFFFF);
+	IntField line118Override = new IntField("fld_118_overwrite", 0x10170, 0x0FFFFFFF);
 	AmountField line118 = new AmountField("fld_118", 0x10000, 0x0FFFFFFF);
 	AmountField line119 = new AmountField("fld_119", 0x10000, 0x0FFFFFFF);
 	AmountField line120 = new AmountField("fld_120", 0x10000, 0x0FFFFFFF);
 
 	AmountField line121 = new AmountField("fld_121", 0x10000, 0x0FFFFFFF);
-	AllocationBasis line121Override = new AllocationBasis("fld_121_overwrite", 0x10161, 0x0FFFFFFF);
+	IntField line121Override = new IntField("fld_121_overwrite", 0x10161, 0x0FFFFFFF);
 
 	AmountField line122 = new AmountField("fld_122", 0x10000, 0x0FFFFFFF);
 	AmountField line123 = new AmountField("fld_123", 0x10000, 0x0FFFFFFF);
-	AllocationBasis line123Override = new AllocationBasis("fld_123_overwrite", 0x10161, 0x0FFFFFFF);
+	IntField line123Override = new IntField("fld_123_overwrite", 0x10161, 0x0FFFFFFF);
 	AmountField line124 = new AmountField("fld_124", 0x10000, 0x0FFFFFFF);
 	AmountField line125 = new AmountField("fld_125", 0x10000, 0x0FFFFFFF);
 	AmountField line126 = new AmountField("fld_126", 0x10000, 0x0FFFFFFF);
@@ -86,7 +86,7 @@ public class TaxReturnFormFields extends FormFieldSet {
 	// A+B
 	AmountField sumAPlusB = new AmountField("fld_AplusB", 0x10162, 0x0FFFFFFF);
 
-	AllocationBasis line401Override = new AllocationBasis("fld_401_overwrite", 0x10000, 0x0FFFFFFF);
+	IntField line401Override = new IntField("fld_401_overwrite", 0x10000, 0x0FFFFFFF);
 	AmountField line401 = new AmountField("fld_401", 0x10000, 0x0FFFFFFF);
 	AmountField line402 = new AmountField("fld_402", 0x10000, 0x0FFFFFFF);
 	AmountField line403 = new AmountField("fld_403", 0x10000, 0x0FFFFFFF);

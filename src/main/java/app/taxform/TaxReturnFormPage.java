@@ -29,7 +29,7 @@ public class TaxReturnFormPage extends FormBase {
 	 */
 	BoxField fld100     =  new BoxField(               "fld_100", 20, 65536, 268435455);
 	DateField             fld101     =  new DateField(                                "fld_101", 65536, 268435455);
-	AllocationBasis       fld102     =  new AllocationBasis(                    	   "fld_102", 65536, 268435455);
+	IntField       fld102     =  new IntField(                    	   "fld_102", 65536, 268435455);
 	DateField             fld103     =  new DateField(                                "fld_103", 65536, 268435455);
 	/**
 	 * Rows _1 to _5 repeat the same seven fields (105, 110, 115, 120, 122, 125, 130) with the same
@@ -38,41 +38,41 @@ public class TaxReturnFormPage extends FormBase {
 	 */
 	BoxField fld105_1   =  new BoxField(           "fld_105_1", 10, 65536, 268435455);
 	BoxField fld110_1   =  new BoxField(           "fld_110_1", 2, 65536, 268435455);
-	AllocationBasis       fld115_1   =  new AllocationBasis(                        "fld_115_1", 65536, 268435455);
-	AllocationBasis       fld120_1   =  new AllocationBasis(                        "fld_120_1", 65536, 268435455);
+	IntField       fld115_1   =  new IntField(                        "fld_115_1", 65536, 268435455);
+	IntField       fld120_1   =  new IntField(                        "fld_120_1", 65536, 268435455);
 	BoxField fld122_1   =  new BoxField(           "fld_122_1", 80, 65536, 268435455);
 	AmountField           fld125_1   =  new AmountField(                                "fld_125_1", 65536, 268435455);
 	AmountField           fld130_1   =  new AmountField(                                "fld_130_1", 65536, 268435455);
 	BoxField fld105_2   =  new BoxField(           "fld_105_2", 10, 65536, 268435455);
 	BoxField fld110_2   =  new BoxField(           "fld_110_2", 2, 65536, 268435455);
-	AllocationBasis       fld115_2   =  new AllocationBasis(                        "fld_115_2", 65536, 268435455);
-	AllocationBasis       fld120_2   =  new AllocationBasis(                        "fld_120_2", 65536, 268435455);
+	IntField       fld115_2   =  new IntField(                        "fld_115_2", 65536, 268435455);
+	IntField       fld120_2   =  new IntField(                        "fld_120_2", 65536, 268435455);
 	BoxField fld122_2   =  new BoxField(           "fld_122_2", 80, 65536, 268435455);
 	AmountField           fld125_2   =  new AmountField(                                "fld_125_2", 65536, 268435455);
 	AmountField           fld130_2   =  new AmountField(                                "fld_130_2", 65536, 268435455);
 	BoxField fld105_3   =  new BoxField(           "fld_105_3", 10, 65536, 268435455);
 	BoxField fld110_3   =  new BoxField(           "fld_110_3", 2, 65536, 268435455);
-	AllocationBasis       fld115_3   =  new AllocationBasis(                        "fld_115_3", 65536, 268435455);
-	AllocationBasis       fld120_3   =  new AllocationBasis(                        "fld_120_3", 65536, 268435455);
+	IntField       fld115_3   =  new IntField(                        "fld_115_3", 65536, 268435455);
+	IntField       fld120_3   =  new IntField(                        "fld_120_3", 65536, 268435455);
 	BoxField fld122_3   =  new BoxField(           "fld_122_3", 80, 65536, 268435455);
 	AmountField           fld125_3   =  new AmountField(                                "fld_125_3", 65536, 268435455);
 	AmountField           fld130_3   =  new AmountField(                                "fld_130_3", 65536, 268435455);
 	BoxField fld105_4   =  new BoxField(           "fld_105_4", 10, 65536, 268435455);
 	BoxField fld110_4   =  new BoxField(           "fld_110_4", 2, 65536, 268435455);
-	AllocationBasis       fld115_4   =  new AllocationBasis(                        "fld_115_4", 65536, 268435455);
-	AllocationBasis       fld120_4   =  new AllocationBasis(                        "fld_120_4", 65536, 268435455);
+	IntField       fld115_4   =  new IntField(                        "fld_115_4", 65536, 268435455);
+	IntField       fld120_4   =  new IntField(                        "fld_120_4", 65536, 268435455);
 	BoxField fld122_4   =  new BoxField(           "fld_122_4", 80, 65536, 268435455);
 	AmountField           fld125_4   =  new AmountField(                                "fld_125_4", 65536, 268435455);
 	AmountField           fld130_4   =  new AmountField(                                "fld_130_4", 65536, 268435455);
 	BoxField fld105_5   =  new BoxField(           "fld_105_5", 10, 65536, 268435455);
 	BoxField fld110_5   =  new BoxField(           "fld_110_5", 2, 65536, 268435455);
-	AllocationBasis       fld115_5   =  new AllocationBasis(                        "fld_115_5", 65536, 268435455);
-	AllocationBasis       fld120_5   =  new AllocationBasis(                        "fld_120_5", 65536, 268435455);
+	IntField       fld115_5   =  new IntField(                        "fld_115_5", 65536, 268435455);
+	IntField       fld120_5   =  new IntField(                        "fld_120_5", 65536, 268435455);
 	BoxField fld122_5   =  new BoxField(           "fld_122_5", 80, 65536, 268435455);
 	AmountField           fld125_5   =  new AmountField(                                "fld_125_5", 65536, 268435455);
 	AmountField           fld130_5   =  new AmountField(                                "fld_130_5", 65536, 268435455);
 	/**
-	 * In the second five-row block, 135 to 160 are AmountField and 165 is AllocationBasis in each
+	 * In the second five-row block, 135 to 160 are AmountField and 165 is IntField in each
 	 * row. Blocks are laid out row by row, not line by line, so fld135_2 follows fld165_1.
 	 */
 	AmountField           fld135_1   =  new AmountField(                                "fld_135_1", 65536, 268435455);
@@ -81,35 +81,35 @@ public class TaxReturnFormPage extends FormBase {
 	AmountField           fld150_1   =  new AmountField(                                "fld_150_1", 65536, 268435455);
 	AmountField           fld155_1   =  new AmountField(                                "fld_155_1", 65536, 268435455);
 	AmountField           fld160_1   =  new AmountField(                                "fld_160_1", 65536, 268435455);
-	AllocationBasis       fld165_1   =  new AllocationBasis(                        "fld_165_1", 65536, 268435455);
+	IntField       fld165_1   =  new IntField(                        "fld_165_1", 65536, 268435455);
 	AmountField           fld135_2   =  new AmountField(                                "fld_135_2", 65536, 268435455);
 	AmountField           fld140_2   =  new AmountField(                                "fld_140_2", 65536, 268435455);
 	AmountField           fld145_2   =  new AmountField(                                "fld_145_2", 65536, 268435455);
 	AmountField           fld150_2   =  new AmountField(                                "fld_150_2", 65536, 268435455);
 	AmountField           fld155_2   =  new AmountField(                                "fld_155_2", 65536, 268435455);
 	AmountField           fld160_2   =  new AmountField(                                "fld_160_2", 65536, 268435455);
-	AllocationBasis       fld165_2   =  new AllocationBasis(                        "fld_165_2", 65536, 268435455);
+	IntField       fld165_2   =  new IntField(                        "fld_165_2", 65536, 268435455);
 	AmountField           fld135_3   =  new AmountField(                                "fld_135_3", 65536, 268435455);
 	AmountField           fld140_3   =  new AmountField(                                "fld_140_3", 65536, 268435455);
 	AmountField           fld145_3   =  new AmountField(                                "fld_145_3", 65536, 268435455);
 	AmountField           fld150_3   =  new AmountField(                                "fld_150_3", 65536, 268435455);
 	AmountField           fld155_3   =  new AmountField(                                "fld_155_3", 65536, 268435455);
 	AmountField           fld160_3   =  new AmountField(                                "fld_160_3", 65536, 268435455);
-	AllocationBasis       fld165_3   =  new AllocationBasis(                        "fld_165_3", 65536, 268435455);
+	IntField       fld165_3   =  new IntField(                        "fld_165_3", 65536, 268435455);
 	AmountField           fld135_4   =  new AmountField(                                "fld_135_4", 65536, 268435455);
 	AmountField           fld140_4   =  new AmountField(                                "fld_140_4", 65536, 268435455);
 	AmountField           fld145_4   =  new AmountField(                                "fld_145_4", 65536, 268435455);
 	AmountField           fld150_4   =  new AmountField(                                "fld_150_4", 65536, 268435455);
 	AmountField           fld155_4   =  new AmountField(                                "fld_155_4", 65536, 268435455);
 	AmountField           fld160_4   =  new AmountField(                                "fld_160_4", 65536, 268435455);
-	AllocationBasis       fld165_4   =  new AllocationBasis(                        "fld_165_4", 65536, 268435455);
+	IntField       fld165_4   =  new IntField(                        "fld_165_4", 65536, 268435455);
 	AmountField           fld135_5   =  new AmountField(                                "fld_135_5", 65536, 268435455);
 	AmountField           fld140_5   =  new AmountField(                                "fld_140_5", 65536, 268435455);
 	AmountField           fld145_5   =  new AmountField(                                "fld_145_5", 65536, 268435455);
 	AmountField           fld150_5   =  new AmountField(                                "fld_150_5", 65536, 268435455);
 	AmountField           fld155_5   =  new AmountField(                                "fld_155_5", 65536, 268435455);
 	AmountField           fld160_5   =  new AmountField(                                "fld_160_5", 65536, 268435455);
-	AllocationBasis       fld165_5   =  new AllocationBasis(                        "fld_165_5", 65536, 268435455);
+	IntField       fld165_5   =  new IntField(                        "fld_165_5", 65536, 268435455);
 	AmountField           fld170     =  new AmountField(                                      "fld_170", 65536, 268435455);
 	AmountField           fld175     =  new AmountField(                                      "fld_175", 65536, 268435455);
 	AmountField           fld180     =  new AmountField(                                      "fld_180", 65536, 268435455);
@@ -124,7 +124,7 @@ public class TaxReturnFormPage extends FormBase {
 	BoxField fld210     =  new BoxField(                      "fld_210", 30, 65536, 268435455);
 	DateField             fld215     =  new DateField(                                        "fld_215", 65536, 268435455);
 	BoxField fld220     =  new BoxField(                      "fld_220", 15, 65536, 268435455);
-	AllocationBasis       fld300     =  new AllocationBasis(                                  "fld_300", 65536, 268435455);
+	IntField       fld300     =  new IntField(                                  "fld_300", 65536, 268435455);
 	AmountField           fld305     =  new AmountField(                                      "fld_305", 65536, 268435455);
 	AmountField           fld310     =  new AmountField(                                      "fld_310", 65536, 268435455);
 	AmountField           fld312     =  new AmountField(                                      "fld_312", 65536, 268435455);

@@ -70,23 +70,23 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row1G 	 		= new AmountField("fld_G_1", 65536, 268435455);
 	/**
 	 * The Java name and the form field name differ in word order: row1Per50Overwrite is registered
-	 * as "fld_50per_overwrite_1". This is one of three AllocationBasis fields in each row, so
+	 * as "fld_50per_overwrite_1". This is one of three IntField fields in each row, so
 	 * fieldList mixes field types within a row.
 	 */
-	AllocationBasis row1Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_1", 65536, 268435455);
+	IntField row1Per50Overwrite	 	= new IntField("fld_50per_overwrite_1", 65536, 268435455);
 	AmountField row1H 	 		= new AmountField("fld_H_1", 65536, 268435455);
 	/**
-	 * CcaRate is an AmountField, while RateNo on the next field is an AllocationBasis. The two are
+	 * CcaRate is an AmountField, while RateNo on the next field is an IntField. The two are
 	 * not the same field type.
 	 */
 	AmountField row1CcaRate 	= new AmountField("fld_cca_rate_1", 65536, 268435455);
-	AllocationBasis row1RateNo 	 			= new AllocationBasis("fld_rate_no_1", 65536, 268435455);
+	IntField row1RateNo 	 			= new IntField("fld_rate_no_1", 65536, 268435455);
 	AmountField row1Col12 = new AmountField("fld_col12_1", 65536, 268435455);
 	/**
-	 * Each Col12 is followed by its Col12Overwrite, which is an AllocationBasis. The pair sits
+	 * Each Col12 is followed by its Col12Overwrite, which is an IntField. The pair sits
 	 * next to each other in both the declarations and the adds.
 	 */
-	AllocationBasis  row1Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_1", 65536, 268435455);
+	IntField  row1Col12Overwrite 	= new IntField("fld_col12_overwrite_1", 65536, 268435455);
 	AmountField row1Col13 = new AmountField("fld_col13_1", 65536, 268435455);
 	/**
 	 * Row 2 repeats the row 1 layout with suffix "_2". Every row keeps those 18 fields in the same
@@ -103,12 +103,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row2F2 	 		= new AmountField("fld_F2_2", 65536, 268435455);
 	AmountField row2F3	 		= new AmountField("fld_F3_2", 65536, 268435455);
 	AmountField row2G 	 		= new AmountField("fld_G_2", 65536, 268435455);
-	AllocationBasis row2Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_2", 65536, 268435455);
+	IntField row2Per50Overwrite	 	= new IntField("fld_50per_overwrite_2", 65536, 268435455);
 	AmountField row2H 	 		= new AmountField("fld_H_2", 65536, 268435455);
 	AmountField row2CcaRate 	= new AmountField("fld_cca_rate_2", 65536, 268435455);
-	AllocationBasis row2RateNo 	 			= new AllocationBasis("fld_rate_no_2", 65536, 268435455);
+	IntField row2RateNo 	 			= new IntField("fld_rate_no_2", 65536, 268435455);
 	AmountField row2Col12 = new AmountField("fld_col12_2", 65536, 268435455);
-	AllocationBasis  row2Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_2", 65536, 268435455);
+	IntField  row2Col12Overwrite 	= new IntField("fld_col12_overwrite_2", 65536, 268435455);
 	AmountField row2Col13 = new AmountField("fld_col13_2", 65536, 268435455);
 	BoxField row3Col1				= new BoxField("fld_col1_3", 10, 65536, 268435455);
 	AmountField row3Col2		= new AmountField("fld_col2_3", 65536, 268435455);
@@ -121,12 +121,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row3F2 	 		= new AmountField("fld_F2_3", 65536, 268435455);
 	AmountField row3F3	 		= new AmountField("fld_F3_3", 65536, 268435455);
 	AmountField row3G 	 		= new AmountField("fld_G_3", 65536, 268435455);
-	AllocationBasis row3Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_3", 65536, 268435455);
+	IntField row3Per50Overwrite	 	= new IntField("fld_50per_overwrite_3", 65536, 268435455);
 	AmountField row3H 	 		= new AmountField("fld_H_3", 65536, 268435455);
 	AmountField row3CcaRate 	= new AmountField("fld_cca_rate_3", 65536, 268435455);
-	AllocationBasis row3RateNo 	 			= new AllocationBasis("fld_rate_no_3", 65536, 268435455);
+	IntField row3RateNo 	 			= new IntField("fld_rate_no_3", 65536, 268435455);
 	AmountField row3Col12 = new AmountField("fld_col12_3", 65536, 268435455);
-	AllocationBasis row3Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_3", 65536, 268435455);
+	IntField row3Col12Overwrite 	= new IntField("fld_col12_overwrite_3", 65536, 268435455);
 	AmountField row3Col13 = new AmountField("fld_col13_3", 65536, 268435455);
 	BoxField row4Col1				= new BoxField("fld_col1_4", 10, 65536, 268435455);
 	AmountField row4Col2		= new AmountField("fld_col2_4", 65536, 268435455);
@@ -139,12 +139,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row4F2 	 		= new AmountField("fld_F2_4", 65536, 268435455);
 	AmountField row4F3	 		= new AmountField("fld_F3_4", 65536, 268435455);
 	AmountField row4G 	 		= new AmountField("fld_G_4", 65536, 268435455);
-	AllocationBasis row4Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_4", 65536, 268435455);
+	IntField row4Per50Overwrite	 	= new IntField("fld_50per_overwrite_4", 65536, 268435455);
 	AmountField row4H 	 		= new AmountField("fld_H_4", 65536, 268435455);
 	AmountField row4CcaRate 	= new AmountField("fld_cca_rate_4", 65536, 268435455);
-	AllocationBasis row4RateNo 			= new AllocationBasis("fld_rate_no_4", 65536, 268435455);
+	IntField row4RateNo 			= new IntField("fld_rate_no_4", 65536, 268435455);
 	AmountField row4Col12 = new AmountField("fld_col12_4", 65536, 268435455);
-	AllocationBasis  row4Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_4", 65536, 268435455);
+	IntField  row4Col12Overwrite 	= new IntField("fld_col12_overwrite_4", 65536, 268435455);
 	AmountField row4Col13 = new AmountField("fld_col13_4", 65536, 268435455);
 	BoxField row5Col1				= new BoxField("fld_col1_5", 10, 65536, 268435455);
 	AmountField row5Col2		= new AmountField("fld_col2_5", 65536, 268435455);
@@ -157,12 +157,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row5F2 	 		= new AmountField("fld_F2_5", 65536, 268435455);
 	AmountField row5F3	 		= new AmountField("fld_F3_5", 65536, 268435455);
 	AmountField row5G 	 		= new AmountField("fld_G_5", 65536, 268435455);
-	AllocationBasis row5Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_5", 65536, 268435455);
+	IntField row5Per50Overwrite	 	= new IntField("fld_50per_overwrite_5", 65536, 268435455);
 	AmountField row5H 	 		= new AmountField("fld_H_5", 65536, 268435455);
 	AmountField row5CcaRate 	= new AmountField("fld_cca_rate_5", 65536, 268435455);
-	AllocationBasis row5RateNo 	 			= new AllocationBasis("fld_rate_no_5", 65536, 268435455);
+	IntField row5RateNo 	 			= new IntField("fld_rate_no_5", 65536, 268435455);
 	AmountField row5Col12 = new AmountField("fld_col12_5", 65536, 268435455);
-	AllocationBasis row5Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_5", 65536, 268435455);
+	IntField row5Col12Overwrite 	= new IntField("fld_col12_overwrite_5", 65536, 268435455);
 	AmountField row5Col13 = new AmountField("fld_col13_5", 65536, 268435455);
 	BoxField row6Col1				= new BoxField("fld_col1_6", 10, 65536, 268435455);
 	AmountField row6Col2		= new AmountField("fld_col2_6", 65536, 268435455);
@@ -175,12 +175,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row6F2 	 		= new AmountField("fld_F2_6", 65536, 268435455);
 	AmountField row6F3	 		= new AmountField("fld_F3_6", 65536, 268435455);
 	AmountField row6G 	 		= new AmountField("fld_G_6", 65536, 268435455);
-	AllocationBasis row6Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_6", 65536, 268435455);
+	IntField row6Per50Overwrite	 	= new IntField("fld_50per_overwrite_6", 65536, 268435455);
 	AmountField row6H 	 		= new AmountField("fld_H_6", 65536, 268435455);
 	AmountField row6CcaRate 	= new AmountField("fld_cca_rate_6", 65536, 268435455);
-	AllocationBasis row6RateNo 	 			= new AllocationBasis("fld_rate_no_6", 65536, 268435455);
+	IntField row6RateNo 	 			= new IntField("fld_rate_no_6", 65536, 268435455);
 	AmountField row6Col12 = new AmountField("fld_col12_6", 65536, 268435455);
-	AllocationBasis row6Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_6", 65536, 268435455);
+	IntField row6Col12Overwrite 	= new IntField("fld_col12_overwrite_6", 65536, 268435455);
 	AmountField row6Col13 = new AmountField("fld_col13_6", 65536, 268435455);
 	BoxField row7Col1				= new BoxField("fld_col1_7", 10, 65536, 268435455);
 	AmountField row7Col2		= new AmountField("fld_col2_7", 65536, 268435455);
@@ -193,12 +193,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row7F2 	 		= new AmountField("fld_F2_7", 65536, 268435455);
 	AmountField row7F3	 		= new AmountField("fld_F3_7", 65536, 268435455);
 	AmountField row7G 	 		= new AmountField("fld_G_7", 65536, 268435455);
-	AllocationBasis row7Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_7", 65536, 268435455);
+	IntField row7Per50Overwrite	 	= new IntField("fld_50per_overwrite_7", 65536, 268435455);
 	AmountField row7H 	 		= new AmountField("fld_H_7", 65536, 268435455);
 	AmountField row7CcaRate 	= new AmountField("fld_cca_rate_7", 65536, 268435455);
-	AllocationBasis row7RateNo 	 			= new AllocationBasis("fld_rate_no_7", 65536, 268435455);
+	IntField row7RateNo 	 			= new IntField("fld_rate_no_7", 65536, 268435455);
 	AmountField row7Col12 = new AmountField("fld_col12_7", 65536, 268435455);
-	AllocationBasis row7Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_7", 65536, 268435455);
+	IntField row7Col12Overwrite 	= new IntField("fld_col12_overwrite_7", 65536, 268435455);
 	AmountField  row7Col13 = new AmountField("fld_col13_7", 65536, 268435455);
 	BoxField row8Col1				= new BoxField("fld_col1_8", 10, 65536, 268435455);
 	AmountField row8Col2		= new AmountField("fld_col2_8", 65536, 268435455);
@@ -211,12 +211,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row8F2 	 		= new AmountField("fld_F2_8", 65536, 268435455);
 	AmountField row8F3	 		= new AmountField("fld_F3_8", 65536, 268435455);
 	AmountField row8G 	 		= new AmountField("fld_G_8", 65536, 268435455);
-	AllocationBasis row8Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_8", 65536, 268435455);
+	IntField row8Per50Overwrite	 	= new IntField("fld_50per_overwrite_8", 65536, 268435455);
 	AmountField row8H 	 		= new AmountField("fld_H_8", 65536, 268435455);
 	AmountField row8CcaRate 	= new AmountField("fld_cca_rate_8", 65536, 268435455);
-	AllocationBasis row8RateNo 	 			= new AllocationBasis("fld_rate_no_8", 65536, 268435455);
+	IntField row8RateNo 	 			= new IntField("fld_rate_no_8", 65536, 268435455);
 	AmountField row8Col12 = new AmountField("fld_col12_8", 65536, 268435455);
-	AllocationBasis row8Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_8", 65536, 268435455);
+	IntField row8Col12Overwrite 	= new IntField("fld_col12_overwrite_8", 65536, 268435455);
 	AmountField row8Col13 = new AmountField("fld_col13_8", 65536, 268435455);
 	BoxField row9Col1				= new BoxField("fld_col1_9", 10, 65536, 268435455);
 	AmountField row9Col2		= new AmountField("fld_col2_9", 65536, 268435455);
@@ -229,12 +229,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row9F2 	 		= new AmountField("fld_F2_9", 65536, 268435455);
 	AmountField row9F3	 		= new AmountField("fld_F3_9", 65536, 268435455);
 	AmountField row9G 	 		= new AmountField("fld_G_9", 65536, 268435455);
-	AllocationBasis row9Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_9", 65536, 268435455);
+	IntField row9Per50Overwrite	 	= new IntField("fld_50per_overwrite_9", 65536, 268435455);
 	AmountField row9H 	 		= new AmountField("fld_H_9", 65536, 268435455);
 	AmountField row9CcaRate 	= new AmountField("fld_cca_rate_9", 65536, 268435455);
-	AllocationBasis row9RateNo 	 			= new AllocationBasis("fld_rate_no_9", 65536, 268435455);
+	IntField row9RateNo 	 			= new IntField("fld_rate_no_9", 65536, 268435455);
 	AmountField row9Col12 = new AmountField("fld_col12_9", 65536, 268435455);
-	AllocationBasis row9Col12Overwrite = new AllocationBasis("fld_col12_overwrite_9", 65536, 268435455);
+	IntField row9Col12Overwrite = new IntField("fld_col12_overwrite_9", 65536, 268435455);
 	AmountField row9Col13 = new AmountField("fld_col13_9", 65536, 268435455);
 	/**
 	 * From row 10 on, the row suffix in the field names has two digits and no zero padding, so
@@ -252,12 +252,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row10F2 	 		= new AmountField("fld_F2_10", 65536, 268435455);
 	AmountField row10F3	 		= new AmountField("fld_F3_10", 65536, 268435455);
 	AmountField row10G 	 		= new AmountField("fld_G_10", 65536, 268435455);
-	AllocationBasis row10Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_10", 65536, 268435455);
+	IntField row10Per50Overwrite	 	= new IntField("fld_50per_overwrite_10", 65536, 268435455);
 	AmountField row10H 	 		= new AmountField("fld_H_10", 65536, 268435455);
 	AmountField row10CcaRate 	= new AmountField("fld_cca_rate_10", 65536, 268435455);
-	AllocationBasis row10RateNo 	 			= new AllocationBasis("fld_rate_no_10", 65536, 268435455);
+	IntField row10RateNo 	 			= new IntField("fld_rate_no_10", 65536, 268435455);
 	AmountField row10Col12 = new AmountField("fld_col12_10", 65536, 268435455);
-	AllocationBasis row10Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_10", 65536, 268435455);
+	IntField row10Col12Overwrite 	= new IntField("fld_col12_overwrite_10", 65536, 268435455);
 	AmountField row10Col13 = new AmountField("fld_col13_10", 65536, 268435455);
 	BoxField row11Col1				= new BoxField("fld_col1_11", 10, 65536, 268435455);
 	AmountField row11Col2		= new AmountField("fld_col2_11", 65536, 268435455);
@@ -270,12 +270,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row11F2 	 		= new AmountField("fld_F2_11", 65536, 268435455);
 	AmountField row11F3	 		= new AmountField("fld_F3_11", 65536, 268435455);
 	AmountField row11G 	 		= new AmountField("fld_G_11", 65536, 268435455);
-	AllocationBasis row11Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_11", 65536, 268435455);
+	IntField row11Per50Overwrite	 	= new IntField("fld_50per_overwrite_11", 65536, 268435455);
 	AmountField row11H 	 		= new AmountField("fld_H_11", 65536, 268435455);
 	AmountField row11CcaRate 	= new AmountField("fld_cca_rate_11", 65536, 268435455);
-	AllocationBasis row11RateNo 	 			= new AllocationBasis("fld_rate_no_11", 65536, 268435455);
+	IntField row11RateNo 	 			= new IntField("fld_rate_no_11", 65536, 268435455);
 	AmountField row11Col12 = new AmountField("fld_col12_11", 65536, 268435455);
-	AllocationBasis row11Col12Overwrite = new AllocationBasis("fld_col12_overwrite_11", 65536, 268435455);
+	IntField row11Col12Overwrite = new IntField("fld_col12_overwrite_11", 65536, 268435455);
 	AmountField row11Col13 = new AmountField("fld_col13_11", 65536, 268435455);
 	BoxField row12Col1				= new BoxField("fld_col1_12", 10, 65536, 268435455);
 	AmountField row12Col2		= new AmountField("fld_col2_12", 65536, 268435455);
@@ -288,12 +288,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row12F2 	 		= new AmountField("fld_F2_12", 65536, 268435455);
 	AmountField row12F3	 		= new AmountField("fld_F3_12", 65536, 268435455);
 	AmountField row12G 	 		= new AmountField("fld_G_12", 65536, 268435455);
-	AllocationBasis row12Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_12", 65536, 268435455);
+	IntField row12Per50Overwrite	 	= new IntField("fld_50per_overwrite_12", 65536, 268435455);
 	AmountField row12H 	 		= new AmountField("fld_H_12", 65536, 268435455);
 	AmountField row12CcaRate 	= new AmountField("fld_cca_rate_12", 65536, 268435455);
-	AllocationBasis row12RateNo 	 			= new AllocationBasis("fld_rate_no_12", 65536, 268435455);
+	IntField row12RateNo 	 			= new IntField("fld_rate_no_12", 65536, 268435455);
 	AmountField row12Col12 = new AmountField("fld_col12_12", 65536, 268435455);
-	AllocationBasis row12Col12Overwrite = new AllocationBasis("fld_col12_overwrite_12", 65536, 268435455);
+	IntField row12Col12Overwrite = new IntField("fld_col12_overwrite_12", 65536, 268435455);
 	AmountField row12Col13 = new AmountField("fld_col13_12", 65536, 268435455);
 	BoxField row13Col1				= new BoxField("fld_col1_13", 10, 65536, 268435455);
 	AmountField row13Col2		= new AmountField("fld_col2_13", 65536, 268435455);
@@ -306,12 +306,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row13F2 	 		= new AmountField("fld_F2_13", 65536, 268435455);
 	AmountField row13F3	 		= new AmountField("fld_F3_13", 65536, 268435455);
 	AmountField row13G 	 		= new AmountField("fld_G_13", 65536, 268435455);
-	AllocationBasis row13Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_13", 65536, 268435455);
+	IntField row13Per50Overwrite	 	= new IntField("fld_50per_overwrite_13", 65536, 268435455);
 	AmountField row13H 	 		= new AmountField("fld_H_13", 65536, 268435455);
 	AmountField row13CcaRate 	= new AmountField("fld_cca_rate_13", 65536, 268435455);
-	AllocationBasis row13RateNo 	 			= new AllocationBasis("fld_rate_no_13", 65536, 268435455);
+	IntField row13RateNo 	 			= new IntField("fld_rate_no_13", 65536, 268435455);
 	AmountField row13Col12 = new AmountField("fld_col12_13", 65536, 268435455);
-	AllocationBasis row13Col12Overwrite = new AllocationBasis("fld_col12_overwrite_13", 65536, 268435455);
+	IntField row13Col12Overwrite = new IntField("fld_col12_overwrite_13", 65536, 268435455);
 	AmountField row13Col13 = new AmountField("fld_col13_13", 65536, 268435455);
 	BoxField row14Col1				= new BoxField("fld_col1_14", 10, 65536, 268435455);
 	AmountField row14Col2		= new AmountField("fld_col2_14", 65536, 268435455);
@@ -324,12 +324,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row14F2 	 		= new AmountField("fld_F2_14", 65536, 268435455);
 	AmountField row14F3	 		= new AmountField("fld_F3_14", 65536, 268435455);
 	AmountField row14G 	 		= new AmountField("fld_G_14", 65536, 268435455);
-	AllocationBasis row14Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_14", 65536, 268435455);
+	IntField row14Per50Overwrite	 	= new IntField("fld_50per_overwrite_14", 65536, 268435455);
 	AmountField row14H 	 		= new AmountField("fld_H_14", 65536, 268435455);
 	AmountField row14CcaRate 	= new AmountField("fld_cca_rate_14", 65536, 268435455);
-	AllocationBasis row14RateNo 	 			= new AllocationBasis("fld_rate_no_14", 65536, 268435455);
+	IntField row14RateNo 	 			= new IntField("fld_rate_no_14", 65536, 268435455);
 	AmountField row14Col12 = new AmountField("fld_col12_14", 65536, 268435455);
-	AllocationBasis row14Col12Overwrite = new AllocationBasis("fld_col12_overwrite_14", 65536, 268435455);
+	IntField row14Col12Overwrite = new IntField("fld_col12_overwrite_14", 65536, 268435455);
 	AmountField row14Col13 = new AmountField("fld_col13_14", 65536, 268435455);
 	BoxField row15Col1				= new BoxField("fld_col1_15", 10, 65536, 268435455);
 	AmountField row15Col2		= new AmountField("fld_col2_15", 65536, 268435455);
@@ -342,12 +342,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row15F2 	 		= new AmountField("fld_F2_15", 65536, 268435455);
 	AmountField row15F3	 		= new AmountField("fld_F3_15", 65536, 268435455);
 	AmountField row15G 	 		= new AmountField("fld_G_15", 65536, 268435455);
-	AllocationBasis row15Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_15", 65536, 268435455);
+	IntField row15Per50Overwrite	 	= new IntField("fld_50per_overwrite_15", 65536, 268435455);
 	AmountField row15H 	 		= new AmountField("fld_H_15", 65536, 268435455);
 	AmountField row15CcaRate 	= new AmountField("fld_cca_rate_15", 65536, 268435455);
-	AllocationBasis row15RateNo 	 			= new AllocationBasis("fld_rate_no_15", 65536, 268435455);
+	IntField row15RateNo 	 			= new IntField("fld_rate_no_15", 65536, 268435455);
 	AmountField row15Col12 = new AmountField("fld_col12_15", 65536, 268435455);
-	AllocationBasis row15Col12Overwrite = new AllocationBasis("fld_col12_overwrite_15", 65536, 268435455);
+	IntField row15Col12Overwrite = new IntField("fld_col12_overwrite_15", 65536, 268435455);
 	AmountField row15Col13 = new AmountField("fld_col13_15", 65536, 268435455);
 	BoxField row16Col1				= new BoxField("fld_col1_16", 10, 65536, 268435455);
 	AmountField row16Col2		= new AmountField("fld_col2_16", 65536, 268435455);
@@ -360,12 +360,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row16F2 	 		= new AmountField("fld_F2_16", 65536, 268435455);
 	AmountField row16F3	 		= new AmountField("fld_F3_16", 65536, 268435455);
 	AmountField row16G 	 		= new AmountField("fld_G_16", 65536, 268435455);
-	AllocationBasis row16Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_16", 65536, 268435455);
+	IntField row16Per50Overwrite	 	= new IntField("fld_50per_overwrite_16", 65536, 268435455);
 	AmountField row16H 	 		= new AmountField("fld_H_16", 65536, 268435455);
 	AmountField row16CcaRate 	= new AmountField("fld_cca_rate_16", 65536, 268435455);
-	AllocationBasis row16RateNo 	 			= new AllocationBasis("fld_rate_no_16", 65536, 268435455);
+	IntField row16RateNo 	 			= new IntField("fld_rate_no_16", 65536, 268435455);
 	AmountField row16Col12 = new AmountField("fld_col12_16", 65536, 268435455);
-	AllocationBasis row16Col12Overwrite = new AllocationBasis("fld_col12_overwrite_16", 65536, 268435455);
+	IntField row16Col12Overwrite = new IntField("fld_col12_overwrite_16", 65536, 268435455);
 	AmountField row16Col13 = new AmountField("fld_col13_16", 65536, 268435455);
 	BoxField row17Col1				= new BoxField("fld_col1_17", 10, 65536, 268435455);
 	AmountField row17Col2		= new AmountField("fld_col2_17", 65536, 268435455);
@@ -378,12 +378,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row17F2 	 		= new AmountField("fld_F2_17", 65536, 268435455);
 	AmountField row17F3	 		= new AmountField("fld_F3_17", 65536, 268435455);
 	AmountField row17G 	 		= new AmountField("fld_G_17", 65536, 268435455);
-	AllocationBasis row17Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_17", 65536, 268435455);
+	IntField row17Per50Overwrite	 	= new IntField("fld_50per_overwrite_17", 65536, 268435455);
 	AmountField row17H 	 		= new AmountField("fld_H_17", 65536, 268435455);
 	AmountField row17CcaRate 	= new AmountField("fld_cca_rate_17", 65536, 268435455);
-	AllocationBasis row17RateNo 	 			= new AllocationBasis("fld_rate_no_17", 65536, 268435455);
+	IntField row17RateNo 	 			= new IntField("fld_rate_no_17", 65536, 268435455);
 	AmountField row17Col12 = new AmountField("fld_col12_17", 65536, 268435455);
-	AllocationBasis row17Col12Overwrite = new AllocationBasis("fld_col12_overwrite_17", 65536, 268435455);
+	IntField row17Col12Overwrite = new IntField("fld_col12_overwrite_17", 65536, 268435455);
 	AmountField row17Col13 = new AmountField("fld_col13_17", 65536, 268435455);
 	BoxField row18Col1				= new BoxField("fld_col1_18", 10, 65536, 268435455);
 	AmountField row18Col2		= new AmountField("fld_col2_18", 65536, 268435455);
@@ -396,12 +396,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row18F2 	 		= new AmountField("fld_F2_18", 65536, 268435455);
 	AmountField row18F3	 		= new AmountField("fld_F3_18", 65536, 268435455);
 	AmountField row18G 	 		= new AmountField("fld_G_18", 65536, 268435455);
-	AllocationBasis row18Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_18", 65536, 268435455);
+	IntField row18Per50Overwrite	 	= new IntField("fld_50per_overwrite_18", 65536, 268435455);
 	AmountField row18H 	 		= new AmountField("fld_H_18", 65536, 268435455);
 	AmountField row18CcaRate 	= new AmountField("fld_cca_rate_18", 65536, 268435455);
-	AllocationBasis row18RateNo 	 			= new AllocationBasis("fld_rate_no_18", 65536, 268435455);
+	IntField row18RateNo 	 			= new IntField("fld_rate_no_18", 65536, 268435455);
 	AmountField  row18Col12 = new AmountField("fld_col12_18", 65536, 268435455);
-	AllocationBasis row18Col12Overwrite = new AllocationBasis("fld_col12_overwrite_18", 65536, 268435455);
+	IntField row18Col12Overwrite = new IntField("fld_col12_overwrite_18", 65536, 268435455);
 	AmountField row18Col13 = new AmountField("fld_col13_18", 65536, 268435455);
 	BoxField row19Col1				= new BoxField("fld_col1_19", 10, 65536, 268435455);
 	AmountField row19Col2		= new AmountField("fld_col2_19", 65536, 268435455);
@@ -414,12 +414,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row19F2 	 		= new AmountField("fld_F2_19", 65536, 268435455);
 	AmountField row19F3	 		= new AmountField("fld_F3_19", 65536, 268435455);
 	AmountField row19G 	 		= new AmountField("fld_G_19", 65536, 268435455);
-	AllocationBasis row19Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_19", 65536, 268435455);
+	IntField row19Per50Overwrite	 	= new IntField("fld_50per_overwrite_19", 65536, 268435455);
 	AmountField row19H 	 		= new AmountField("fld_H_19", 65536, 268435455);
 	AmountField row19CcaRate 	= new AmountField("fld_cca_rate_19", 65536, 268435455);
-	AllocationBasis row19RateNo 	 			= new AllocationBasis("fld_rate_no_19", 65536, 268435455);
+	IntField row19RateNo 	 			= new IntField("fld_rate_no_19", 65536, 268435455);
 	AmountField row19Col12 = new AmountField("fld_col12_19", 65536, 268435455);
-	AllocationBasis row19Col12Overwrite = new AllocationBasis("fld_col12_overwrite_19", 65536, 268435455);
+	IntField row19Col12Overwrite = new IntField("fld_col12_overwrite_19", 65536, 268435455);
 	AmountField row19Col13 = new AmountField("fld_col13_19", 65536, 268435455);
 	BoxField row20Col1				= new BoxField("fld_col1_20", 10, 65536, 268435455);
 	AmountField row20Col2		= new AmountField("fld_col2_20", 65536, 268435455);
@@ -432,12 +432,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row20F2 	 		= new AmountField("fld_F2_20", 65536, 268435455);
 	AmountField row20F3	 		= new AmountField("fld_F3_20", 65536, 268435455);
 	AmountField row20G 	 		= new AmountField("fld_G_20", 65536, 268435455);
-	AllocationBasis row20Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_20", 65536, 268435455);
+	IntField row20Per50Overwrite	 	= new IntField("fld_50per_overwrite_20", 65536, 268435455);
 	AmountField row20H 	 		= new AmountField("fld_H_20", 65536, 268435455);
 	AmountField row20CcaRate 	= new AmountField("fld_cca_rate_20", 65536, 268435455);
-	AllocationBasis row20RateNo 	 			= new AllocationBasis("fld_rate_no_20", 65536, 268435455);
+	IntField row20RateNo 	 			= new IntField("fld_rate_no_20", 65536, 268435455);
 	AmountField row20Col12 = new AmountField("fld_col12_20", 65536, 268435455);
-	AllocationBasis row20Col12Overwrite = new AllocationBasis("fld_col12_overwrite_20", 65536, 268435455);
+	IntField row20Col12Overwrite = new IntField("fld_col12_overwrite_20", 65536, 268435455);
 	AmountField row20Col13 = new AmountField("fld_col13_20", 65536, 268435455);
 	BoxField row21Col1				= new BoxField("fld_col1_21", 10, 65536, 268435455);
 	AmountField row21Col2		= new AmountField("fld_col2_21", 65536, 268435455);
@@ -450,12 +450,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row21F2 	 		= new AmountField("fld_F2_21", 65536, 268435455);
 	AmountField row21F3	 		= new AmountField("fld_F3_21", 65536, 268435455);
 	AmountField row21G 	 		= new AmountField("fld_G_21", 65536, 268435455);
-	AllocationBasis row21Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_21", 65536, 268435455);
+	IntField row21Per50Overwrite	 	= new IntField("fld_50per_overwrite_21", 65536, 268435455);
 	AmountField row21H 	 		= new AmountField("fld_H_21", 65536, 268435455);
 	AmountField row21CcaRate 	= new AmountField("fld_cca_rate_21", 65536, 268435455);
-	AllocationBasis row21RateNo 	 			= new AllocationBasis("fld_rate_no_21", 65536, 268435455);
+	IntField row21RateNo 	 			= new IntField("fld_rate_no_21", 65536, 268435455);
 	AmountField row21Col12 = new AmountField("fld_col12_21", 65536, 268435455);
-	AllocationBasis row21Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_21", 65536, 268435455);
+	IntField row21Col12Overwrite 	= new IntField("fld_col12_overwrite_21", 65536, 268435455);
 	AmountField row21Col13 = new AmountField("fld_col13_21", 65536, 268435455);
 	BoxField row22Col1				= new BoxField("fld_col1_22", 10, 65536, 268435455);
 	AmountField row22Col2		= new AmountField("fld_col2_22", 65536, 268435455);
@@ -468,12 +468,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row22F2 	 		= new AmountField("fld_F2_22", 65536, 268435455);
 	AmountField row22F3	 		= new AmountField("fld_F3_22", 65536, 268435455);
 	AmountField row22G 	 		= new AmountField("fld_G_22", 65536, 268435455);
-	AllocationBasis row22Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_22", 65536, 268435455);
+	IntField row22Per50Overwrite	 	= new IntField("fld_50per_overwrite_22", 65536, 268435455);
 	AmountField row22H 	 		= new AmountField("fld_H_22", 65536, 268435455);
 	AmountField row22CcaRate 	= new AmountField("fld_cca_rate_22", 65536, 268435455);
-	AllocationBasis row22RateNo 	 			= new AllocationBasis("fld_rate_no_22", 65536, 268435455);
+	IntField row22RateNo 	 			= new IntField("fld_rate_no_22", 65536, 268435455);
 	AmountField row22Col12 = new AmountField("fld_col12_22", 65536, 268435455);
-	AllocationBasis row22Col12Overwrite = new AllocationBasis("fld_col12_overwrite_22", 65536, 268435455);
+	IntField row22Col12Overwrite = new IntField("fld_col12_overwrite_22", 65536, 268435455);
 	AmountField row22Col13 = new AmountField("fld_col13_22", 65536, 268435455);
 	BoxField row23Col1				= new BoxField("fld_col1_23", 10, 65536, 268435455);
 	AmountField row23Col2		= new AmountField("fld_col2_23", 65536, 268435455);
@@ -486,12 +486,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row23F2 	 		= new AmountField("fld_F2_23", 65536, 268435455);
 	AmountField row23F3	 		= new AmountField("fld_F3_23", 65536, 268435455);
 	AmountField row23G 	 		= new AmountField("fld_G_23", 65536, 268435455);
-	AllocationBasis row23Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_23", 65536, 268435455);
+	IntField row23Per50Overwrite	 	= new IntField("fld_50per_overwrite_23", 65536, 268435455);
 	AmountField row23H 	 		= new AmountField("fld_H_23", 65536, 268435455);
 	AmountField row23CcaRate 	= new AmountField("fld_cca_rate_23", 65536, 268435455);
-	AllocationBasis row23RateNo 	 			= new AllocationBasis("fld_rate_no_23", 65536, 268435455);
+	IntField row23RateNo 	 			= new IntField("fld_rate_no_23", 65536, 268435455);
 	AmountField row23Col12 = new AmountField("fld_col12_23", 65536, 268435455);
-	AllocationBasis row23Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_23", 65536, 268435455);
+	IntField row23Col12Overwrite 	= new IntField("fld_col12_overwrite_23", 65536, 268435455);
 	AmountField row23Col13 = new AmountField("fld_col13_23", 65536, 268435455);
 	BoxField row24Col1				= new BoxField("fld_col1_24", 10, 65536, 268435455);
 	AmountField row24Col2		= new AmountField("fld_col2_24", 65536, 268435455);
@@ -504,12 +504,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row24F2 	 		= new AmountField("fld_F2_24", 65536, 268435455);
 	AmountField row24F3	 		= new AmountField("fld_F3_24", 65536, 268435455);
 	AmountField row24G 	 		= new AmountField("fld_G_24", 65536, 268435455);
-	AllocationBasis row24Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_24", 65536, 268435455);
+	IntField row24Per50Overwrite	 	= new IntField("fld_50per_overwrite_24", 65536, 268435455);
 	AmountField row24H 	 		= new AmountField("fld_H_24", 65536, 268435455);
 	AmountField row24CcaRate 	= new AmountField("fld_cca_rate_24", 65536, 268435455);
-	AllocationBasis row24RateNo 	 			= new AllocationBasis("fld_rate_no_24", 65536, 268435455);
+	IntField row24RateNo 	 			= new IntField("fld_rate_no_24", 65536, 268435455);
 	AmountField row24Col12 = new AmountField("fld_col12_24", 65536, 268435455);
-	AllocationBasis row24Col12Overwrite = new AllocationBasis("fld_col12_overwrite_24", 65536, 268435455);
+	IntField row24Col12Overwrite = new IntField("fld_col12_overwrite_24", 65536, 268435455);
 	AmountField row24Col13 = new AmountField("fld_col13_24", 65536, 268435455);
 	BoxField row25Col1				= new BoxField("fld_col1_25", 10, 65536, 268435455);
 	AmountField row25Col2		= new AmountField("fld_col2_25", 65536, 268435455);
@@ -522,12 +522,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row25F2 	 		= new AmountField("fld_F2_25", 65536, 268435455);
 	AmountField row25F3	 		= new AmountField("fld_F3_25", 65536, 268435455);
 	AmountField row25G 	 		= new AmountField("fld_G_25", 65536, 268435455);
-	AllocationBasis row25Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_25", 65536, 268435455);
+	IntField row25Per50Overwrite	 	= new IntField("fld_50per_overwrite_25", 65536, 268435455);
 	AmountField row25H 	 		= new AmountField("fld_H_25", 65536, 268435455);
 	AmountField row25CcaRate 	= new AmountField("fld_cca_rate_25", 65536, 268435455);
-	AllocationBasis row25RateNo 	 			= new AllocationBasis("fld_rate_no_25", 65536, 268435455);
+	IntField row25RateNo 	 			= new IntField("fld_rate_no_25", 65536, 268435455);
 	AmountField row25Col12 = new AmountField("fld_col12_25", 65536, 268435455);
-	AllocationBasis row25Col12Overwrite = new AllocationBasis("fld_col12_overwrite_25", 65536, 268435455);
+	IntField row25Col12Overwrite = new IntField("fld_col12_overwrite_25", 65536, 268435455);
 	AmountField row25Col13 = new AmountField("fld_col13_25", 65536, 268435455);
 	BoxField row26Col1				= new BoxField("fld_col1_26", 10, 65536, 268435455);
 	AmountField row26Col2		= new AmountField("fld_col2_26", 65536, 268435455);
@@ -540,12 +540,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row26F2 	 		= new AmountField("fld_F2_26", 65536, 268435455);
 	AmountField row26F3	 		= new AmountField("fld_F3_26", 65536, 268435455);
 	AmountField row26G 	 		= new AmountField("fld_G_26", 65536, 268435455);
-	AllocationBasis row26Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_26", 65536, 268435455);
+	IntField row26Per50Overwrite	 	= new IntField("fld_50per_overwrite_26", 65536, 268435455);
 	AmountField row26H 	 		= new AmountField("fld_H_26", 65536, 268435455);
 	AmountField row26CcaRate 	= new AmountField("fld_cca_rate_26", 65536, 268435455);
-	AllocationBasis row26RateNo 	 			= new AllocationBasis("fld_rate_no_26", 65536, 268435455);
+	IntField row26RateNo 	 			= new IntField("fld_rate_no_26", 65536, 268435455);
 	AmountField row26Col12 = new AmountField("fld_col12_26", 65536, 268435455);
-	AllocationBasis row26Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_26", 65536, 268435455);
+	IntField row26Col12Overwrite 	= new IntField("fld_col12_overwrite_26", 65536, 268435455);
 	AmountField row26Col13 = new AmountField("fld_col13_26", 65536, 268435455);
 	BoxField row27Col1				= new BoxField("fld_col1_27", 10, 65536, 268435455);
 	AmountField row27Col2		= new AmountField("fld_col2_27", 65536, 268435455);
@@ -558,12 +558,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row27F2 	 		= new AmountField("fld_F2_27", 65536, 268435455);
 	AmountField row27F3	 		= new AmountField("fld_F3_27", 65536, 268435455);
 	AmountField row27G 	 		= new AmountField("fld_G_27", 65536, 268435455);
-	AllocationBasis row27Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_27", 65536, 268435455);
+	IntField row27Per50Overwrite	 	= new IntField("fld_50per_overwrite_27", 65536, 268435455);
 	AmountField row27H 	 		= new AmountField("fld_H_27", 65536, 268435455);
 	AmountField row27CcaRate 	= new AmountField("fld_cca_rate_27", 65536, 268435455);
-	AllocationBasis row27RateNo 	 			= new AllocationBasis("fld_rate_no_27", 65536, 268435455);
+	IntField row27RateNo 	 			= new IntField("fld_rate_no_27", 65536, 268435455);
 	AmountField row27Col12 = new AmountField("fld_col12_27", 65536, 268435455);
-	AllocationBasis row27Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_27", 65536, 268435455);
+	IntField row27Col12Overwrite 	= new IntField("fld_col12_overwrite_27", 65536, 268435455);
 	AmountField row27Col13 = new AmountField("fld_col13_27", 65536, 268435455);
 	BoxField row28Col1				= new BoxField("fld_col1_28", 10, 65536, 268435455);
 	AmountField row28Col2		= new AmountField("fld_col2_28", 65536, 268435455);
@@ -576,12 +576,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row28F2 	 		= new AmountField("fld_F2_28", 65536, 268435455);
 	AmountField row28F3	 		= new AmountField("fld_F3_28", 65536, 268435455);
 	AmountField row28G 	 		= new AmountField("fld_G_28", 65536, 268435455);
-	AllocationBasis row28Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_28", 65536, 268435455);
+	IntField row28Per50Overwrite	 	= new IntField("fld_50per_overwrite_28", 65536, 268435455);
 	AmountField row28H 	 		= new AmountField("fld_H_28", 65536, 268435455);
 	AmountField row28CcaRate 	= new AmountField("fld_cca_rate_28", 65536, 268435455);
-	AllocationBasis row28RateNo 	 			= new AllocationBasis("fld_rate_no_28", 65536, 268435455);
+	IntField row28RateNo 	 			= new IntField("fld_rate_no_28", 65536, 268435455);
 	AmountField row28Col12 = new AmountField("fld_col12_28", 65536, 268435455);
-	AllocationBasis row28Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_28", 65536, 268435455);
+	IntField row28Col12Overwrite 	= new IntField("fld_col12_overwrite_28", 65536, 268435455);
 	AmountField row28Col13 = new AmountField("fld_col13_28", 65536, 268435455);
 	BoxField row29Col1				= new BoxField("fld_col1_29", 10, 65536, 268435455);
 	AmountField row29Col2		= new AmountField("fld_col2_29", 65536, 268435455);
@@ -594,12 +594,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row29F2 	 		= new AmountField("fld_F2_29", 65536, 268435455);
 	AmountField row29F3	 		= new AmountField("fld_F3_29", 65536, 268435455);
 	AmountField row29G 	 		= new AmountField("fld_G_29", 65536, 268435455);
-	AllocationBasis row29Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_29", 65536, 268435455);
+	IntField row29Per50Overwrite	 	= new IntField("fld_50per_overwrite_29", 65536, 268435455);
 	AmountField row29H 	 		= new AmountField("fld_H_29", 65536, 268435455);
 	AmountField row29CcaRate 	= new AmountField("fld_cca_rate_29", 65536, 268435455);
-	AllocationBasis row29RateNo 	 			= new AllocationBasis("fld_rate_no_29", 65536, 268435455);
+	IntField row29RateNo 	 			= new IntField("fld_rate_no_29", 65536, 268435455);
 	AmountField row29Col12 = new AmountField("fld_col12_29", 65536, 268435455);
-	AllocationBasis row29Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_29", 65536, 268435455);
+	IntField row29Col12Overwrite 	= new IntField("fld_col12_overwrite_29", 65536, 268435455);
 	AmountField row29Col13 = new AmountField("fld_col13_29", 65536, 268435455);
 	BoxField row30Col1				= new BoxField("fld_col1_30", 10, 65536, 268435455);
 	AmountField row30Col2		= new AmountField("fld_col2_30", 65536, 268435455);
@@ -612,12 +612,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row30F2 	 		= new AmountField("fld_F2_30", 65536, 268435455);
 	AmountField row30F3	 		= new AmountField("fld_F3_30", 65536, 268435455);
 	AmountField row30G 	 		= new AmountField("fld_G_30", 65536, 268435455);
-	AllocationBasis row30Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_30", 65536, 268435455);
+	IntField row30Per50Overwrite	 	= new IntField("fld_50per_overwrite_30", 65536, 268435455);
 	AmountField row30H 	 		= new AmountField("fld_H_30", 65536, 268435455);
 	AmountField row30CcaRate 	= new AmountField("fld_cca_rate_30", 65536, 268435455);
-	AllocationBasis row30RateNo 	 			= new AllocationBasis("fld_rate_no_30", 65536, 268435455);
+	IntField row30RateNo 	 			= new IntField("fld_rate_no_30", 65536, 268435455);
 	AmountField row30Col12 = new AmountField("fld_col12_30", 65536, 268435455);
-	AllocationBasis row30Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_30", 65536, 268435455);
+	IntField row30Col12Overwrite 	= new IntField("fld_col12_overwrite_30", 65536, 268435455);
 	AmountField row30Col13 = new AmountField("fld_col13_30", 65536, 268435455);
 	BoxField row31Col1				= new BoxField("fld_col1_31", 10, 65536, 268435455);
 	AmountField row31Col2		= new AmountField("fld_col2_31", 65536, 268435455);
@@ -630,12 +630,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row31F2 	 		= new AmountField("fld_F2_31", 65536, 268435455);
 	AmountField  row31F3	 		= new AmountField("fld_F3_31", 65536, 268435455);
 	AmountField row31G 	 		= new AmountField("fld_G_31", 65536, 268435455);
-	AllocationBasis row31Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_31", 65536, 268435455);
+	IntField row31Per50Overwrite	 	= new IntField("fld_50per_overwrite_31", 65536, 268435455);
 	AmountField row31H 	 		= new AmountField("fld_H_31", 65536, 268435455);
 	AmountField row31CcaRate 	= new AmountField("fld_cca_rate_31", 65536, 268435455);
-	AllocationBasis row31RateNo 	 			= new AllocationBasis("fld_rate_no_31", 65536, 268435455);
+	IntField row31RateNo 	 			= new IntField("fld_rate_no_31", 65536, 268435455);
 	AmountField row31Col12 = new AmountField("fld_col12_31", 65536, 268435455);
-	AllocationBasis row31Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_31", 65536, 268435455);
+	IntField row31Col12Overwrite 	= new IntField("fld_col12_overwrite_31", 65536, 268435455);
 	AmountField row31Col13 = new AmountField("fld_col13_31", 65536, 268435455);
 	BoxField row32Col1				= new BoxField("fld_col1_32", 10, 65536, 268435455);
 	AmountField row32Col2		= new AmountField("fld_col2_32", 65536, 268435455);
@@ -648,12 +648,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row32F2 	 		= new AmountField("fld_F2_32", 65536, 268435455);
 	AmountField row32F3	 		= new AmountField("fld_F3_32", 65536, 268435455);
 	AmountField row32G 	 		= new AmountField("fld_G_32", 65536, 268435455);
-	AllocationBasis row32Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_32", 65536, 268435455);
+	IntField row32Per50Overwrite	 	= new IntField("fld_50per_overwrite_32", 65536, 268435455);
 	AmountField row32H 	 		= new AmountField("fld_H_32", 65536, 268435455);
 	AmountField row32CcaRate 	= new AmountField("fld_cca_rate_32", 65536, 268435455);
-	AllocationBasis row32RateNo 	 			= new AllocationBasis("fld_rate_no_32", 65536, 268435455);
+	IntField row32RateNo 	 			= new IntField("fld_rate_no_32", 65536, 268435455);
 	AmountField row32Col12 = new AmountField("fld_col12_32", 65536, 268435455);
-	AllocationBasis row32Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_32", 65536, 268435455);
+	IntField row32Col12Overwrite 	= new IntField("fld_col12_overwrite_32", 65536, 268435455);
 	AmountField row32Col13 = new AmountField("fld_col13_32", 65536, 268435455);
 	BoxField row33Col1				= new BoxField("fld_col1_33", 10, 65536, 268435455);
 	AmountField row33Col2		= new AmountField("fld_col2_33", 65536, 268435455);
@@ -666,12 +666,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row33F2 	 		= new AmountField("fld_F2_33", 65536, 268435455);
 	AmountField row33F3	 		= new AmountField("fld_F3_33", 65536, 268435455);
 	AmountField row33G 	 		= new AmountField("fld_G_33", 65536, 268435455);
-	AllocationBasis row33Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_33", 65536, 268435455);
+	IntField row33Per50Overwrite	 	= new IntField("fld_50per_overwrite_33", 65536, 268435455);
 	AmountField row33H 	 		= new AmountField("fld_H_33", 65536, 268435455);
 	AmountField row33CcaRate 	= new AmountField("fld_cca_rate_33", 65536, 268435455);
-	AllocationBasis row33RateNo 	 			= new AllocationBasis("fld_rate_no_33", 65536, 268435455);
+	IntField row33RateNo 	 			= new IntField("fld_rate_no_33", 65536, 268435455);
 	AmountField row33Col12 = new AmountField("fld_col12_33", 65536, 268435455);
-	AllocationBasis row33Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_33", 65536, 268435455);
+	IntField row33Col12Overwrite 	= new IntField("fld_col12_overwrite_33", 65536, 268435455);
 	AmountField row33Col13 = new AmountField("fld_col13_33", 65536, 268435455);
 	BoxField row34Col1				= new BoxField("fld_col1_34", 10, 65536, 268435455);
 	AmountField row34Col2		= new AmountField("fld_col2_34", 65536, 268435455);
@@ -684,12 +684,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row34F2 	 		= new AmountField("fld_F2_34", 65536, 268435455);
 	AmountField row34F3	 		= new AmountField("fld_F3_34", 65536, 268435455);
 	AmountField row34G 	 		= new AmountField("fld_G_34", 65536, 268435455);
-	AllocationBasis row34Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_34", 65536, 268435455);
+	IntField row34Per50Overwrite	 	= new IntField("fld_50per_overwrite_34", 65536, 268435455);
 	AmountField row34H 	 		= new AmountField("fld_H_34", 65536, 268435455);
 	AmountField row34CcaRate 	= new AmountField("fld_cca_rate_34", 65536, 268435455);
-	AllocationBasis row34RateNo 	 			= new AllocationBasis("fld_rate_no_34", 65536, 268435455);
+	IntField row34RateNo 	 			= new IntField("fld_rate_no_34", 65536, 268435455);
 	AmountField row34Col12 = new AmountField("fld_col12_34", 65536, 268435455);
-	AllocationBasis row34Col12Overwrite 		= new AllocationBasis("fld_col12_overwrite_34", 65536, 268435455);
+	IntField row34Col12Overwrite 		= new IntField("fld_col12_overwrite_34", 65536, 268435455);
 	AmountField row34Col13 = new AmountField("fld_col13_34", 65536, 268435455);
 	BoxField row35Col1				= new BoxField("fld_col1_35", 10, 65536, 268435455);
 	AmountField row35Col2		= new AmountField("fld_col2_35", 65536, 268435455);
@@ -702,12 +702,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row35F2 	 		= new AmountField("fld_F2_35", 65536, 268435455);
 	AmountField row35F3	 		= new AmountField("fld_F3_35", 65536, 268435455);
 	AmountField row35G 	 		= new AmountField("fld_G_35", 65536, 268435455);
-	AllocationBasis row35Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_35", 65536, 268435455);
+	IntField row35Per50Overwrite	 	= new IntField("fld_50per_overwrite_35", 65536, 268435455);
 	AmountField row35H 	 		= new AmountField("fld_H_35", 65536, 268435455);
 	AmountField row35CcaRate 	= new AmountField("fld_cca_rate_35", 65536, 268435455);
-	AllocationBasis row35RateNo 	 			= new AllocationBasis("fld_rate_no_35", 65536, 268435455);
+	IntField row35RateNo 	 			= new IntField("fld_rate_no_35", 65536, 268435455);
 	AmountField row35Col12 = new AmountField("fld_col12_35", 65536, 268435455);
-	AllocationBasis row35Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_35", 65536, 268435455);
+	IntField row35Col12Overwrite 	= new IntField("fld_col12_overwrite_35", 65536, 268435455);
 	AmountField row35Col13 = new AmountField("fld_col13_35", 65536, 268435455);
 	BoxField row36Col1				= new BoxField("fld_col1_36", 10, 65536, 268435455);
 	AmountField row36Col2		= new AmountField("fld_col2_36", 65536, 268435455);
@@ -720,12 +720,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row36F2 	 		= new AmountField("fld_F2_36", 65536, 268435455);
 	AmountField row36F3	 		= new AmountField("fld_F3_36", 65536, 268435455);
 	AmountField row36G 	 		= new AmountField("fld_G_36", 65536, 268435455);
-	AllocationBasis row36Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_36", 65536, 268435455);
+	IntField row36Per50Overwrite	 	= new IntField("fld_50per_overwrite_36", 65536, 268435455);
 	AmountField row36H 	 		= new AmountField("fld_H_36", 65536, 268435455);
 	AmountField row36CcaRate 	= new AmountField("fld_cca_rate_36", 65536, 268435455);
-	AllocationBasis row36RateNo 	 			= new AllocationBasis("fld_rate_no_36", 65536, 268435455);
+	IntField row36RateNo 	 			= new IntField("fld_rate_no_36", 65536, 268435455);
 	AmountField row36Col12 = new AmountField("fld_col12_36", 65536, 268435455);
-	AllocationBasis row36Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_36", 65536, 268435455);
+	IntField row36Col12Overwrite 	= new IntField("fld_col12_overwrite_36", 65536, 268435455);
 	AmountField row36Col13 = new AmountField("fld_col13_36", 65536, 268435455);
 	BoxField row37Col1				= new BoxField("fld_col1_37", 10, 65536, 268435455);
 	AmountField row37Col2		= new AmountField("fld_col2_37", 65536, 268435455);
@@ -738,12 +738,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row37F2 	 		= new AmountField("fld_F2_37", 65536, 268435455);
 	AmountField row37F3	 		= new AmountField("fld_F3_37", 65536, 268435455);
 	AmountField row37G 	 		= new AmountField("fld_G_37", 65536, 268435455);
-	AllocationBasis row37Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_37", 65536, 268435455);
+	IntField row37Per50Overwrite	 	= new IntField("fld_50per_overwrite_37", 65536, 268435455);
 	AmountField row37H 	 		= new AmountField("fld_H_37", 65536, 268435455);
 	AmountField row37CcaRate 	= new AmountField("fld_cca_rate_37", 65536, 268435455);
-	AllocationBasis row37RateNo 	 			= new AllocationBasis("fld_rate_no_37", 65536, 268435455);
+	IntField row37RateNo 	 			= new IntField("fld_rate_no_37", 65536, 268435455);
 	AmountField row37Col12 = new AmountField("fld_col12_37", 65536, 268435455);
-	AllocationBasis row37Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_37", 65536, 268435455);
+	IntField row37Col12Overwrite 	= new IntField("fld_col12_overwrite_37", 65536, 268435455);
 	AmountField row37Col13 = new AmountField("fld_col13_37", 65536, 268435455);
 	BoxField row38Col1				= new BoxField("fld_col1_38", 10, 65536, 268435455);
 	AmountField row38Col2		= new AmountField("fld_col2_38", 65536, 268435455);
@@ -756,12 +756,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row38F2 	 		 = new AmountField("fld_F2_38", 65536, 268435455);
 	AmountField row38F3	 		= new AmountField("fld_F3_38", 65536, 268435455);
 	AmountField row38G 	 		= new AmountField("fld_G_38", 65536, 268435455);
-	AllocationBasis row38Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_38", 65536, 268435455);
+	IntField row38Per50Overwrite	 	= new IntField("fld_50per_overwrite_38", 65536, 268435455);
 	AmountField row38H 	 		= new AmountField("fld_H_38", 65536, 268435455);
 	AmountField row38CcaRate 	= new AmountField("fld_cca_rate_38", 65536, 268435455);
-	AllocationBasis row38RateNo 	 			= new AllocationBasis("fld_rate_no_38", 65536, 268435455);
+	IntField row38RateNo 	 			= new IntField("fld_rate_no_38", 65536, 268435455);
 	AmountField row38Col12 = new AmountField("fld_col12_38", 65536, 268435455);
-	AllocationBasis row38Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_38", 65536, 268435455);
+	IntField row38Col12Overwrite 	= new IntField("fld_col12_overwrite_38", 65536, 268435455);
 	AmountField  row38Col13 = new AmountField("fld_col13_38", 65536, 268435455);
 	BoxField row39Col1				= new BoxField("fld_col1_39", 10, 65536, 268435455);
 	AmountField row39Col2		= new AmountField("fld_col2_39", 65536, 268435455);
@@ -774,12 +774,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row39F2 	 		= new AmountField("fld_F2_39", 65536, 268435455);
 	AmountField row39F3	 		= new AmountField("fld_F3_39", 65536, 268435455);
 	AmountField row39G 	 		= new AmountField("fld_G_39", 65536, 268435455);
-	AllocationBasis row39Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_39", 65536, 268435455);
+	IntField row39Per50Overwrite	 	= new IntField("fld_50per_overwrite_39", 65536, 268435455);
 	AmountField row39H 	 		= new AmountField("fld_H_39", 65536, 268435455);
 	AmountField row39CcaRate 	= new AmountField("fld_cca_rate_39", 65536, 268435455);
-	AllocationBasis row39RateNo 	 			= new AllocationBasis("fld_rate_no_39", 65536, 268435455);
+	IntField row39RateNo 	 			= new IntField("fld_rate_no_39", 65536, 268435455);
 	AmountField row39Col12 = new AmountField("fld_col12_39", 65536, 268435455);
-	AllocationBasis row39Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_39", 65536, 268435455);
+	IntField row39Col12Overwrite 	= new IntField("fld_col12_overwrite_39", 65536, 268435455);
 	AmountField row39Col13 = new AmountField("fld_col13_39", 65536, 268435455);
 	BoxField row40Col1				= new BoxField("fld_col1_40", 10, 65536, 268435455);
 	AmountField row40Col2		= new AmountField("fld_col2_40", 65536, 268435455);
@@ -792,12 +792,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row40F2 	 		= new AmountField("fld_F2_40", 65536, 268435455);
 	AmountField row40F3	 		= new AmountField("fld_F3_40", 65536, 268435455);
 	AmountField row40G 	 		= new AmountField("fld_G_40", 65536, 268435455);
-	AllocationBasis row40Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_40", 65536, 268435455);
+	IntField row40Per50Overwrite	 	= new IntField("fld_50per_overwrite_40", 65536, 268435455);
 	AmountField row40H 	 		= new AmountField("fld_H_40", 65536, 268435455);
 	AmountField row40CcaRate 	= new AmountField("fld_cca_rate_40", 65536, 268435455);
-	AllocationBasis row40RateNo 	 			= new AllocationBasis("fld_rate_no_40", 65536, 268435455);
+	IntField row40RateNo 	 			= new IntField("fld_rate_no_40", 65536, 268435455);
 	AmountField row40Col12 = new AmountField("fld_col12_40", 65536, 268435455);
-	AllocationBasis row40Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_40", 65536, 268435455);
+	IntField row40Col12Overwrite 	= new IntField("fld_col12_overwrite_40", 65536, 268435455);
 	AmountField row40Col13 = new AmountField("fld_col13_40", 65536, 268435455);
 	BoxField row41Col1				= new BoxField("fld_col1_41", 10, 65536, 268435455);
 	AmountField row41Col2		= new AmountField("fld_col2_41", 65536, 268435455);
@@ -810,12 +810,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row41F2 	 		= new AmountField("fld_F2_41", 65536, 268435455);
 	AmountField row41F3	 		= new AmountField("fld_F3_41", 65536, 268435455);
 	AmountField row41G 	 		= new AmountField("fld_G_41", 65536, 268435455);
-	AllocationBasis row41Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_41", 65536, 268435455);
+	IntField row41Per50Overwrite	 	= new IntField("fld_50per_overwrite_41", 65536, 268435455);
 	AmountField row41H 	 		= new AmountField("fld_H_41", 65536, 268435455);
 	AmountField row41CcaRate 	= new AmountField("fld_cca_rate_41", 65536, 268435455);
-	AllocationBasis row41RateNo 	 			= new AllocationBasis("fld_rate_no_41", 65536, 268435455);
+	IntField row41RateNo 	 			= new IntField("fld_rate_no_41", 65536, 268435455);
 	AmountField row41Col12 = new AmountField("fld_col12_41", 65536, 268435455);
-	AllocationBasis row41Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_41", 65536, 268435455);
+	IntField row41Col12Overwrite 	= new IntField("fld_col12_overwrite_41", 65536, 268435455);
 	AmountField row41Col13 = new AmountField("fld_col13_41", 65536, 268435455);
 	BoxField row42Col1				= new BoxField("fld_col1_42", 10, 65536, 268435455);
 	AmountField row42Col2		= new AmountField("fld_col2_42", 65536, 268435455);
@@ -828,12 +828,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row42F2 	 		= new AmountField("fld_F2_42", 65536, 268435455);
 	AmountField row42F3	 		= new AmountField("fld_F3_42", 65536, 268435455);
 	AmountField row42G 	 		= new AmountField("fld_G_42", 65536, 268435455);
-	AllocationBasis row42Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_42", 65536, 268435455);
+	IntField row42Per50Overwrite	 	= new IntField("fld_50per_overwrite_42", 65536, 268435455);
 	AmountField row42H 	 		= new AmountField("fld_H_42", 65536, 268435455);
 	AmountField row42CcaRate 	= new AmountField("fld_cca_rate_42", 65536, 268435455);
-	AllocationBasis row42RateNo 	 			= new AllocationBasis("fld_rate_no_42", 65536, 268435455);
+	IntField row42RateNo 	 			= new IntField("fld_rate_no_42", 65536, 268435455);
 	AmountField row42Col12 = new AmountField("fld_col12_42", 65536, 268435455);
-	AllocationBasis row42Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_42", 65536, 268435455);
+	IntField row42Col12Overwrite 	= new IntField("fld_col12_overwrite_42", 65536, 268435455);
 	AmountField row42Col13 = new AmountField("fld_col13_42", 65536, 268435455);
 	BoxField row43Col1				= new BoxField("fld_col1_43", 10, 65536, 268435455);
 	AmountField row43Col2		= new AmountField("fld_col2_43", 65536, 268435455);
@@ -846,12 +846,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row43F2 	 		= new AmountField("fld_F2_43", 65536, 268435455);
 	AmountField row43F3	 		= new AmountField("fld_F3_43", 65536, 268435455);
 	AmountField row43G 	 		= new AmountField("fld_G_43", 65536, 268435455);
-	AllocationBasis row43Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_43", 65536, 268435455);
+	IntField row43Per50Overwrite	 	= new IntField("fld_50per_overwrite_43", 65536, 268435455);
 	AmountField row43H 	 		= new AmountField("fld_H_43", 65536, 268435455);
 	AmountField row43CcaRate 	= new AmountField("fld_cca_rate_43", 65536, 268435455);
-	AllocationBasis row43RateNo 	 			= new AllocationBasis("fld_rate_no_43", 65536, 268435455);
+	IntField row43RateNo 	 			= new IntField("fld_rate_no_43", 65536, 268435455);
 	AmountField row43Col12 = new AmountField("fld_col12_43", 65536, 268435455);
-	AllocationBasis row43Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_43", 65536, 268435455);
+	IntField row43Col12Overwrite 	= new IntField("fld_col12_overwrite_43", 65536, 268435455);
 	AmountField row43Col13 = new AmountField("fld_col13_43", 65536, 268435455);
 	BoxField row44Col1				= new BoxField("fld_col1_44", 10, 65536, 268435455);
 	AmountField row44Col2		= new AmountField("fld_col2_44", 65536, 268435455);
@@ -864,12 +864,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row44F2 	 		= new AmountField("fld_F2_44", 65536, 268435455);
 	AmountField row44F3	 		= new AmountField("fld_F3_44", 65536, 268435455);
 	AmountField row44G 	 		= new AmountField("fld_G_44", 65536, 268435455);
-	AllocationBasis row44Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_44", 65536, 268435455);
+	IntField row44Per50Overwrite	 	= new IntField("fld_50per_overwrite_44", 65536, 268435455);
 	AmountField row44H 	 		= new AmountField("fld_H_44", 65536, 268435455);
 	AmountField row44CcaRate 	= new AmountField("fld_cca_rate_44", 65536, 268435455);
-	AllocationBasis row44RateNo 	 			= new AllocationBasis("fld_rate_no_44", 65536, 268435455);
+	IntField row44RateNo 	 			= new IntField("fld_rate_no_44", 65536, 268435455);
 	AmountField row44Col12 = new AmountField("fld_col12_44", 65536, 268435455);
-	AllocationBasis row44Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_44", 65536, 268435455);
+	IntField row44Col12Overwrite 	= new IntField("fld_col12_overwrite_44", 65536, 268435455);
 	AmountField row44Col13 = new AmountField("fld_col13_44", 65536, 268435455);
 	BoxField row45Col1				= new BoxField("fld_col1_45", 10, 65536, 268435455);
 	AmountField row45Col2		= new AmountField("fld_col2_45", 65536, 268435455);
@@ -882,12 +882,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row45F2 	 		= new AmountField("fld_F2_45", 65536, 268435455);
 	AmountField row45F3	 		= new AmountField("fld_F3_45", 65536, 268435455);
 	AmountField row45G 	 		= new AmountField("fld_G_45", 65536, 268435455);
-	AllocationBasis row45Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_45", 65536, 268435455);
+	IntField row45Per50Overwrite	 	= new IntField("fld_50per_overwrite_45", 65536, 268435455);
 	AmountField row45H 	 		= new AmountField("fld_H_45", 65536, 268435455);
 	AmountField row45CcaRate 	= new AmountField("fld_cca_rate_45", 65536, 268435455);
-	AllocationBasis row45RateNo 	 			= new AllocationBasis("fld_rate_no_45", 65536, 268435455);
+	IntField row45RateNo 	 			= new IntField("fld_rate_no_45", 65536, 268435455);
 	AmountField row45Col12 = new AmountField("fld_col12_45", 65536, 268435455);
-	AllocationBasis row45Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_45", 65536, 268435455);
+	IntField row45Col12Overwrite 	= new IntField("fld_col12_overwrite_45", 65536, 268435455);
 	AmountField row45Col13 = new AmountField("fld_col13_45", 65536, 268435455);
 	BoxField row46Col1				= new BoxField("fld_col1_46", 10, 65536, 268435455);
 	AmountField row46Col2		= new AmountField("fld_col2_46", 65536, 268435455);
@@ -900,12 +900,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row46F2 	 		= new AmountField("fld_F2_46", 65536, 268435455);
 	AmountField row46F3	 		= new AmountField("fld_F3_46", 65536, 268435455);
 	AmountField row46G 	 		= new AmountField("fld_G_46", 65536, 268435455);
-	AllocationBasis row46Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_46", 65536, 268435455);
+	IntField row46Per50Overwrite	 	= new IntField("fld_50per_overwrite_46", 65536, 268435455);
 	AmountField row46H 	 		= new AmountField("fld_H_46", 65536, 268435455);
 	AmountField row46CcaRate 	= new AmountField("fld_cca_rate_46", 65536, 268435455);
-	AllocationBasis row46RateNo 	 			= new AllocationBasis("fld_rate_no_46", 65536, 268435455);
+	IntField row46RateNo 	 			= new IntField("fld_rate_no_46", 65536, 268435455);
 	AmountField row46Col12 = new AmountField("fld_col12_46", 65536, 268435455);
-	AllocationBasis row46Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_46", 65536, 268435455);
+	IntField row46Col12Overwrite 	= new IntField("fld_col12_overwrite_46", 65536, 268435455);
 	AmountField row46Col13 = new AmountField("fld_col13_46", 65536, 268435455);
 	BoxField row47Col1				= new BoxField("fld_col1_47", 10, 65536, 268435455);
 	AmountField row47Col2		= new AmountField("fld_col2_47", 65536, 268435455);
@@ -918,12 +918,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row47F2 	 		= new AmountField("fld_F2_47", 65536, 268435455);
 	AmountField row47F3	 		= new AmountField("fld_F3_47", 65536, 268435455);
 	AmountField row47G 	 		= new AmountField("fld_G_47", 65536, 268435455);
-	AllocationBasis row47Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_47", 65536, 268435455);
+	IntField row47Per50Overwrite	 	= new IntField("fld_50per_overwrite_47", 65536, 268435455);
 	AmountField row47H 	 		= new AmountField("fld_H_47", 65536, 268435455);
 	AmountField row47CcaRate 	= new AmountField("fld_cca_rate_47", 65536, 268435455);
-	AllocationBasis row47RateNo 	 			= new AllocationBasis("fld_rate_no_47", 65536, 268435455);
+	IntField row47RateNo 	 			= new IntField("fld_rate_no_47", 65536, 268435455);
 	AmountField row47Col12 = new AmountField("fld_col12_47", 65536, 268435455);
-	AllocationBasis row47Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_47", 65536, 268435455);
+	IntField row47Col12Overwrite 	= new IntField("fld_col12_overwrite_47", 65536, 268435455);
 	AmountField row47Col13 = new AmountField("fld_col13_47", 65536, 268435455);
 	/**
 	 * Row 48 is the last row. Adding a 49th row takes 18 declarations and 18 adds placed before
@@ -940,12 +940,12 @@ public class TaxSchedule extends FormFieldSet {
 	AmountField row48F2 	 		= new AmountField("fld_F2_48", 65536, 268435455);
 	AmountField row48F3	 		= new AmountField("fld_F3_48", 65536, 268435455);
 	AmountField row48G 	 		= new AmountField("fld_G_48", 65536, 268435455);
-	AllocationBasis row48Per50Overwrite	 	= new AllocationBasis("fld_50per_overwrite_48", 65536, 268435455);
+	IntField row48Per50Overwrite	 	= new IntField("fld_50per_overwrite_48", 65536, 268435455);
 	AmountField row48H 	 		= new AmountField("fld_H_48", 65536, 268435455);
 	AmountField row48CcaRate 	= new AmountField("fld_cca_rate_48", 65536, 268435455);
-	AllocationBasis row48RateNo 	 			= new AllocationBasis("fld_rate_no_48", 65536, 268435455);
+	IntField row48RateNo 	 			= new IntField("fld_rate_no_48", 65536, 268435455);
 	AmountField row48Col12 = new AmountField("fld_col12_48", 65536, 268435455);
-	AllocationBasis row48Col12Overwrite 	= new AllocationBasis("fld_col12_overwrite_48", 65536, 268435455);
+	IntField row48Col12Overwrite 	= new IntField("fld_col12_overwrite_48", 65536, 268435455);
 	AmountField row48Col13 = new AmountField("fld_col13_48", 65536, 268435455);
 	/**
 	 * Totals block. Only columns 2 to 6, C1, G, H, 12 and 13 have totals here. The totals are
@@ -1001,7 +1001,7 @@ public class TaxSchedule extends FormFieldSet {
 		this.fieldList.add(row1F2);
 		this.fieldList.add(row1F3);
 		this.fieldList.add(row1G);
-		// Per50Overwrite is added between G and H. This puts an AllocationBasis in the middle of
+		// Per50Overwrite is added between G and H. This puts an IntField in the middle of
 		// AmountField entries.
 		this.fieldList.add(row1Per50Overwrite);
 		this.fieldList.add(row1H);
@@ -1907,7 +1907,7 @@ public class TaxSchedule extends FormFieldSet {
 		this.fieldList.add(row48Col13);
 		// The totals start here. Counting startPageOfEachCorp as position 0, they fill positions
 		// 873 to 884 and are the last 12 of the 885 entries. No total is added for Col1, F1 to F3,
-		// CcaRate, or the three AllocationBasis columns.
+		// CcaRate, or the three IntField columns.
 		this.fieldList.add(totalCol2);
 		this.fieldList.add(totalCol3);
 		this.fieldList.add(totalC1);

@@ -27,16 +27,16 @@ public class TaxScheduleForm4 extends FormFieldSet {
      * name.
      */
     BoxField regulationType = new BoxField("fld_RegulationType", 8, 65536, 268435455);
-    AllocationBasis iRegulationType = new AllocationBasis("fld_iRegulationType", 65859, 268435455);
-    AllocationBasis regulationOverwrite = new AllocationBasis("fld_Regulation_overwrite", 65925, 268435455);
+    IntField iRegulationType = new IntField("fld_iRegulationType", 65859, 268435455);
+    IntField regulationOverwrite = new IntField("fld_Regulation_overwrite", 65925, 268435455);
     AmountField taxinc = new AmountField("fld_taxinc", 65536, 268435455);
     /**
-     * Start of the row blocks. Each block is one AllocationBasis named fld_<code>_Yes followed by
+     * Start of the row blocks. Each block is one IntField named fld_<code>_Yes followed by
      * AmountFields colB to colF, six fields per row. There are 16 rows: NL, NLOffshore, PE, NS,
      * NSOffshore, NB, QC, ON, MB, SK, AB, BC, YT, NT, NU and OutCAN. That gives 16 × 6 = 96
      * fields. A new row needs six declarations here and six matching adds in the constructor.
      */
-    AllocationBasis nlYes = new AllocationBasis("fld_NL_Yes", 65536, 268435455);
+    IntField nlYes = new IntField("fld_NL_Yes", 65536, 268435455);
     AmountField nlColB = new AmountField("fld_NL_colB", 65536, 268435455);
     AmountField nlColC = new AmountField("fld_NL_colC", 65536, 268435455);
     AmountField nlColD = new AmountField("fld_NL_colD", 65536, 268435455);
@@ -47,35 +47,35 @@ public class TaxScheduleForm4 extends FormFieldSet {
      * Offshore rows exist only for NL and NS and sit directly after their base row. The code is
      * one token, "NLOffshore", not "NL_Offshore".
      */
-    AllocationBasis nlOffshoreYes = new AllocationBasis("fld_NLOffshore_Yes", 65536, 268435455);
+    IntField nlOffshoreYes = new IntField("fld_NLOffshore_Yes", 65536, 268435455);
     AmountField nlOffshoreColB = new AmountField("fld_NLOffshore_colB", 65536, 268435455);
     AmountField nlOffshoreColC = new AmountField("fld_NLOffshore_colC", 65536, 268435455);
     AmountField nlOffshoreColD = new AmountField("fld_NLOffshore_colD", 65536, 268435455);
     AmountField nlOffshoreColE = new AmountField("fld_NLOffshore_colE", 65536, 268435455);
     AmountField nlOffshoreColF = new AmountField("fld_NLOffshore_colF", 65536, 268435455);
 
-    AllocationBasis peYes = new AllocationBasis("fld_PE_Yes", 65536, 268435455);
+    IntField peYes = new IntField("fld_PE_Yes", 65536, 268435455);
     AmountField peColB = new AmountField("fld_PE_colB", 65536, 268435455);
     AmountField peColC = new AmountField("fld_PE_colC", 65536, 268435455);
     AmountField peColD = new AmountField("fld_PE_colD", 65536, 268435455);
     AmountField peColE = new AmountField("fld_PE_colE", 65536, 268435455);
     AmountField peColF = new AmountField("fld_PE_colF", 65536, 268435455);
 
-    AllocationBasis nsYes = new AllocationBasis("fld_NS_Yes", 65536, 268435455);
+    IntField nsYes = new IntField("fld_NS_Yes", 65536, 268435455);
     AmountField nsColB = new AmountField("fld_NS_colB", 65536, 268435455);
     AmountField nsColC = new AmountField("fld_NS_colC", 65536, 268435455);
     AmountField nsColD = new AmountField("fld_NS_colD", 65536, 268435455);
     AmountField nsColE = new AmountField("fld_NS_colE", 65536, 268435455);
     AmountField nsColF = new AmountField("fld_NS_colF", 65536, 268435455);
 
-    AllocationBasis nsOffshoreYes = new AllocationBasis("fld_NSOffshore_Yes", 65536, 268435455);
+    IntField nsOffshoreYes = new IntField("fld_NSOffshore_Yes", 65536, 268435455);
     AmountField nsOffshoreColB = new AmountField("fld_NSOffshore_colB", 65536, 268435455);
     AmountField nsOffshoreColC = new AmountField("fld_NSOffshore_colC", 65536, 268435455);
     AmountField nsOffshoreColD = new AmountField("fld_NSOffshore_colD", 65536, 268435455);
     AmountField nsOffshoreColE = new AmountField("fld_NSOffshore_colE", 65536, 268435455);
     AmountField nsOffshoreColF = new AmountField("fld_NSOffshore_colF", 65536, 268435455);
 
-    AllocationBasis nbYes = new AllocationBasis("fld_NB_Yes", 65536, 268435455);
+    IntField nbYes = new IntField("fld_NB_Yes", 65536, 268435455);
     AmountField nbColB = new AmountField("fld_NB_colB", 65536, 268435455);
     AmountField nbColC = new AmountField("fld_NB_colC", 65536, 268435455);
     AmountField nbColD = new AmountField("fld_NB_colD", 65536, 268435455);
@@ -86,28 +86,28 @@ public class TaxScheduleForm4 extends FormFieldSet {
      * QC has a row block but no line fields further down; no name starting with "fld_QC_" follows
      * the rows.
      */
-    AllocationBasis qcYes = new AllocationBasis("fld_QC_Yes", 65536, 268435455);
+    IntField qcYes = new IntField("fld_QC_Yes", 65536, 268435455);
     AmountField qcColB = new AmountField("fld_QC_colB", 65536, 268435455);
     AmountField qcColC = new AmountField("fld_QC_colC", 65536, 268435455);
     AmountField qcColD = new AmountField("fld_QC_colD", 65536, 268435455);
     AmountField qcColE = new AmountField("fld_QC_colE", 65536, 268435455);
     AmountField qcColF = new AmountField("fld_QC_colF", 65536, 268435455);
 
-    AllocationBasis onYes = new AllocationBasis("fld_ON_Yes", 65536, 268435455);
+    IntField onYes = new IntField("fld_ON_Yes", 65536, 268435455);
     AmountField onColB = new AmountField("fld_ON_colB", 65536, 268435455);
     AmountField onColC = new AmountField("fld_ON_colC", 65536, 268435455);
     AmountField onColD = new AmountField("fld_ON_colD", 65536, 268435455);
     AmountField onColE = new AmountField("fld_ON_colE", 65536, 268435455);
     AmountField onColF = new AmountField("fld_ON_colF", 65536, 268435455);
 
-    AllocationBasis mbYes = new AllocationBasis("fld_MB_Yes", 65536, 268435455);
+    IntField mbYes = new IntField("fld_MB_Yes", 65536, 268435455);
     AmountField mbColB = new AmountField("fld_MB_colB", 65536, 268435455);
     AmountField mbColC = new AmountField("fld_MB_colC", 65536, 268435455);
     AmountField mbColD = new AmountField("fld_MB_colD", 65536, 268435455);
     AmountField mbColE = new AmountField("fld_MB_colE", 65536, 268435455);
     AmountField mbColF = new AmountField("fld_MB_colF", 65536, 268435455);
 
-    AllocationBasis skYes = new AllocationBasis("fld_SK_Yes", 65536, 268435455);
+    IntField skYes = new IntField("fld_SK_Yes", 65536, 268435455);
     AmountField skColB = new AmountField("fld_SK_colB", 65536, 268435455);
     AmountField skColC = new AmountField("fld_SK_colC", 65536, 268435455);
     AmountField skColD = new AmountField("fld_SK_colD", 65536, 268435455);
@@ -117,35 +117,35 @@ public class TaxScheduleForm4 extends FormFieldSet {
     /**
      * AB, like QC, has only its row block and no fld_AB_ line fields.
      */
-    AllocationBasis abYes = new AllocationBasis("fld_AB_Yes", 65536, 268435455);
+    IntField abYes = new IntField("fld_AB_Yes", 65536, 268435455);
     AmountField abColB = new AmountField("fld_AB_colB", 65536, 268435455);
     AmountField abColC = new AmountField("fld_AB_colC", 65536, 268435455);
     AmountField abColD = new AmountField("fld_AB_colD", 65536, 268435455);
     AmountField abColE = new AmountField("fld_AB_colE", 65536, 268435455);
     AmountField abColF = new AmountField("fld_AB_colF", 65536, 268435455);
 
-    AllocationBasis bcYes = new AllocationBasis("fld_BC_Yes", 65536, 268435455);
+    IntField bcYes = new IntField("fld_BC_Yes", 65536, 268435455);
     AmountField bcColB = new AmountField("fld_BC_colB", 65536, 268435455);
     AmountField bcColC = new AmountField("fld_BC_colC", 65536, 268435455);
     AmountField bcColD = new AmountField("fld_BC_colD", 65536, 268435455);
     AmountField bcColE = new AmountField("fld_BC_colE", 65536, 268435455);
     AmountField bcColF = new AmountField("fld_BC_colF", 65536, 268435455);
 
-    AllocationBasis ytYes = new AllocationBasis("fld_YT_Yes", 65536, 268435455);
+    IntField ytYes = new IntField("fld_YT_Yes", 65536, 268435455);
     AmountField ytColB = new AmountField("fld_YT_colB", 65536, 268435455);
     AmountField ytColC = new AmountField("fld_YT_colC", 65536, 268435455);
     AmountField ytColD = new AmountField("fld_YT_colD", 65536, 268435455);
     AmountField ytColE = new AmountField("fld_YT_colE", 65536, 268435455);
     AmountField ytColF = new AmountField("fld_YT_colF", 65536, 268435455);
 
-    AllocationBasis ntYes = new AllocationBasis("fld_NT_Yes", 65536, 268435455);
+    IntField ntYes = new IntField("fld_NT_Yes", 65536, 268435455);
     AmountField ntColB = new AmountField("fld_NT_colB", 65536, 268435455);
     AmountField ntColC = new AmountField("fld_NT_colC", 65536, 268435455);
     AmountField ntColD = new AmountField("fld_NT_colD", 65536, 268435455);
     AmountField ntColE = new AmountField("fld_NT_colE", 65536, 268435455);
     AmountField ntColF = new AmountField("fld_NT_colF", 65536, 268435455);
 
-    AllocationBasis nuYes = new AllocationBasis("fld_NU_Yes", 65536, 268435455);
+    IntField nuYes = new IntField("fld_NU_Yes", 65536, 268435455);
     AmountField nuColB = new AmountField("fld_NU_colB", 65536, 268435455);
     AmountField nuColC = new AmountField("fld_NU_colC", 65536, 268435455);
     AmountField nuColD = new AmountField("fld_NU_colD", 65536, 268435455);
@@ -155,7 +155,7 @@ public class TaxScheduleForm4 extends FormFieldSet {
     /**
      * OutCAN is the last row block and also has no line fields of its own.
      */
-    AllocationBasis outCanYes = new AllocationBasis("fld_OutCAN_Yes", 65536, 268435455); // Out of canada
+    IntField outCanYes = new IntField("fld_OutCAN_Yes", 65536, 268435455); // Out of canada
     AmountField outCanColB = new AmountField("fld_OutCAN_colB", 65536, 268435455);
     AmountField outCanColC = new AmountField("fld_OutCAN_colC", 65536, 268435455);
     AmountField outCanColD = new AmountField("fld_OutCAN_colD", 65536, 268435455);
@@ -464,10 +464,10 @@ public class TaxScheduleForm4 extends FormFieldSet {
      */
     AmountField field255 = new AmountField("fld_255", 65536, 268435455); // line-255
     /**
-     * AllocationBasis with third argument 65879, used by no other field. It is declared and
+     * IntField with third argument 65879, used by no other field. It is declared and
      * registered last.
      */
-    AllocationBasis shouldPrintS5 = new AllocationBasis("fld_bShouldPrintS5", 65879, 268435455);
+    IntField shouldPrintS5 = new IntField("fld_bShouldPrintS5", 65879, 268435455);
 
     /**
      * Java runs the superclass constructor first, then all field initializers above, then this

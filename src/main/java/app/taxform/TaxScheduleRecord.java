@@ -23,15 +23,15 @@ public class TaxScheduleRecord extends FormBase {
    */
   BoxField field105  = new BoxField("fld_105", 40, 65536, 268435455);
   DateField field110  = new DateField("fld_110", 65536, 268435455);
-  AllocationBasis field111 = new AllocationBasis("fld_111", 65536, 268435455);
-  AllocationBasis field112 = new AllocationBasis("fld_112", 65536, 268435455);
+  IntField field111 = new IntField("fld_111", 65536, 268435455);
+  IntField field112 = new IntField("fld_112", 65536, 268435455);
   BoxField field113  = new BoxField("fld_113", 80, 65536, 268435455);
   AmountField field115  = new AmountField("fld_115", 65536, 268435455);
   AmountField field116  = new AmountField("fld_116", 65536, 268435455);
   AmountField field117  = new AmountField("fld_117", 65536, 268435455);
   AmountField field118  = new AmountField("fld_118", 65536, 268435455);
   AmountField field125  = new AmountField("fld_125", 65536, 268435455);
-  AllocationBasis field135 = new AllocationBasis("fld_135", 65536, 268435455);
+  IntField field135 = new IntField("fld_135", 65536, 268435455);
   BoxField field146  = new BoxField("fld_146", 80, 65536, 268435455);
   /**
    * First repeating block: ten rows of three fields each (fld_155_n, fld_158_n, fld_159_n, n = 1
@@ -84,8 +84,8 @@ public class TaxScheduleRecord extends FormBase {
   DateField field190  = new DateField("fld_190", 65536, 268435455);
   DateField field191  = new DateField("fld_191", 65536, 268435455);
   AmountField field192  = new AmountField("fld_192", 65536, 268435455);
-  AllocationBasis field195 = new AllocationBasis("fld_195", 65536, 268435455);
-  AllocationBasis field196 = new AllocationBasis("fld_196", 65536, 268435455);
+  IntField field195 = new IntField("fld_195", 65536, 268435455);
+  IntField field196 = new IntField("fld_196", 65536, 268435455);
  
   /**
    * Second repeating block: ten rows of four fields each (fld_201_n to fld_204_n), 40 entries in

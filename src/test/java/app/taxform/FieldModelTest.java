@@ -26,7 +26,7 @@ class FieldModelTest
 	{
 		if (version < f.startPos || version > f.endPos) return;
 		if (f instanceof AmountField) out.writeDouble(v == null ? 0 : Double.parseDouble(v));
-		else if (f instanceof DateField || f instanceof AllocationBasis) out.writeInt(v == null ? 0 : Integer.parseInt(v));
+		else if (f instanceof DateField || f instanceof IntField) out.writeInt(v == null ? 0 : Integer.parseInt(v));
 		else
 		{
 			java.lang.reflect.Field m = BoxField.class.getDeclaredField("maxLength");
@@ -130,7 +130,7 @@ class FieldModelTest
 		CodeField late = new CodeField("late", 66040, 0xFFFFFFF);
 		late.readField(in, 66000);
 		assertEquals(0, late.intValue());
-		AllocationBasis header = new AllocationBasis("", 0, 0); // window 0..0: read() still reads
+		IntField header = new IntField("", 0, 0); // window 0..0: read() still reads
 		header.read(in);
 		assertEquals(7, header.intValue());
 		assertEquals("AB", in.readString(4)); // cut at the first NUL, all 4 bytes consumed

@@ -159,7 +159,7 @@ class FormPdfTest
 			for (FieldBase f : form.getFields())
 			{
 				String v = f instanceof AmountField ? "" + (100000 + amounts.size()) : f instanceof DateField ? "2024/06/30"
-					: f instanceof AllocationBasis ? "1" : "x";
+					: f instanceof IntField ? "1" : "x";
 				if (f instanceof AmountField) amounts.put(v, type + " " + f.getName());
 				d.append(f.getName()).append(" = ").append(v).append('\n');
 			}

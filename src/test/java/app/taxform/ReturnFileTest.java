@@ -43,7 +43,7 @@ class ReturnFileTest
 			for (int i = 0; i < part[1].size(); i++)
 			{
 				FormBase f = (FormBase) part[1].get(i);
-				out.add((part[0] == null ? "note" : ((AllocationBasis) part[0].get(i)).intValue()) + " " + f.getId() + " " + f.getClass().getSimpleName());
+				out.add((part[0] == null ? "note" : ((IntField) part[0].get(i)).intValue()) + " " + f.getId() + " " + f.getClass().getSimpleName());
 				for (FieldBase fb : f.getFields())
 				{
 					if (fb.hasValue()) out.add("  " + fb.getName() + " = " + fb.getText());

@@ -3,16 +3,16 @@ package app.taxform;
 import java.io.IOException;
 
 /** An integer value: a flag, a code or a count. Its record is one int. */
-public class AllocationBasis extends FieldBase
+public class IntField extends FieldBase
 {
 	int number;
 
-	public AllocationBasis(String name, int start, int end)
+	public IntField(String name, int start, int end)
 	{
 		this(name, 0, start, end);
 	}
 
-	public AllocationBasis(String name, int defaultValue, int start, int end)
+	public IntField(String name, int defaultValue, int start, int end)
 	{
 		super(name, 1, start, end);
 		number = defaultValue;

@@ -180,7 +180,7 @@ public class ForeignPropertyReport extends PdfReportBase
 			for (int p = 0; p < fundsCount; p++)
 			{
 				fundsTable.setCursorY(currentY);
-				FundsEntry row = (FundsEntry) fundsEntries.get(p);
+				FundsEntry row = fundsEntries.get(p);
 
 				// The funds row writes itself into the table. Compare the debt and property
 				// sections, which fill their cells through the static fill methods below.
@@ -243,7 +243,7 @@ public class ForeignPropertyReport extends PdfReportBase
 			for (int p = 0; p < shareCount; p++)
 			{
 				sharesTable.setCursorY(currentY);
-				ReturnRow row = (ReturnRow) shareEntries.get(p);
+				ReturnRow row = shareEntries.get(p);
 				row.writeTo(sharesTable);
 				currentY = sharesTable.drawBottom(0);
 				advanceLine();
@@ -292,7 +292,7 @@ public class ForeignPropertyReport extends PdfReportBase
 			for (int p = 0; p < indebtCount; p++)
 			{
 				debtTable.setCursorY(currentY);
-				DebtEntry response = (DebtEntry) debtEntries.get(p);
+				DebtEntry response = debtEntries.get(p);
 
 				fillDebtRow(debtTable, response);
 				currentY = debtTable.drawBottom(0);
@@ -341,7 +341,7 @@ public class ForeignPropertyReport extends PdfReportBase
 			for (int p = 0; p < interestCount; p++)
 			{
 				interestTable.setCursorY(currentY);
-				TrustEntry row = (TrustEntry) trustEntries.get(p);
+				TrustEntry row = trustEntries.get(p);
 				row.writeTo(interestTable);
 				currentY = interestTable.drawBottom(0);
 				advanceLine();
@@ -393,7 +393,7 @@ public class ForeignPropertyReport extends PdfReportBase
 			for (int p = 0; p < propertyCount; p++)
 			{
 				propertyTable.setCursorY(currentY);
-				RealPropertyEntry response = (RealPropertyEntry) realPropertyEntries.get(p);
+				RealPropertyEntry response = realPropertyEntries.get(p);
 
 				fillRealPropertyRow(propertyTable, response);
 				currentY = propertyTable.drawBottom(0);
@@ -499,8 +499,7 @@ public class ForeignPropertyReport extends PdfReportBase
 			for (int p = 0; p < propHeldCanEntryCount; p++)
 			{
 				securityEntryTable.setCursorY(currentY);
-				SecurityEntry response = (SecurityEntry) securityEntries
-						.get(p);
+				SecurityEntry response = securityEntries.get(p);
 
 				fillSecurityRow(securityEntryTable, response);
 				currentY = securityEntryTable.drawBottom(0);

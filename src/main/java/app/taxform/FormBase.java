@@ -114,7 +114,7 @@ public abstract class FormBase extends BaseRenderer
 						// block.
 						try
 						{
-							t = ((XmlElement) ch.getChildren().nextElement()).getText();
+							t = ch.getChildren().nextElement().getText();
 							if (t == null) t = "";
 							v = t;
 						}

@@ -969,17 +969,17 @@ public class ReturnPdfWriter extends RenderContext {
         if (form.iCurrency.intValue() > 0) {
             sb.append("FC  ");
         }
-        T2CorporateReturn flds4 = (T2CorporateReturn)
+        T2CorporateReturn t2CorporateReturn = (T2CorporateReturn)
                 this.findFormByType(35);
-        if (flds4 != null) {
-            if ((flds4.line430.isChecked())
-                    || (flds4.line480.isChecked())
-                    || (flds4.line550.isChecked())) {
+        if (t2CorporateReturn != null) {
+            if ((t2CorporateReturn.line430.isChecked())
+                    || (t2CorporateReturn.line480.isChecked())
+                    || (t2CorporateReturn.line550.isChecked())) {
                 sb.append("031  ");
             }
-            if ((flds4.line420.isChecked())
-                    || (flds4.line460.isChecked())
-                    || (flds4.line610.isChecked())) {
+            if ((t2CorporateReturn.line420.isChecked())
+                    || (t2CorporateReturn.line460.isChecked())
+                    || (t2CorporateReturn.line610.isChecked())) {
                 sb.append("031R  ");
             }
         }
@@ -1356,7 +1356,7 @@ public class ReturnPdfWriter extends RenderContext {
 
         for (int index = 0; index < headerCount; index++) {
             IntField h = (IntField) this.fieldHeaders.elementAt(index);
-            FormBase fff = (FormBase) this.fieldValues.elementAt(index);
+            FormBase form = (FormBase) this.fieldValues.elementAt(index);
             int formType2 = h.intValue();
 
             // The filters apply in this order: pair selection (191 or 193), then id filter, then
@@ -1373,11 +1373,11 @@ public class ReturnPdfWriter extends RenderContext {
                 }
             }
             else if (formType != 0) {
-                if (fff.getId() != formType) {
+                if (form.getId() != formType) {
                     continue;
                 }
             }
-            else if (((requestedType != 0) && (requestedType != formType2)) || isSkippedForm(formType2, fff)) {
+            else if (((requestedType != 0) && (requestedType != formType2)) || isSkippedForm(formType2, form)) {
                 continue;
             }
             else if ((formType2 == 11) && (this.options.yearComparison)) {
@@ -1412,39 +1412,39 @@ public class ReturnPdfWriter extends RenderContext {
                 System.out.println("template xml file: " + xmlPath);
             }
 
-            FieldMap ti = new FieldMap();
+            FieldMap fieldMap = new FieldMap();
             // A template XML that fails to load skips the form without drawing its sections.
-            if (ti.load(xmlPath) != 0) {
+            if (fieldMap.load(xmlPath) != 0) {
                 continue;
             }
 
-            this.applyFormRules(formType2, fff, ti);
+            this.applyFormRules(formType2, form, fieldMap);
 
             try {
                 // The "before" section is drawn ahead of the template pages and the "after"
                 // section follows them. An exception anywhere skips the rest of this form only.
                 this.drawFormSection(doc, writer, cb, formType2,
-                        fff, font, this.options, true);
+                        form, font, this.options, true);
 
                 PdfReader reader2 = new PdfReader(pdfPath);
                 int pageCount = reader2.getNumberOfPages();
 
-                boolean rawFlag = this.isMarkedType(formType2, fff);
+                boolean rawFlag = this.isMarkedType(formType2, form);
 
                 // When the templates skip pages, only the before and after sections are drawn for
                 // this form.
                 if (!templates.skipsPages()) {
                     for (int pageIndex = 1; pageIndex <= pageCount; pageIndex++) {
-                        if (!this.isLastPageSkipped(formType2, fff, pageIndex)) {
-                            fff.renderPage(this, doc, writer, cb, false, font, this.boldFont, reader2, ti, formType2,
+                        if (!this.isLastPageSkipped(formType2, form, pageIndex)) {
+                            form.renderPage(this, doc, writer, cb, false, font, this.boldFont, reader2, fieldMap, formType2,
                                     pageIndex, this.options, rawFlag);
-                            this.drawFormPageExtras(formType2, fff, pageIndex, doc, writer, cb, font);
+                            this.drawFormPageExtras(formType2, form, pageIndex, doc, writer, cb, font);
                         }
                     }
                 }
 
                 this.drawFormSection(doc, writer, cb, formType2,
-                        fff, font, this.options, false);
+                        form, font, this.options, false);
             }
             catch (Exception ex2) {
                 if (this.options.verbose) {
@@ -1465,13 +1465,13 @@ public class ReturnPdfWriter extends RenderContext {
                 String pdfPath = this.pdfTemplateDir + File.separator + "notes.pdf";
                 String xmlPath = this.xmlTemplateDir + File.separator + "notes.xml";
 
-                FieldMap ti = new FieldMap();
-                if (ti.load(xmlPath) == 0) {
+                FieldMap fieldMap = new FieldMap();
+                if (fieldMap.load(xmlPath) == 0) {
                     try {
                         PdfReader reader = new PdfReader(pdfPath);
                         int pageCount = reader.getNumberOfPages();
                         for (int pageIndex = 1; pageIndex <= pageCount; pageIndex++) {
-                            note.renderPage(null, doc, writer, cb, false, font, this.boldFont, reader, ti, 0,
+                            note.renderPage(null, doc, writer, cb, false, font, this.boldFont, reader, fieldMap, 0,
                                     pageIndex, this.options, true);
                         }
                     }
@@ -1495,9 +1495,9 @@ public class ReturnPdfWriter extends RenderContext {
                 continue;
             }
 
-            FormBase fff = (FormBase) this.secondaryValues.elementAt(index);
+            FormBase form = (FormBase) this.secondaryValues.elementAt(index);
 
-            if ((formType != 0) && (fff.getId() != formType)) {
+            if ((formType != 0) && (form.getId() != formType)) {
                 continue;
             }
 
@@ -1540,9 +1540,9 @@ public class ReturnPdfWriter extends RenderContext {
                 continue;
             }
             String xmlPath = this.xmlTemplateDir + File.separator + xmlName;
-            FieldMap ti = new FieldMap();
+            FieldMap fieldMap = new FieldMap();
 
-            if (ti.load(xmlPath) != 0) {
+            if (fieldMap.load(xmlPath) != 0) {
                 continue;
             }
 
@@ -1550,14 +1550,14 @@ public class ReturnPdfWriter extends RenderContext {
                 PdfReader reader2 = new PdfReader(pdfPath);
                 int pageCount = reader2.getNumberOfPages();
                 for (int pageIndex = 1; pageIndex <= pageCount; pageIndex++) {
-                    fff.renderPage(null, doc, writer, cb, false, font, this.boldFont, reader2, ti, form2,
+                    form.renderPage(null, doc, writer, cb, false, font, this.boldFont, reader2, fieldMap, form2,
                             pageIndex, this.options, true);
-                    this.stampFormPage(form2, fff, pageIndex, doc, writer, cb, font);
+                    this.stampFormPage(form2, form, pageIndex, doc, writer, cb, font);
                 }
 
                 // The note is numbered as the page after the template's last page. For a 3-page
                 // template, that is page 4.
-                this.drawFinancialNote(doc, writer, cb, form2, fff, font, pageCount + 1, this.options);
+                this.drawFinancialNote(doc, writer, cb, form2, form, font, pageCount + 1, this.options);
             }
             catch (Exception ex) {
                 if (this.options.verbose) {
@@ -1758,27 +1758,27 @@ public class ReturnPdfWriter extends RenderContext {
         if (formType == 1) {
         } else if (formType == 2) {
             if (pageIndex == 4) {
-                TaxReturnFormFields flds2 = (TaxReturnFormFields) form;
-                OtherAdjustmentsSchedule mnp = new OtherAdjustmentsSchedule(doc, writer, cb,
-                        flds2, font, this.boldFont, this.options);
-                mnp.setStartY(712);
-                mnp.writeContent();
+                TaxReturnFormFields schedule1 = (TaxReturnFormFields) form;
+                OtherAdjustmentsSchedule section = new OtherAdjustmentsSchedule(doc, writer, cb,
+                        schedule1, font, this.boldFont, this.options);
+                section.setStartY(712);
+                section.writeContent();
             }
         } else if (formType == 4) {
             if (pageIndex == 2) {
-                TaxReturnForm2 flds5 = (TaxReturnForm2) form;
-                DividendSchedule pse2 = new DividendSchedule(doc, writer, cb,
-                        flds5, font, this.boldFont, this.options);
-                pse2.writeContent();
+                TaxReturnForm2 schedule3 = (TaxReturnForm2) form;
+                DividendSchedule section = new DividendSchedule(doc, writer, cb,
+                        schedule3, font, this.boldFont, this.options);
+                section.writeContent();
             }
         } else if (formType == 5) {
             if (pageIndex == 6) {
                 CellRenderer.clearArea(cb, 320f, 410f, 330f, 418f);
             } else if (pageIndex == 5) {
-                LossScheduleForm flds7 = (LossScheduleForm) form;
-                LossAnalysisSection lcp5 = new LossAnalysisSection(
-                        doc, writer, cb, flds7, this, font, this.boldFont, this.options);
-                lcp5.writeContent();
+                LossScheduleForm lossSchedule = (LossScheduleForm) form;
+                LossAnalysisSection section = new LossAnalysisSection(
+                        doc, writer, cb, lossSchedule, this, font, this.boldFont, this.options);
+                section.writeContent();
             }
         } else if (formType == 6) {
             CellRenderer.clearArea(cb, 215f, 759f, 405f, 786f);
@@ -1788,18 +1788,18 @@ public class ReturnPdfWriter extends RenderContext {
             }
         } else if (formType == 12) {
             if (pageIndex == 3) {
-                TaxFormFields3 flds6 = (TaxFormFields3) form;
-                CcaSupplementReport schedule = new CcaSupplementReport(doc, writer, cb,
-                        flds6, this, font, this.boldFont, this.options);
-                schedule.setStartY(502);
-                schedule.writeContent();
+                TaxFormFields3 schedule8 = (TaxFormFields3) form;
+                CcaSupplementReport section = new CcaSupplementReport(doc, writer, cb,
+                        schedule8, this, font, this.boldFont, this.options);
+                section.setStartY(502);
+                section.writeContent();
             }
         } else if (formType == 17) {
             if (pageIndex == 1) {
-                ShareholderTableForm flds8 = (ShareholderTableForm) form;
-                TableSection stse8 = new TableSection(doc, writer, cb,
-                        flds8, this, font, this.boldFont, this.options);
-                stse8.writeContent();
+                ShareholderTableForm schedule9 = (ShareholderTableForm) form;
+                TableSection section = new TableSection(doc, writer, cb,
+                        schedule9, this, font, this.boldFont, this.options);
+                section.writeContent();
             }
         } else if (formType == 20) {
             if ((pageIndex == 2) || (pageIndex == 3) || (pageIndex == 4)) {
@@ -1838,9 +1838,9 @@ public class ReturnPdfWriter extends RenderContext {
         } else if (formType == 30) {
             if (pageIndex == 1) {
                 BusinessLimits schedule = (BusinessLimits) form;
-                AllocationSchedule tse = new AllocationSchedule(doc, writer, cb,
+                AllocationSchedule section = new AllocationSchedule(doc, writer, cb,
                         schedule, this, font, this.boldFont, this.options);
-                tse.writeContent();
+                section.writeContent();
             }
         } else if (formType == 234) {
             CellRenderer.clearArea(cb, 215f, 759f, 405f, 791f);
@@ -1848,34 +1848,34 @@ public class ReturnPdfWriter extends RenderContext {
             int top = 650;
             int left = 80;
             if (pageIndex == 1) {
-                ProjectHistorySchedule flds3 = (ProjectHistorySchedule) form;
+                ProjectHistorySchedule projectHistory = (ProjectHistorySchedule) form;
 
-                String tsst = flds3.field242.getText();
+                String text = projectHistory.field242.getText();
                 // Each non-empty field gets its own wrapped-text section with its own template.
                 // All three start at the same top position.
-                if (!"".equals(tsst)) {
+                if (!"".equals(text)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f242.pdf";
-                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
+                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, text);
                     widget.setSourcePath(templatePath);
                     widget.setStartY(top);
                     widget.setPosition(left, 10);
                     widget.writeContent();
                 }
 
-                tsst = flds3.field244.getText();
-                if (!"".equals(tsst)) {
+                text = projectHistory.field244.getText();
+                if (!"".equals(text)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f244.pdf";
-                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
+                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, text);
                     widget.setSourcePath(templatePath);
                     widget.setStartY(top);
                     widget.setPosition(left, 10);
                     widget.writeContent();
                 }
 
-                tsst = flds3.field246.getText();
-                if (!"".equals(tsst)) {
+                text = projectHistory.field246.getText();
+                if (!"".equals(text)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f246.pdf";
-                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
+                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, text);
                     widget.setSourcePath(templatePath);
                     widget.setStartY(top);
                     widget.setPosition(left, 10);
@@ -1906,32 +1906,32 @@ public class ReturnPdfWriter extends RenderContext {
             }
         } else if (formType == 163) {
             if (pageIndex == 2) {
-                T2ReturnForm flds3 = (T2ReturnForm) form;
+                T2ReturnForm t2ReturnForm = (T2ReturnForm) form;
 
-                String tsst = flds3.line242.getText();
-                if (!"".equals(tsst)) {
+                String text = t2ReturnForm.line242.getText();
+                if (!"".equals(text)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f242.pdf";
-                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
+                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, text);
                     widget.setSourcePath(templatePath);
                     widget.setStartY(650);
                     widget.setPosition(80, 10);
                     widget.writeContent();
                 }
 
-                tsst = flds3.line244.getText();
-                if (!"".equals(tsst)) {
+                text = t2ReturnForm.line244.getText();
+                if (!"".equals(text)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f244.pdf";
-                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
+                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, text);
                     widget.setSourcePath(templatePath);
                     widget.setStartY(650);
                     widget.setPosition(80, 10);
                     widget.writeContent();
                 }
 
-                tsst = flds3.line246.getText();
-                if (!"".equals(tsst)) {
+                text = t2ReturnForm.line246.getText();
+                if (!"".equals(text)) {
                     String templatePath = this.pdfTemplateDir + File.separator + "sred_f246.pdf";
-                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, tsst);
+                    WrappedTextWriter widget = new WrappedTextWriter(doc, writer, cb, font, this.boldFont, this.options, text);
                     widget.setSourcePath(templatePath);
                     widget.setStartY(650);
                     widget.setPosition(80, 10);
@@ -1941,11 +1941,11 @@ public class ReturnPdfWriter extends RenderContext {
         } else if (formType == 131) {
             CellRenderer.clearArea(cb, 215f, 759f, 405f, 794f);
         } else if ((formType == 173) && (pageIndex == 1)) {
-            ForeignPropertyForm flds3 = (ForeignPropertyForm) form;
-            ForeignPropertyReport fp = new ForeignPropertyReport(
-                    doc, writer, cb, this, flds3,
+            ForeignPropertyForm foreignProperty = (ForeignPropertyForm) form;
+            ForeignPropertyReport report = new ForeignPropertyReport(
+                    doc, writer, cb, this, foreignProperty,
                     font, this.boldFont, this.options);
-            fp.writeContent();
+            report.writeContent();
         }
     }
 
@@ -1960,35 +1960,35 @@ public class ReturnPdfWriter extends RenderContext {
             FieldBase field,
             CellStyle style) {
         if (formType == 2) {
-            TaxReturnFormFields flds2 =
+            TaxReturnFormFields schedule1 =
                     (TaxReturnFormFields) form;
             if (field.name.equalsIgnoreCase("fld_605_4")) {
                 // Fields 605 and 295 both follow line 605's fit, and 705 and 395 both follow line
                 // 705's. When a line does not fit, the note replaces one field and the other is
                 // dropped by returning null.
-                if (!flds2.line605Part5.fitsInBox()) {
-                    BoxField ts4 = new BoxField(field.name, 40);
-                    ts4.setValue("(see more details in the extra page)");
-                    return ts4;
+                if (!schedule1.line605Part5.fitsInBox()) {
+                    BoxField note = new BoxField(field.name, 40);
+                    note.setValue("(see more details in the extra page)");
+                    return note;
                 } else {
                     return field;
                 }
             } else if (field.name.equalsIgnoreCase("fld_295_4")) {
-                if (!flds2.line605Part5.fitsInBox()) {
+                if (!schedule1.line605Part5.fitsInBox()) {
                     return null;
                 } else {
                     return field;
                 }
             } else if (field.name.equalsIgnoreCase("fld_705_4")) {
-                if (!flds2.line705Part5.fitsInBox()) {
-                    BoxField ts4 = new BoxField(field.name, 40);
-                    ts4.setValue("(see more details in the extra page)");
-                    return ts4;
+                if (!schedule1.line705Part5.fitsInBox()) {
+                    BoxField note = new BoxField(field.name, 40);
+                    note.setValue("(see more details in the extra page)");
+                    return note;
                 } else {
                     return field;
                 }
             } else if (field.name.equalsIgnoreCase("fld_395_4")) {
-                if (!flds2.line705Part5.fitsInBox()) {
+                if (!schedule1.line705Part5.fitsInBox()) {
                     return null;
                 } else {
                     return field;
@@ -2167,29 +2167,29 @@ public class ReturnPdfWriter extends RenderContext {
         else {
             try {
                 if (formType == 1) {
-                    CorpReturnForm flds = (CorpReturnForm) form;
-                    if (flds.bAmendedReturn.intValue() != 0) {
+                    CorpReturnForm corpReturn = (CorpReturnForm) form;
+                    if (corpReturn.bAmendedReturn.intValue() != 0) {
                         // An amended return with an empty line 996 gets no amendment note page.
-                        if ("".equals(flds.line996.getText().trim())) {
+                        if ("".equals(corpReturn.line996.getText().trim())) {
                             return;
                         }
                         String pdfPath = this.pdfTemplateDir + File.separator + "AmendedNote.pdf";
                         String xmlPath = this.xmlTemplateDir + File.separator + "AmendedNote.xml";
-                        WrappedTextWriter mnlp = new WrappedTextWriter(doc, writer, cb, font,
-                                this.boldFont, this.options, flds.line996.getText());
-                        mnlp.setSourcePath(pdfPath);
-                        mnlp.setStartY(670);
-                        mnlp.setPosition(80, 12);
-                        mnlp.writeContent();
+                        WrappedTextWriter section = new WrappedTextWriter(doc, writer, cb, font,
+                                this.boldFont, this.options, corpReturn.line996.getText());
+                        section.setSourcePath(pdfPath);
+                        section.setStartY(670);
+                        section.setPosition(80, 12);
+                        section.writeContent();
                     }
                 }
                 else if (formType == 35) {
-                    T2CorporateReturn flds2 =
+                    T2CorporateReturn t2CorporateReturn =
                             (T2CorporateReturn) form;
-                    ApprenticeCreditSection cofs = new ApprenticeCreditSection(
-                            doc, writer, cb, flds2, font,
+                    ApprenticeCreditSection section = new ApprenticeCreditSection(
+                            doc, writer, cb, t2CorporateReturn, font,
                             this.boldFont, this.options);
-                    cofs.writeContent();
+                    section.writeContent();
                 }
             } catch (Exception ex2) {
                 throw new RuntimeException(ex2);

@@ -342,7 +342,7 @@ class PageFieldUtil
 
             Object[] records = {line1, line0};
 
-            TableBuilder tbble = null;
+            TableBuilder table = null;
 
             AmountField aFld = null;
 
@@ -371,10 +371,10 @@ class PageFieldUtil
                     ycoord -= PAGE_ROWHEIGHT;
 
                     // The four x positions bound the three columns: 56, 110, 450 and 530.
-                    tbble = new TableBuilder(columnX, records, ycoord, PAGE_ROWHEIGHT);
+                    table = new TableBuilder(columnX, records, ycoord, PAGE_ROWHEIGHT);
 
                     // print the grid
-                    ycoord = tbble.drawGrid();
+                    ycoord = table.drawGrid();
                 } else {
                     aFld = (AmountField) v_gifi_id.elementAt(i);
 
@@ -389,14 +389,14 @@ class PageFieldUtil
                             int dummy = 0;
                         }
 
-                        tbble.setCursorY(ycoord);
-                        tbble.writeCell(0, gifiID);
-                        tbble.writeCell(1, TaxCodeTable.lookupDesc(gifiID));
-                        tbble.writeAmount(2, aFld.getAmount());
+                        table.setCursorY(ycoord);
+                        table.writeCell(0, gifiID);
+                        table.writeCell(1, TaxCodeTable.lookupDesc(gifiID));
+                        table.writeAmount(2, aFld.getAmount());
 
                         // drawBottom returns the new y. The row height is then subtracted once
                         // more below.
-                        ycoord = tbble.drawBottom(0);
+                        ycoord = table.drawBottom(0);
                     } else {
                         bSkipRow = true;
                     }

@@ -33,7 +33,7 @@ public class CcaSupplementReport
     collectPreviousEntries(entriesList);
     int count = entriesList.size();
     // The template pair is fetched once, so every entry is written on the same templates.
-    TemplatePair templates = this.returnWriter.getTemplateNames(0, 12);
+    TemplatePair templates = this.returnWriter.getTemplateNames(0, TaxFormRegistry.FORM_SCHEDULE_8);
     for (int i = 0; i < count; i++)
     {
       TaxFormFields4 entry = (TaxFormFields4)entriesList.get(i);

@@ -59,10 +59,10 @@ public class TableSection extends PdfPageBuilder {
 
 		int pageIndex = 1;
 		int firstPage = 1;
-		int formType = 17;
+		int formType = TaxFormRegistry.FORM_SCHEDULE_9;
 		
 		int provinceCode = 0;
-		// The template pair of form 17 is fetched once, with province code 0, and is reused for
+		// The template pair of Schedule 9 is fetched once, with province code 0, and is reused for
 		// every block.
 		TemplatePair templates = returnWriter.getTemplateNames(provinceCode, formType);
 

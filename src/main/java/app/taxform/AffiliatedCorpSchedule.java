@@ -173,7 +173,7 @@ public class AffiliatedCorpSchedule extends FormFieldSet {
 	
 	AmountField totalLine100 = new AmountField("fld_total_100", 0x00010000, 0x0FFFFFFF);
 
-	//元件变量构造函数
+	//constructor
 	public AffiliatedCorpSchedule(){
 		// Field initializers have already run, so every field added here is constructed. The order
 		// matches the declarations: both headers, table 1, the five rows, then the totals.

@@ -6,25 +6,25 @@ package app.taxform;
  * the inherited fields list. Only the constructor's add calls do that.
  */
 public class CorpInfoFields extends FormFieldSet {
-    // ---- ヘッダー ----
+    // ---- header ----
     BoxField corpName2    = new BoxField("fld_CorpName2",    256,  65863, 268435455);
     /**
      * These four header fields are separate objects from the same-keyed ones in PageLayout and
      * Schedule50Fields. A change here is not seen by those classes, so edit all three together.
      */
     BoxField busiNumber   = new BoxField("fld_BusiNumber",    20,  65841, 268435455);
-    // 事業年度開始・終了
+    // tax year start and end
     DateField  taxYearStart = new DateField("fld_TaxYearStart",                             65924, 268435455);
     DateField  taxYearEnd   = new DateField("fld_TaxYearEnd",                               65841, 268435455);
 
-    // ---- Q/C情報 ----
+    // ---- Q/C information ----
     BoxField qcCorpName   = new BoxField("fld_QCCorpName",    150,  65536, 268435455);
     BoxField qcNeq        = new BoxField("fld_QCNEQ",          10,  65536, 268435455);
     BoxField qcNumId      = new BoxField("fld_QCNumID",        10,  65536, 268435455);
     DateField  qcTaxYearStart = new DateField("fld_QCTaxYearStart",                         65536, 268435455);
     DateField  qcTaxYearEnd    = new DateField("fld_QCTaxYearEnd",                          65536, 268435455);
 
-    // ---- 3年決算 ----
+    // ---- three years' results ----
     DateField  yearEnd3 = new DateField("fld_YearEnd3",                                    65536, 268435455);
     DateField  yearEnd2 = new DateField("fld_YearEnd2",                                    65536, 268435455);
     DateField  yearEnd1 = new DateField("fld_YearEnd1",                                     65536, 268435455);
@@ -59,7 +59,7 @@ public class CorpInfoFields extends FormFieldSet {
     AmountField line14C = new AmountField("fld_C_14",                                    65536, 268435455);
     AmountField line14D = new AmountField("fld_D_14",                                    65536, 268435455);
 
-    // ---- 署名・日付 ----
+    // ---- signature and date ----
     BoxField signName    = new BoxField("fld_SignName",    80,  65536, 268435455);
     DateField  signDate    = new DateField("fld_SignDate",                                 65536, 268435455);
 

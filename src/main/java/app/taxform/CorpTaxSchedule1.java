@@ -1,9 +1,9 @@
 package app.taxform;
 
-//Schedule 1的字段设置
+//Schedule 1 fields
 public class CorpTaxSchedule1 extends FormFieldSet {
 	
-	//第一页	
+	//page 1	
 	BoxField corpName2 = new BoxField("fld_CorpName2", 0x0100, 0x00010147, 0x0FFFFFFF);
 	
     /**
@@ -263,9 +263,9 @@ public class CorpTaxSchedule1 extends FormFieldSet {
 	
 	AmountField result = new AmountField("fld_result", 0x00010000, 0x0FFFFFFF);	
 	
-	//结构的构造函数
+	//constructor
 	public CorpTaxSchedule1(){
-		//第一页
+		//page 1
 		fields.add(corpName2);
 		// Field initializers run before this body, so every reference added here is already
 		// constructed. fields is inherited from FormFieldSet. A field declared above but left out

@@ -1,9 +1,9 @@
 package app.taxform;
 
-//Schedule 22的表格设置
+//Schedule 22 table fields
 public class CorpTaxSchedule22 extends FormFieldSet {
 	
-	//第一页	
+	//page 1	
 	BoxField corpName2 = new BoxField("fld_CorpName2", 0x0100, 0x00010147, 0x0FFFFFFF);
 	
     /**
@@ -121,9 +121,9 @@ public class CorpTaxSchedule22 extends FormFieldSet {
 	
 	AmountField part4Total = new AmountField("fld_Part4_total", 0x00010000, 0x0FFFFFFF);
 
-	//结构的构造函数
+	//constructor
 	public CorpTaxSchedule22(){
-		//第一页
+		//page 1
 		fields.add(corpName2);
 		fields.add(busiNumber);
 		fields.add(taxYearStart);

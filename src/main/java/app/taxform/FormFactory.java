@@ -1,7 +1,7 @@
 package app.taxform;
 
-/** <p>根据formCode创建对应的表单对象；
- * 未知的formCode会打印提示并返回WebsiteSchedule。
+/** <p>Creates the form object for a formCode;
+ * an unknown formCode prints a notice and returns a WebsiteSchedule.
  */
 public class FormFactory {
 	

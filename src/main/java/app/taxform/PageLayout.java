@@ -11,7 +11,7 @@ import com.lowagie.text.pdf.PdfWriter;
  * header fields declared in the other sets, and it can draw its page.
  */
 public class PageLayout extends FormFieldSet {
-    // ヘッダー
+    // header
     BoxField corpName2    = new BoxField("fld_CorpName2",    256,  65863, 268435455);
     BoxField busiNumber   = new BoxField("fld_BusiNumber",    20,  65841, 268435455);
     DateField  taxYearStart = new DateField("fld_TaxYearStart",                             65924, 268435455);

@@ -78,7 +78,7 @@ public class Schedule50Fields extends FormFieldSet {
     AmountField line500    = new AmountField("fld_500",       65536, 268435455);
     AmountField line505    = new AmountField("fld_505",       65536, 268435455);
 
-    // 510/515/520 — 5行
+    // 510/515/520 — 5 rows
     BoxField line510Row1 = new BoxField("fld_510_1",  200,  65536, 268435455);
     /**
      * Each of the five rows is two BoxField fields and an amount. The row count is
@@ -109,7 +109,7 @@ public class Schedule50Fields extends FormFieldSet {
      */
     AmountField total520   = new AmountField("fld_total_520",  65536, 268435455);
 
-    // 600/605/610 — 5行
+    // 600/605/610 — 5 rows
     BoxField line600Row1 = new BoxField("fld_600_1",  200,  65536, 268435455);
     /**
      * Same five-row pattern as the 510/515/520 block, closed by total610.
@@ -207,7 +207,7 @@ public class Schedule50Fields extends FormFieldSet {
      */
     AmountField finalCredit   = new AmountField("fld_FinalCredit",    65536, 268435455);
 
-    // 800・住所 (5行)
+    // 800, address (5 rows)
     BoxField line800Row1 = new BoxField("fld_800_1",  200, 65536, 268435455);
     /**
      * Each 800 row is split in two. The name, two address fields and city are declared here, and
@@ -238,7 +238,7 @@ public class Schedule50Fields extends FormFieldSet {
     BoxField addr2Row5   = new BoxField("fld_Addr2_5",30,  65536, 268435455);
     BoxField cityRow5    = new BoxField("fld_City_5",  60, 65536, 268435455);
 
-    // 行1
+    // row 1
     IntField provRow1   = new IntField("fld_Prov_1", 65536, 268435455);
     IntField countryRow1   = new IntField("fld_Country_1", 65536, 268435455);
     BoxField postcodeRow1 = new BoxField("fld_Postcode_1", 10, 65536, 268435455);
@@ -249,7 +249,7 @@ public class Schedule50Fields extends FormFieldSet {
     IntField line810Row1  = new IntField("fld_810_1", 65536, 268435455);
     AmountField line815Row1  = new AmountField("fld_815_1", 65536, 268435455);
     AmountField line820Row1  = new AmountField("fld_820_1", 65536, 268435455);
-    // 行2
+    // row 2
     IntField provRow2   = new IntField("fld_Prov_2", 65536, 268435455);
     IntField countryRow2   = new IntField("fld_Country_2", 65536, 268435455);
     BoxField postcodeRow2 = new BoxField("fld_Postcode_2", 10, 65536, 268435455);
@@ -257,7 +257,7 @@ public class Schedule50Fields extends FormFieldSet {
     IntField line810Row2  = new IntField("fld_810_2", 65536, 268435455);
     AmountField line815Row2  = new AmountField("fld_815_2", 65536, 268435455);
     AmountField line820Row2  = new AmountField("fld_820_2", 65536, 268435455);
-    // 行3
+    // row 3
     IntField provRow3   = new IntField("fld_Prov_3", 65536, 268435455);
     IntField countryRow3   = new IntField("fld_Country_3", 65536, 268435455);
     BoxField postcodeRow3 = new BoxField("fld_Postcode_3", 10, 65536, 268435455);
@@ -265,7 +265,7 @@ public class Schedule50Fields extends FormFieldSet {
     IntField line810Row3  = new IntField("fld_810_3", 65536, 268435455);
     AmountField line815Row3  = new AmountField("fld_815_3", 65536, 268435455);
     AmountField line820Row3  = new AmountField("fld_820_3", 65536, 268435455);
-    // 行4
+    // row 4
     IntField provRow4   = new IntField("fld_Prov_4", 65536, 268435455);
     IntField countryRow4  = new IntField("fld_Country_4", 65536, 268435455);
     BoxField postcodeRow4 = new BoxField("fld_Postcode_4", 10, 65536, 268435455);
@@ -273,7 +273,7 @@ public class Schedule50Fields extends FormFieldSet {
     IntField line810Row4  = new IntField("fld_810_4", 65536, 268435455);
     AmountField line815Row4  = new AmountField("fld_815_4", 65536, 268435455);
     AmountField line820Row4  = new AmountField("fld_820_4", 65536, 268435455);
-    // 行5
+    // row 5
     IntField provRow5   = new IntField("fld_Prov_5", 65536, 268435455);
     IntField countryRow5   = new IntField("fld_Country_5", 65536, 268435455);
     BoxField postcodeRow5 = new BoxField("fld_Postcode_5", 10, 65536, 268435455);
@@ -287,7 +287,7 @@ public class Schedule50Fields extends FormFieldSet {
      * coarser than the member groups above.
      */
     public Schedule50Fields() {
-        // ヘッダー
+        // header
         fields.add(corpName2);
         fields.add(busiNumber);
         fields.add(taxYearStart);

@@ -8,7 +8,7 @@ import com.lowagie.text.pdf.PdfWriter;
 import java.util.ArrayList;
 
 /**
- * 将表格各行按每块14行分组并写入PDF
+ * Groups the table's rows into blocks of 14 and writes them to the PDF
  */
 public class TableSection extends PdfPageBuilder {
 	final ShareholderTableForm shareholderForm;
@@ -87,7 +87,7 @@ public class TableSection extends PdfPageBuilder {
 		if (StringUtil.isBlank(name.getValue()))
 			return;
 
-		// 每块最多14行，满后新建一块
+		// at most 14 rows a block; a full block starts a new one
 		if ((currentRow == null) || (this.rowIndex > rowsPerBlock)) {
 			// Every block repeats the corporation name, business number and tax year end. Each
 			// group therefore carries its own header values, taken when the block is opened.

@@ -11,13 +11,13 @@ public class TaxFormPageA extends FormBase {
 	 * the page. The "ab" fields below repeat the same ids with an "AB" infix and use the common
 	 * arguments.
 	 */
-	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);	// 法人名称
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);	// corporation name
 	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	
-	BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 65536, 268435455);	// 法人名称
+	BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 65536, 268435455);	// corporation name
 	BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 20, 65536, 268435455);
 	
 	DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 65536, 268435455);

@@ -7,13 +7,13 @@ package app.taxform;
  */
 public class TaxFormPageB extends FormBase {
 	
-	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);	// 法人名称
+	BoxField corpName2 = new BoxField("fld_CorpName2", 256, 65863, 268435455);	// corporation name
 	BoxField busiNumber = new BoxField("fld_BusiNumber", 20, 65841, 268435455);
 	
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	
-	BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 65536, 268435455);	// 法人名称
+	BoxField abCorpName = new BoxField("fld_ABCorpName", 256, 65536, 268435455);	// corporation name
 	BoxField abBusiNumber = new BoxField("fld_ABBusiNumber", 20, 65536, 268435455);
 	
 	DateField abTaxYearStart = new DateField("fld_ABTaxYearStart", 65536, 268435455);
@@ -105,7 +105,7 @@ public class TaxFormPageB extends FormBase {
 	AmountField amountGroup7Line079 = new AmountField("fld_079_7", 65536, 268435455);
 	AmountField amountGroup7Line081 = new AmountField("fld_081_7", 65536, 268435455);
 	
-	// 合计
+	// total
 	AmountField amountTotalLine077 = new AmountField("fld_077_total", 65536, 268435455);
 	AmountField amountTotalLine079 = new AmountField("fld_079_total", 65536, 268435455);
 	AmountField amountTotalLine081 = new AmountField("fld_081_total", 65536, 268435455);

@@ -16,10 +16,10 @@ public class TaxReportForm extends FormBase
 	{
 		// The header fields go first, ahead of every numbered field. Their first hex argument
 		// differs from the one shared by all numbered fields.
-		fields.add(corpName2);			// 법인명
-		fields.add(busiNumber);		// 사업자등록번호
-		fields.add(taxYearStart);		// 사업연도-시작
-		fields.add(taxYearEnd);		// 사업연도-끝
+		fields.add(corpName2);			// corporation name
+		fields.add(busiNumber);		// business number
+		fields.add(taxYearStart);		// tax year start
+		fields.add(taxYearEnd);		// tax year end
 		
 		// Repeating rows are added row by row: every column of row 1 (002 to 005), then every
 		// column of row 2, and so on. The column total comes after the last row. A new row must
@@ -521,13 +521,13 @@ public class TaxReportForm extends FormBase
 		fields.add(fieldPart2OTotalA);
 	}
 	
-	/** 법인명(단체명) */
+	/** corporation (organization) name */
 	BoxField corpName2	= new BoxField("fld_CorpName2", 256, 0x00010147, 0x0FFFFFFF);
-	/** 사업자등록번호 */
+	/** business number */
 	BoxField busiNumber	= new BoxField("fld_BusiNumber", 20, 0x00010131, 0x0FFFFFFF);
-	/** 사업연도-시작 */
+	/** tax year start */
 	DateField taxYearStart		= new DateField("fld_TaxYearStart", 0x00010184, 0x0FFFFFFF);
-	/** 사업연도-끝 */
+	/** tax year end */
 	DateField taxYearEnd		= new DateField("fld_TaxYearEnd", 0x00010131, 0x0FFFFFFF);
 
 	/**

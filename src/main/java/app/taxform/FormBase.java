@@ -307,9 +307,6 @@ public abstract class FormBase extends BaseRenderer
 		
 		Rectangle r = reader.getPageSize(page);
 		
-		float pH = r.height();
-		float pW = r.width();
-		
 		// The size must be set before newPage, because it takes effect on the page that call
 		// opens.
 		document.setPageSize(r);

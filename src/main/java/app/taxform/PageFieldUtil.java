@@ -385,10 +385,6 @@ class PageFieldUtil
                     // suppressed.
                     if (shouldPrint(aFld, borders) || "2599".equals(gifiID) || "3499".equals(gifiID) || "3620".equals(gifiID) || "3640".equals(gifiID) || "3849".equals(gifiID) || "9659".equals(gifiID) || "8299".equals(gifiID)
                         || "9368".equals(gifiID) || "9999".equals(gifiID)) {
-                        if ("8715".equals(gifiID)) {
-                            int dummy = 0;
-                        }
-
                         table.setCursorY(ycoord);
                         table.writeCell(0, gifiID);
                         table.writeCell(1, TaxCodeTable.lookupDesc(gifiID));

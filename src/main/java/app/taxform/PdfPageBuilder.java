@@ -121,9 +121,6 @@ public abstract class PdfPageBuilder {
       pageSize = reader.getPageSize(1);
     }
 
-    float w = pageSize.width();
-    float h = pageSize.height();
-
     document.setPageSize(pageSize);
     // The page size has to be set before newPage for the new page to use it.
     document.newPage();

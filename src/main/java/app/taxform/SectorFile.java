@@ -40,7 +40,6 @@ public class SectorFile {
          File file = new File(this.path);
          this.data = new byte[(int)file.length()];
          FileInputStream fis = new FileInputStream(file);
-         int i = 0;
          fis.read(this.data);
          fis.close();
       } catch (FileNotFoundException e) {

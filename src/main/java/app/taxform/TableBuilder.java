@@ -152,9 +152,6 @@ public class TableBuilder {
    }
 
    public void writeCell(int column, String text, CellStyle style) {
-      int lastIndex = this.columnEdges.length - 1;
-      int startY = this.cursorY;
-
       try {
          int left = this.columnEdges[column];
          textField.setValue(text);
@@ -200,11 +197,7 @@ public class TableBuilder {
     * index. Sizes other than 60 and 253 fall back to 24.
     */
    public void writeAmount(int column, double value, int size) {
-      int lastIndex = this.columnEdges.length - 1;
-      int startY = this.cursorY;
-
       try {
-         int left = this.columnEdges[column];
          int right = this.columnEdges[column + 1];
          amount.setValue(value);
          amountStyle.x = right;

@@ -90,7 +90,6 @@ public class YearComparisonReport extends PdfPageBuilder
 	{
 		final int rowCount = 50;
 		final int rowHeight = 15;
-		final int tableHeight = 670;
 
 		// column positions of the table
 		final int[] columnEdges = new int[]{20, 330, 390, 450, 510};
@@ -220,7 +219,6 @@ public class YearComparisonReport extends PdfPageBuilder
 	{
 		final int rowCount = 50;
 		final int rowHeight = 15;
-		final int tableHeight = 670;
 
 		// column positions of the table
 		final int[] columnEdges = new int[]{20, 330, 390, 450, 510};
@@ -341,7 +339,6 @@ public class YearComparisonReport extends PdfPageBuilder
 	{
 		final int rowCount = 50;
 		final int rowHeight = 15;
-		final int tableHeight = 670;
 
 		// column positions of the table
 		final int[] columnEdges = new int[]{20, 330, 390, 450, 510};

@@ -124,7 +124,7 @@ class ReturnModesTest
 	@Test
 	void at1ItemTallerThanAPageGetsAPageOfItsOwnAndAScheduleWithoutValuesNone() throws Exception
 	{
-		// 400 words wrap to 29 lines, more than the 24 that fit below a page's header
+		// 400 words wrap to 29 lines, more than the 23 that fit below a page's header
 		String words = "word ".repeat(400).trim();
 		String xml = "<AT1><Return><Schedule Number=\"1\"><Value LineItemID=\"010010001\">1</Value>"
 			+ "<Value LineItemID=\"010020001\">" + words + "</Value></Schedule><Schedule Number=\"2\"/></Return></AT1>";
